@@ -1,0 +1,24 @@
+package address;
+
+import fe.j_2;
+
+import ee.a_2;
+
+import ud.n_2;
+
+/**
+ * Another shared no-op zero-argument callback. AddressDialog uses it as a default.
+ */
+public final class EmptyUnitLambda extends j_2 implements a_2 {
+
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
+
+    public EmptyUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object e() {
+        return n_2.a;
+    }
+}

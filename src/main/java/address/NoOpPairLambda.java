@@ -1,0 +1,26 @@
+package address;
+
+import fe.j_2;
+
+import ee.e_2;
+
+import ud.n_2;
+
+/**
+ * Default two-number callback. It only casts both arguments to Number, so a non-number throws.
+ */
+public final class NoOpPairLambda extends j_2 implements e_2 {
+
+    public static final NoOpPairLambda INSTANCE = new NoOpPairLambda();
+
+    public NoOpPairLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2) {
+        ((Number) p1).doubleValue();
+        ((Number) p2).doubleValue();
+        return n_2.a;
+    }
+}

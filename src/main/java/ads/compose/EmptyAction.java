@@ -1,0 +1,21 @@
+package ads.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing callback; invoke always returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+   public static final EmptyAction INSTANCE = new EmptyAction();
+
+   public EmptyAction() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

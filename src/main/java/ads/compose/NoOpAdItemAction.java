@@ -1,0 +1,23 @@
+package ads.compose;
+
+import app.themes.Theme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAdItemAction extends Lambda implements Function1 {
+   public static final NoOpAdItemAction INSTANCE = new NoOpAdItemAction();
+
+   @Override
+   public Object invoke(Object o) {
+      // Throws on null or on a non-Theme argument; otherwise it does nothing.
+      Intrinsics.checkNotNullParameter((Theme)o, "it");
+      return Unit.INSTANCE;
+   }
+
+   public NoOpAdItemAction() {
+      super(1);
+   }
+}

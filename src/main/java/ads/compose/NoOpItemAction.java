@@ -1,0 +1,23 @@
+package ads.compose;
+
+import app.themes.Theme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpItemAction extends Lambda implements Function1 {
+   public static final NoOpItemAction INSTANCE = new NoOpItemAction();
+
+   @Override
+   public Object invoke(Object o) {
+      // Throws on null or on a non-Theme argument; otherwise it does nothing.
+      Intrinsics.checkNotNullParameter((Theme)o, "it");
+      return Unit.INSTANCE;
+   }
+
+   public NoOpItemAction() {
+      super(1);
+   }
+}

@@ -1,0 +1,61 @@
+package ads.compose;
+
+import common.Intrinsics;
+
+import functions.ElementConsumer;
+
+import java.util.Objects;
+
+import jvminternal.FunctionReference;
+
+import prefs.delegates.PreferenceProperty;
+
+import reflection.KProperty;
+
+import app.theme.ThemeMemoryImpl;
+import app.theme.ThemeProvider;
+
+import themes.AppTheme;
+
+import unit.Unit;
+
+/**
+ * Bound reference to ThemeActions.selectTheme. The receiver must be a ThemeViewModel, or the cast
+ * in invoke throws ClassCastException.
+ */
+public final class SelectThemeReference extends FunctionReference implements ElementConsumer {
+    @Override
+    public Object invoke(Object p1) {
+        AppTheme theme = (AppTheme) p1;
+        Intrinsics.checkParameterIsNotNull(theme, "p0");
+        ThemeViewModel receiver = (ThemeViewModel) ((ThemeActions) this.receiver);
+        Objects.requireNonNull(receiver);
+        Intrinsics.checkParameterIsNotNull(theme, "theme");
+        ThemeProvider provider = (ThemeProvider) receiver.themeRepository;
+        Objects.requireNonNull(provider);
+        Intrinsics.checkParameterIsNotNull(theme, "theme");
+        PreferenceProperty themeId = ((ThemeMemoryImpl) provider.themeMemory).themeId;
+        KProperty[] properties = ThemeMemoryImpl.properties;
+        String currentId = (String) themeId.getValue(properties[0]);
+        String newId = theme.id;
+        // Only persist and publish when the selection actually changes
+        if (!Intrinsics.areEqual(currentId, newId)) {
+            ThemeMemoryImpl memory = (ThemeMemoryImpl) provider.themeMemory;
+            Objects.requireNonNull(memory);
+            Intrinsics.checkParameterIsNotNull(newId, "<set-?>");
+            // The id is stored before setTheme publishes, so code reacting to the publish that
+            // reads themeId already sees the new id.
+            memory.themeId.setValue(properties[0], newId);
+            provider.themeHolder.setTheme(theme);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 1, bound to the given actions object.
+     */
+    public SelectThemeReference(ThemeActions actions) {
+        super(1, actions, ThemeActions.class, "selectTheme", "selectTheme(Lcom/example/core/ui/theme/themes/AppTheme;)V", 0);
+    }
+}

@@ -1,0 +1,66 @@
+package app.advertising;
+
+import app.ads.AdLoader;
+
+import app.billing2.CallbackRouter;
+
+import app.logging.LogTrees;
+
+import app.store.ListMapper;
+
+import app.stream.MappedStream;
+import app.stream.NoOps;
+import app.stream.ValueSubject;
+
+import billing3.ErrorConsumer;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+public final class AdvertisingPremiumPresenter implements AdvertisingPremiumListener {
+
+    // Premium lasts over the run of consecutive stored days starting today.
+    public AdvertisingPremiumState computeState() {
+        LocalDate localDate = null;
+        List premiumDays = memory.getPremiumDates();
+        long nowDay = LocalDate.now().toEpochDay();
+
+        Long nowDayBox = Long.valueOf(nowDay);
+        // Today's day is boxed as a Long because the stored days are Longs, and an Integer would
+        // never match. Example: today 100 with stored days 100, 101 and 103 gives premium through
+        // day 101. Day 103 is not reached.
+        while (premiumDays.contains(nowDayBox)) {
+            localDate = LocalDate.ofEpochDay(nowDay);
+            nowDay++;
+            nowDayBox = Long.valueOf(nowDay);
+        }
+
+        boolean isPremium = false;
+        // If today is not stored, the state is not premium, even when later days are stored.
+        if (localDate != null) {
+            isPremium = true;
+        }
+
+        return new AdvertisingPremiumState(isPremium, localDate);
+    }
+
+    public AdvertisingPremiumPresenter(AdvertisingPremiumMemory advertisingPremiumMemory, AdLoader adLoader) {
+        memory = advertisingPremiumMemory;
+
+        // Seeded with the state computed at construction.
+        premiumSubject = new ValueSubject(computeState());
+
+        MappedStream shareFlowable = new MappedStream(adLoader.subject, ListMapper.ITEM_MAPPER);
+        CallbackRouter router = new CallbackRouter(this);
+
+        // Errors go to ErrorConsumer, and completion is ignored through NoOps.ACTION.
+        shareFlowable.subscribe(router,
+                new ErrorConsumer(LogTrees.forest, 5),
+                NoOps.ACTION);
+    }
+
+    public final AdvertisingPremiumMemory memory;
+
+    public final ValueSubject premiumSubject;
+}

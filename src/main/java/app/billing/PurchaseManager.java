@@ -1,0 +1,71 @@
+package app.billing;
+
+import a5.c_2;
+
+import com.android.billingclient.api.Purchase;
+
+import app.ui.compose.f_2;
+
+import app.billing2.l_2;
+
+import j5.v_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import logging.LogErrorAction;
+
+import md.n_2;
+
+import nd.k_2;
+
+import sd.d_2;
+
+import store.DefaultPurchaseDetector;
+import store.PurchaseDetector;
+
+public final class PurchaseManager {
+    public final r4.b_2 billingClient;
+    public final List consumableSkus;
+    public final d_2 disposables;
+
+    /**
+     * The detector must be a DefaultPurchaseDetector; any other implementation fails the cast with
+     * ClassCastException during construction.
+     */
+    public PurchaseManager(r4.b_2 billingClient, List list, PurchaseDetector purchaseDetector) {
+        f_2.l(billingClient, "billingClient");
+        f_2.l(list, "consumableSkus");
+        f_2.l(purchaseDetector, "purchaseDetector");
+        this.billingClient = billingClient;
+        this.consumableSkus = list;
+        this.disposables = new d_2();
+        // Subscribes to detected purchases; errors are logged.
+        ed.b_2 purchases = ((DefaultPurchaseDetector) purchaseDetector).purchases.c(v_2.D, false, Integer.MAX_VALUE);
+        l_2 mapper = new l_2(this);
+        Objects.requireNonNull(purchases);
+        ed.b_2 pending = new n_2(purchases, mapper, false);
+        c_2 onNext = new c_2(this);
+        xe.a_2 tree = xe.c_2.a;
+        pending.k(onNext, new LogErrorAction(tree, 2), jd.b_2.c);
+    }
+
+    /**
+     * Throws IllegalArgumentException at once, before any completable is built, if the purchase
+     * has no token. i is the attempt number handed to the retry handler.
+     */
+    public final ed.h_2 consume(Purchase purchase, int i) {
+        String token = purchase.a();
+        if (token == null) {
+            throw new IllegalArgumentException("Purchase token must be set");
+        }
+        r4.h_2 params = new r4.h_2(0);
+        params.a = token;
+        h5.b_2 consumeAction = new h5.b_2(this, params, purchase);
+        nd.b_2 completable = new nd.b_2(consumeAction);
+        // On failure the handler calls consume again with i + 1, so each retry builds a fresh
+        // chain with its own handler.
+        PurchaseRetryAction retryAction = new PurchaseRetryAction(i, this, purchase, 1);
+        return new k_2(completable, retryAction);
+    }
+}

@@ -1,0 +1,57 @@
+package app.compatibility;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.brasarix.core.features.compatibilityscreen.CompatibilityScreenViewModel;
+
+import java.util.List;
+
+import profile.UserProfile;
+
+import util.Checks;
+
+/**
+ * Kind 0 saves the second user's id. Kind 1 publishes whether a list has at least two entries, the
+ * exact opposite of User1IdObserver's check.
+ */
+public final class User2IdObserver implements Observer {
+    public final int kind;
+    public final Object update;
+
+    @Override
+    public final void onChanged(final Object value) {
+        switch (this.kind) {
+            case 0: {
+                final CompatibilityScreenViewModel viewModel = (CompatibilityScreenViewModel) this.update;
+                final UserProfile obj = (UserProfile) value;
+                Checks.checkParameterIsNotNull(viewModel, "this$0");
+                // The cast requires the view model's store to be CompatibilityPrefs; any other
+                // CompatibilityStore throws ClassCastException.
+                final CompatibilityStore store = viewModel.compatibilityScreenMemory;
+                // A null profile stores a null id, clearing the saved second user.
+                final Integer id = (obj == null) ? null : Integer.valueOf(obj.userId);
+                ((CompatibilityPrefs) store).user2Id.setValue(CompatibilityPrefs.properties[1], id);
+                return;
+            }
+            default: {
+                final MutableLiveData target = (MediatorLiveData) this.update;
+                final List list = (List) value;
+                Checks.checkParameterIsNotNull(target, "$this_apply");
+                target.j(list.size() >= 2);
+                return;
+            }
+        }
+    }
+
+    public User2IdObserver(final MediatorLiveData update) {
+        this.kind = 1;
+        this.update = update;
+    }
+
+    public User2IdObserver(final CompatibilityScreenViewModel update) {
+        this.kind = 0;
+        this.update = update;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultSetup extends ProtoSchemaBase {
+    public DefaultSetup() {
+        super(SetupMessage.getDefaultInstance());
+    }
+}

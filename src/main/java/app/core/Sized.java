@@ -1,0 +1,8 @@
+package app.core;
+
+public interface Sized {
+    int size();
+    boolean isEmpty();
+
+    int count();
+}

@@ -1,0 +1,37 @@
+package app.coroutines;
+
+import coroutines.context.Continuation;
+
+import runtime.HasArity;
+import runtime.Reflection;
+
+import util.Checks;
+
+public abstract class ContextualLambda extends ContextualCoroutine implements HasArity {
+    public final int arity;
+
+    public ContextualLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        String result;
+        // Without a completion, the object is rendered as a lambda; otherwise the base text is
+        // used.
+        if (this.completion == null) {
+            result = Reflection.factory.renderLambdaToString(this);
+            // Fails if rendering returns null, so toString never returns null from this branch.
+            Checks.checkNotNullValue(result, "Reflection.renderLambdaToString(this)");
+        } else {
+            result = super.toString();
+        }
+        return result;
+    }
+}

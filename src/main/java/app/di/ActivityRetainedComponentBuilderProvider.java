@@ -1,0 +1,13 @@
+package app.di;
+
+public final class ActivityRetainedComponentBuilderProvider implements td.a_2 {
+
+    public ActivityRetainedComponentBuilderProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponent, int id) {
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new e_2 on every call; the constructor arguments are not kept.
+        return new dagger.hilt.android.internal.managers.e_2();
+    }
+}

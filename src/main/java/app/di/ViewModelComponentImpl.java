@@ -1,0 +1,33 @@
+package app.di;
+
+import androidx.lifecycle.f0_2;
+
+import app.core.xm1;
+
+public final class ViewModelComponentImpl implements zc.c_2.b_2, bd.a_2 {
+    public final AppComponentImpl appComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public final ViewModelComponentImpl self = this;
+    public final f0_2 savedStateHandle;
+    public td.a_2 compatibilityProvider;
+    public td.a_2 drawerProvider;
+    public td.a_2 horoscopeAppProvider;
+    public td.a_2 predictionProvider;
+    public td.a_2 premiumProvider;
+    public td.a_2 profileListProvider;
+
+    public ViewModelComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponent, f0_2 savedStateHandle, xm1 marker) {
+        this.appComponent = appComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        // Set before any provider exists, so a get() can never read it as null.
+        this.savedStateHandle = savedStateHandle;
+        // Variants 0 to 5 must stay in step with the switch in ViewModelProvider.get(); a mismatch
+        // builds the wrong view model type.
+        this.compatibilityProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 0);
+        this.drawerProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 1);
+        this.horoscopeAppProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 2);
+        this.predictionProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 3);
+        this.premiumProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 4);
+        this.profileListProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 5);
+    }
+}

@@ -1,0 +1,26 @@
+package app.horoscope.screens;
+
+import base.UnitValue;
+
+import exit.ExitDialogModel;
+import exit.ExitDialogModelImpl;
+
+import func.Func0;
+
+import lambdas.MethodReference;
+
+/**
+ * Hides the exit dialog by writing false to the model's visible flag. The reference describes
+ * dismissExitDialog().
+ */
+public final class DismissExitDialogReference extends MethodReference implements Func0 {
+    @Override
+    public Object invoke() {
+        ((ExitDialogModelImpl) (ExitDialogModel) receiver).mutableVisible.update(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+
+    public DismissExitDialogReference(ExitDialogModel model) {
+        super(0, model, ExitDialogModel.class, "dismissExitDialog", "dismissExitDialog()V", 0);
+    }
+}

@@ -1,0 +1,377 @@
+package app.horoscope.screens;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.o0_2;
+
+import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
+import com.brasarix.core.features.drawer.DrawerViewModelImpl;
+
+import app.compose.content.w3_2;
+
+import ads.compat.b0_2;
+
+import app.runtime.slots.d0_2;
+import app.runtime.slots.f0_2;
+import app.runtime.slots.t2_2;
+import app.runtime.slots.w1_2;
+
+import app.core.cs1;
+
+import q.h1_2;
+import q.i0_2;
+
+/**
+ * Root and drawer composables. Each function ends by giving the composer scope a new object built
+ * from its own arguments.
+ */
+public abstract class HoroscopeScreensKt {
+
+    /**
+     * Draws nothing until night mode and theme are both non-null. Each of the three exits stores
+     * an m_2 with a different index (0, 1, 2) and the same activity, vm and changed.
+     */
+    public static final void HoroscopeApp(ComponentActivity activity, u_2 vm, i0.k_2 composer, int changed) {
+        e.f_2.l(activity, "activity");
+        e.f_2.l(vm, "vm");
+        d0_2 composerImpl = (d0_2) composer;
+        composerImpl.X(413008431);
+        Object ignored = f0_2.a;
+        // vm must be a HoroscopeAppViewModelImpl; any other u_2 throws ClassCastException here.
+        HoroscopeAppViewModelImpl impl = (HoroscopeAppViewModelImpl) vm;
+        t2_2 nightModeState = b0_2.i(impl.e_3, composerImpl);
+        t2_2 themeState = b0_2.i(impl.f, composerImpl);
+        // Nothing is drawn until both the night mode and the theme are known
+        if ((Boolean) nightModeState.getValue() == null) {
+            w1_2 scope = composerImpl.s();
+            if (scope != null) {
+                scope.d = new m_2(activity, vm, changed, 0);
+            }
+            return;
+        }
+        if ((ac.a_2) themeState.getValue() == null) {
+            w1_2 scope = composerImpl.s();
+            if (scope != null) {
+                scope.d = new m_2(activity, vm, changed, 1);
+            }
+            return;
+        }
+        ac.a_2 colors = (ac.a_2) themeState.getValue();
+        if (colors == null) {
+            zb.b_2 palette = zb.b_2.a;
+            zb.a_2 defaultColor = zb.b_2.b;
+            e.f_2.l(defaultColor, "color");
+            colors = new ac.a_2(e.f_2.E(defaultColor.a, "_1"), i0_2.v(defaultColor.g), i0_2.v(defaultColor.i),
+                    i0_2.v(defaultColor.d));
+        }
+        Boolean nightMode = (Boolean) nightModeState.getValue();
+        boolean dark;
+        if (nightMode == null) {
+            composerImpl.W(413008783);
+            dark = e.c_2.p(composerImpl);
+            composerImpl.q(false);
+        } else {
+            composerImpl.W(413008770);
+            composerImpl.q(false);
+            dark = nightMode;
+        }
+        cs1.a(colors, dark, f.y_2.f(composerImpl, -819892505, true, new g2.k_2(vm, activity)), composerImpl, 384, 0);
+        w1_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new m_2(activity, vm, changed, 2);
+        }
+    }
+
+    /**
+     * Bits of defaults replace arguments: 8 means themeClick becomes f_2.C, 0x10 means rateClick
+     * becomes g_2.C, 0x20 means the activity becomes null. Example: defaults 0x38 uses all three
+     * and clears changed bits 0xfc00.
+     */
+    public static final void DrawerScreen(String title, n3.q_2 drawerState, xa.b_2 router, ee.a_2 onThemeClick,
+            ee.a_2 onRateClick, Activity activity, i0.k_2 composer, int changed, int defaults) {
+        d0_2 composerImpl = (d0_2) composer;
+        composerImpl.X(-1172916026);
+        ee.a_2 themeClick;
+        int changedFlags;
+        if ((defaults & 8) != 0) {
+            f_2 defaultThemeClick = f_2.C;
+            // The caller's bits for onThemeClick are dropped because the default object replaces
+            // that argument.
+            changedFlags = changed & ~0x1c00;
+            themeClick = defaultThemeClick;
+        } else {
+            themeClick = onThemeClick;
+            changedFlags = changed;
+        }
+        ee.a_2 rateClick;
+        if ((defaults & 0x10) != 0) {
+            g_2 defaultRateClick = g_2.C;
+            changedFlags &= ~0xe000;
+            rateClick = defaultRateClick;
+        } else {
+            rateClick = onRateClick;
+        }
+        Activity hostActivity;
+        if ((defaults & 0x20) != 0) {
+            hostActivity = null;
+        } else {
+            hostActivity = activity;
+        }
+        composerImpl.W(267480779);
+        Object ignored = f0_2.a;
+        l3.a_2 ownerLocals = l3.a_2.a;
+        o0_2 storeOwner = l3.a_2.a(composerImpl);
+        // No drawer view model can be resolved without a store owner, so this fails at once.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        k0_2 factory = b0_2.d(storeOwner, composerImpl);
+        composerImpl.W(564614654);
+        androidx.lifecycle.i0_2 viewModel = androidx.appcompat.widget.i0_2.E(DrawerViewModelImpl.class, storeOwner,
+                null, factory, composerImpl, 0);
+        composerImpl.q(false);
+        composerImpl.q(false);
+        cb.x_2 drawerViewModel = (cb.x_2) viewModel;
+        // impl.g must be a db.d_2 and impl.h an eb.w_2, or the casts below throw
+        // ClassCastException.
+        DrawerViewModelImpl impl = (DrawerViewModelImpl) drawerViewModel;
+        t2_2 premiumState = b0_2.i(impl.d, composerImpl);
+        LiveData themeColorLive = impl.f;
+        z0.s_2 colorCompanion = z0.t_2.b_4;
+        // Starts from i0_2.v(z0.t_2.j), so the value read for DrawerLayout is never null before
+        // the LiveData emits.
+        t2_2 themeColorState = b0_2.j(themeColorLive, i0_2.v(z0.t_2.j), composerImpl);
+        t2_2 showRatingState = b0_2.i(((db.d_2) impl.g).e_3, composerImpl);
+        t2_2 ratingState = b0_2.i(((db.d_2) impl.g).g, composerImpl);
+        // The theme dialog is shown on top of the drawer while its flag is set
+        if (e.f_2.h((Boolean) b0_2.i(((eb.w_2) impl.h).e_3, composerImpl).getValue(), Boolean.TRUE)) {
+            composerImpl.W(-1172915313);
+            eb.u_2.d(hostActivity, impl.h, composerImpl, 8);
+        } else {
+            composerImpl.W(-1172915217);
+        }
+        composerImpl.q(false);
+        // Remaps slots to DrawerLayout's layout. Title (0xe) and router (0x380) stay put.
+        // themeClick bits 0x1c00 shifted by 6 land on 0x70000, and rateClick bits 0xe000 shifted
+        // by 9 land on 0x1c00000. Defaults 8 leaves the modifier to DrawerLayout.
+        DrawerLayout(title, drawerState, router, null, i0_2.b(((Number) themeColorState.getValue()).intValue()),
+                themeClick, new h1_2(drawerViewModel), rateClick, (Boolean) premiumState.getValue(),
+                (Boolean) showRatingState.getValue(), (Integer) ratingState.getValue(), new h_2(impl.g),
+                new w3_2(hostActivity, drawerViewModel), composerImpl,
+                changedFlags & 0xe | 0x40 | changedFlags & 0x380 | 0x70000 & changedFlags << 6
+                        | 0x1c00000 & changedFlags << 9,
+                0, 8);
+        // Stores the resolved click handlers and activity, but the original changed and defaults.
+        w1_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.e(new i_2(title, drawerState, router, themeClick, rateClick, hostActivity, changed, defaults));
+        }
+    }
+
+    /**
+     * Each argument owns a 3-bit slot in changed, from title at 0xe up to showRating at
+     * 0x70000000. Rating, onRatingPicked and onEmailClick use slots 0xe, 0x70 and 0x380 of
+     * changed1. Bit 0 of changed is tested on its own.
+     */
+    public static final void DrawerLayout(String title, n3.q_2 drawerState, xa.b_2 router, u0.j_2 modifier,
+            long themeColor, ee.a_2 onThemeClick, ee.a_2 onPremiumClick, ee.a_2 onRateClick, Boolean isPremium,
+            Boolean showRating, Integer rating, ee.c_2 onRatingPicked, ee.a_2 onEmailClick, i0.k_2 composer,
+            int changed, int changed1, int defaults) {
+        d0_2 composerImpl = (d0_2) composer;
+        composerImpl.X(-1172914678);
+        // Compose change flags: mark each argument as changed, unchanged or defaulted
+        int dirty;
+        // A non-zero incoming slot is kept as given. Otherwise the slot gets the higher value when
+        // composerImpl.f returns true and the lower value when it returns false.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(router) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.e(themeColor) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            // A defaulted callback always gets the lower value, because its default replaces the
+            // argument later.
+            dirty |= (defaults & 0x20) == 0 && composerImpl.f(onThemeClick) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composerImpl.f(onPremiumClick) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composerImpl.f(onRateClick) ? 8388608 : 4194304;
+        }
+        int premiumBits;
+        if ((defaults & 0x100) != 0) {
+            premiumBits = 100663296;
+            dirty |= premiumBits;
+        } else if ((0xe000000 & changed) == 0) {
+            premiumBits = composerImpl.f(isPremium) ? 67108864 : 33554432;
+            dirty |= premiumBits;
+        }
+        int showRatingBits;
+        if ((defaults & 0x200) != 0) {
+            showRatingBits = 805306368;
+            dirty |= showRatingBits;
+        } else if ((changed & 0x70000000) == 0) {
+            showRatingBits = composerImpl.f(showRating) ? 536870912 : 268435456;
+            dirty |= showRatingBits;
+        }
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.f(rating) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= (defaults & 0x800) == 0 && composerImpl.f(onRatingPicked) ? 32 : 16;
+        }
+        ee.a_2 emailClick;
+        if ((changed1 & 0x380) == 0) {
+            int emailBits;
+            // A defaulted onEmailClick gets 128 without calling composerImpl.f.
+            if ((defaults & 0x1000) == 0) {
+                emailClick = onEmailClick;
+                if (composerImpl.f(onEmailClick)) {
+                    emailBits = 256;
+                } else {
+                    emailBits = 128;
+                }
+            } else {
+                emailClick = onEmailClick;
+                emailBits = 128;
+            }
+            dirty1 |= emailBits;
+        } else {
+            emailClick = onEmailClick;
+        }
+        ee.a_2 themeClick;
+        ee.a_2 premiumClick;
+        ee.a_2 rateClick;
+        ee.c_2 ratingPicked;
+        u0.j_2 actualModifier;
+        // Skip recomposition when nothing changed
+        if ((~defaults & 2) == 0 && (0x5b6db68b & dirty ^ 0x12492482) == 0 && (dirty1 & 0x2db ^ 0x92) == 0
+                && composerImpl.y()) {
+            composerImpl.Q();
+            themeClick = onThemeClick;
+            premiumClick = onPremiumClick;
+            rateClick = onRateClick;
+            ratingPicked = onRatingPicked;
+            actualModifier = modifier;
+        } else {
+            // The caller's arguments are kept as passed, but the slots of defaulted callbacks are
+            // still cleared.
+            if ((changed & 1) != 0 && !composerImpl.x()) {
+                composerImpl.O();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    // 0xfe3fffff is ~0x1c00000, which clears the onRateClick slot.
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x800) != 0) {
+                    dirty1 &= ~0x70;
+                }
+                actualModifier = modifier;
+                premiumClick = onPremiumClick;
+                dirty1 = (defaults & 0x1000) != 0 ? dirty1 & ~0x380 : dirty1;
+                themeClick = onThemeClick;
+                rateClick = onRateClick;
+                ratingPicked = onRatingPicked;
+            } else {
+                // Fills in a default object for each defaulted argument and clears that argument's
+                // slot.
+                composerImpl.S();
+                if (modifierDefault != 0) {
+                    int modifierFlags = u0.j_2.p_3;
+                    actualModifier = u0.h_2.B;
+                } else {
+                    actualModifier = modifier;
+                }
+                if ((defaults & 0x20) != 0) {
+                    themeClick = j_2.C;
+                    dirty &= ~0x70000;
+                } else {
+                    themeClick = onThemeClick;
+                }
+                if ((defaults & 0x40) != 0) {
+                    premiumClick = k_2.C;
+                    dirty &= ~0x380000;
+                } else {
+                    premiumClick = onPremiumClick;
+                }
+                if ((defaults & 0x80) != 0) {
+                    rateClick = l_2.C;
+                    dirty &= 0xfe3fffff;
+                } else {
+                    rateClick = onRateClick;
+                }
+                if ((defaults & 0x800) != 0) {
+                    ratingPicked = a_2.C;
+                    dirty1 &= ~0x70;
+                } else {
+                    ratingPicked = onRatingPicked;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    emailClick = b_2.C;
+                    dirty1 &= ~0x380;
+                } else {
+                    emailClick = onEmailClick;
+                }
+                composerImpl.r();
+            }
+            Boolean trueValue = Boolean.TRUE;
+            // A null isPremium or showRating counts as false, since only Boolean.TRUE matches.
+            boolean premium = e.f_2.h(isPremium, trueValue);
+            boolean ratingVisible = e.f_2.h(showRating, trueValue);
+            // Two callback and handler pairs over the same router, distinguished by index 0 and 1.
+            c_2 routerCallback = new c_2(router, 0);
+            d_2 routerHandler = new d_2(router, 0);
+            c_2 secondRouterCallback = new c_2(router, 1);
+            d_2 secondRouterHandler = new d_2(router, 1);
+            p0.a_2 content = f.y_2.f(composerImpl, -819888660, true,
+                    new b0.a_2(themeColor, premiumClick, themeClick, dirty));
+            int shiftedDirty1 = dirty1 >> 3;
+            // Moves slots into e.k_2.b's layout. The modifier slot 0x1c00 shifted right by 6
+            // becomes 0x70, and the rating slot 0xe shifted left by 27 becomes 0x70000000. After
+            // the shift by 3, onRatingPicked moves to 0xe and onEmailClick to 0x70.
+            e.k_2.b(title, actualModifier, routerCallback, routerHandler, secondRouterCallback, secondRouterHandler,
+                    premium, rateClick, ratingVisible, rating, ratingPicked, emailClick, content, composerImpl,
+                    dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x1c00000 | dirty1 << 27 & 0x70000000,
+                    shiftedDirty1 & 0xe | 0x180 | shiftedDirty1 & 0x70, 0);
+        }
+        w1_2 scope = composerImpl.s();
+        if (scope != null) {
+            // Uses the resolved modifier and callbacks, but the caller's flag words.
+            scope.e(new e_2(title, drawerState, router, actualModifier, themeColor, themeClick, premiumClick, rateClick,
+                    isPremium, showRating, rating, ratingPicked, emailClick, changed, changed1, defaults));
+        }
+    }
+}

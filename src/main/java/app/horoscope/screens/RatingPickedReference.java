@@ -1,0 +1,27 @@
+package app.horoscope.screens;
+
+import base.UnitValue;
+
+import func.Func1;
+
+import lambdas.MethodReference;
+
+import rating.RatingModel;
+import rating.RatingModelImpl;
+
+public final class RatingPickedReference extends MethodReference implements Func1 {
+    @Override
+    public Object invoke(Object o) {
+        // The picked rating is unboxed to an int and written straight into the model's rating
+        // state.
+        int rating = ((Number) o).intValue();
+        ((RatingModelImpl) (RatingModel) receiver).rating.update(rating);
+        return UnitValue.INSTANCE;
+    }
+
+    public RatingPickedReference(RatingModel model) {
+        // Describes RatingModel.onRatingPicked(int), taking one int argument and bound to the
+        // given model.
+        super(1, model, RatingModel.class, "onRatingPicked", "onRatingPicked(I)V", 0);
+    }
+}

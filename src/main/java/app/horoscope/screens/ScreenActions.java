@@ -1,0 +1,22 @@
+package app.horoscope.screens;
+
+import common.Checks;
+
+import func.Func0;
+
+import navigation.AppRouter;
+
+public final class ScreenActions {
+    public final Func0 openProfiles;
+    public final Func0 openPremium;
+    public final Func0 goBack;
+
+    public ScreenActions(AppRouter appVm) {
+        Checks.requireParamNotNull(appVm, "appVm");
+        // OpenScreenAction variant 2 opens the profile list as root. RouterAction variant 2 opens
+        // premium as root, and variant 3 goes back.
+        openProfiles = new OpenScreenAction(appVm, 2);
+        openPremium = new RouterAction(appVm, 2);
+        goBack = new RouterAction(appVm, 3);
+    }
+}

@@ -1,0 +1,17 @@
+package app.horoscope.screens;
+
+public final class UnitLambda extends fe.j_2 implements ee.a_2 {
+    /**
+     * Shared no-argument lambda that only returns ud.n_2.a.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object e() {
+        return ud.n_2.a;
+    }
+}

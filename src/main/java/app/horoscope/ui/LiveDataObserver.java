@@ -1,0 +1,32 @@
+package app.horoscope.ui;
+
+import app.ads.AdState;
+import app.premium.OverrideState;
+import app.callbacks.a_2;
+
+public final class LiveDataObserver implements a_2 {
+    public final androidx.lifecycle.w_2 liveData;
+    public final int kind;
+
+    public LiveDataObserver(androidx.lifecycle.w_2 liveData, int kind) {
+        this.kind = kind;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        // Kind 0 casts obj to OverrideState and any other kind to AdState. A mismatched value
+        // throws ClassCastException before k runs.
+        switch (this.kind) {
+            case 0:
+                androidx.lifecycle.w_2 target = this.liveData;
+                OverrideState state = (OverrideState) obj;
+
+                target.k(state);
+                break;
+            default:
+                this.liveData.k((AdState) obj);
+                break;
+        }
+    }
+}

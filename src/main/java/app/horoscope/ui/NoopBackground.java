@@ -1,0 +1,22 @@
+package app.horoscope.ui;
+
+import ee.a_2;
+import fe.j_2;
+import uc.n_2;
+
+/**
+ * Shared stateless instance; e() does nothing but return n_2.a.
+ */
+public final class NoopBackground extends j_2 implements a_2 {
+
+    public static final NoopBackground Instance = new NoopBackground();
+
+    public NoopBackground() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return n_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.layout;
+
+import app.coroutines.ContextualLambda;
+import app.coroutines.DebugInfo;
+import app.ui.activity.ActivityComposables;
+import coroutines.context.ContinuationHandle;
+import foundation.ScrollingScope;
+import functions.TwoArgFunction;
+import lang.UnitValue;
+import measure.Remeasurer;
+
+@DebugInfo(c = "androidx.compose.foundation.lazy.LazyListState$scrollToItem$2", f = "LazyListState.kt", l = {}, m = "invokeSuspend")
+public final class ScrollToItemContinuation extends ContextualLambda implements TwoArgFunction {
+    public final int index;
+    public final int scrollOffset;
+    public final ScrollState state;
+
+    public ScrollToItemContinuation(ScrollState scrollState, int i, int i2, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.state = scrollState;
+        this.index = i;
+        this.scrollOffset = i2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ActivityComposables.throwOnFailure(obj);
+        ScrollState scrollState = this.state;
+        int index = this.index;
+        int scrollOffset = this.scrollOffset;
+        ScrollPositionState scrollPositionState = scrollState.scrollPosition;
+        // An invalid index or offset throws here, before the pending scroll is cleared or
+        // remeasurement runs.
+        scrollPositionState.updateScrollPosition(index, scrollOffset);
+        // Cleared only after a successful update, so a rejected position leaves it intact.
+        scrollPositionState.pendingScroll = null;
+        Remeasurer remeasurement = scrollState.remeasurement;
+        // With no remeasurer attached, the new position is stored but no remeasure is requested.
+        if (remeasurement != null) {
+            remeasurement.remeasure();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ScrollingScope p1 = (ScrollingScope) obj;
+        ContinuationHandle p2 = (ContinuationHandle) obj2;
+        // Runs a fresh instance immediately, so the whole update happens synchronously within this
+        // call.
+        ScrollToItemContinuation continuation = new ScrollToItemContinuation(this.state, this.index, this.scrollOffset, p2);
+        UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ScrollToItemContinuation(this.state, this.index, this.scrollOffset, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.locationpicker;
+
+import app.base.VoidResult;
+import app.functions.ChannelSource;
+import app.lambda.BaseLambda;
+
+/**
+ * Stateless callback that does nothing and returns the unit result. The single INSTANCE can be
+ * shared.
+ */
+public final class ClearNoOp extends BaseLambda implements ChannelSource {
+    public static final ClearNoOp INSTANCE = new ClearNoOp();
+
+    public ClearNoOp() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return VoidResult.INSTANCE;
+    }
+}

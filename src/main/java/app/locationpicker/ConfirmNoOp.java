@@ -1,0 +1,22 @@
+package app.locationpicker;
+
+import app.base.VoidResult;
+import app.functions.ChannelSource;
+import app.lambda.BaseLambda;
+
+/**
+ * Stateless callback that does nothing and returns the unit result. The single INSTANCE can be
+ * shared.
+ */
+public final class ConfirmNoOp extends BaseLambda implements ChannelSource {
+    public static final ConfirmNoOp INSTANCE = new ConfirmNoOp();
+
+    public ConfirmNoOp() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return VoidResult.INSTANCE;
+    }
+}

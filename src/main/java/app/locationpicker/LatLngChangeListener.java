@@ -1,0 +1,24 @@
+package app.locationpicker;
+
+import app.base.VoidResult;
+import app.functions.BinaryFunction;
+import app.lambda.BaseLambda;
+
+/**
+ * Converts both arguments with doubleValue and discards them. A non-Number throws
+ * ClassCastException, and a null throws NullPointerException.
+ */
+public final class LatLngChangeListener extends BaseLambda implements BinaryFunction {
+    public static final LatLngChangeListener INSTANCE = new LatLngChangeListener();
+
+    public LatLngChangeListener() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj).doubleValue();
+        ((Number) obj2).doubleValue();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.locationpicker;
+
+import app.base.VoidResult;
+import app.functions.ElementConsumer;
+import app.lambda.BaseLambda;
+import app.ui.compose.ComposeUtilsKt;
+
+/**
+ * Ignores the query text. It only casts the argument to String and checks it, so a non-String
+ * throws ClassCastException.
+ */
+public final class QueryChangeListener extends BaseLambda implements ElementConsumer {
+    public static final QueryChangeListener INSTANCE = new QueryChangeListener();
+
+    public QueryChangeListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ComposeUtilsKt.checkParameter((String) obj, "it");
+        return VoidResult.INSTANCE;
+    }
+}

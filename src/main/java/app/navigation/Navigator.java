@@ -1,0 +1,18 @@
+package app.navigation;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.Map;
+
+public interface Navigator {
+    LiveData getState();
+
+    /**
+     * Returns true only when a screen was actually removed.
+     */
+    boolean popBackStack();
+
+    void pushRoute(String str, Map<String, ? extends Object> map);
+
+    void setRoute(String str, Map<String, ? extends Object> map);
+}

@@ -1,0 +1,45 @@
+package app.prediction;
+
+import androidx.lifecycle.Observer;
+import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
+
+import app.forecast.Prediction;
+import app.target.Target;
+
+import j$.time.LocalDate;
+
+/**
+ * Recomputes the prediction whenever the target changes, pairing it with whatever date the view
+ * model currently holds.
+ */
+public final class DailyPredictionObserver implements Observer {
+  public final androidx.lifecycle.u_2 resultLiveData;
+
+  public final PredictionScreenViewModel viewModel;
+
+  public DailyPredictionObserver(androidx.lifecycle.u_2 resultLiveData, PredictionScreenViewModel viewModel) {
+    this.resultLiveData = resultLiveData;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void onChanged(Object t) {
+    androidx.lifecycle.w_2 this_apply = resultLiveData;
+    PredictionScreenViewModel this$0 = viewModel;
+    Target target = (Target) t;
+    e.f_2.l(this_apply, "$this_apply");
+    e.f_2.l(this$0, "this$0");
+    Prediction result = null;
+    // A null target leaves result null, and that null is still passed on.
+    if (target != null) {
+      LocalDate date = (LocalDate) this$0.currentDateState.d();
+      // With no current date, LocalDate.MIN stands in, so compute receives a large negative epoch
+      // day.
+      if (date == null) {
+        date = LocalDate.MIN;
+      }
+      result = this$0.predictionComputer.compute(target, date.toEpochDay());
+    }
+    this_apply.j(result);
+  }
+}

@@ -1,0 +1,20 @@
+package app.prediction;
+
+import j$.time.LocalDate;
+
+/**
+ * Shared handler that discards the picked date; it only passes it to e.f_2.l.
+ */
+public final class DatePickedHandler extends fe.j_2 implements ee.c_2 {
+    public static final DatePickedHandler instance = new DatePickedHandler();
+
+    public DatePickedHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        e.f_2.l((LocalDate) obj, "it");
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.prediction;
+
+import androidx.lifecycle.Observer;
+import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
+
+import app.target.Target;
+
+import j$.time.LocalDate;
+
+/**
+ * Counterpart of DailyPredictionObserver: reacts to date changes and reads the current target
+ * instead.
+ */
+public final class DatePredictionObserver implements Observer {
+  public final PredictionScreenViewModel viewModel;
+
+  public final androidx.lifecycle.u_2 resultLiveData;
+
+  public DatePredictionObserver(PredictionScreenViewModel viewModel, androidx.lifecycle.u_2 resultLiveData) {
+    this.viewModel = viewModel;
+    this.resultLiveData = resultLiveData;
+  }
+
+  @Override
+  public final void onChanged(Object t) {
+    PredictionScreenViewModel this$0 = viewModel;
+    androidx.lifecycle.w_2 this_apply = resultLiveData;
+    // date is dereferenced without a check, so this observer expects non-null dates; only the
+    // target is null-checked.
+    LocalDate date = (LocalDate) t;
+    e.f_2.l(this$0, "this$0");
+    e.f_2.l(this_apply, "$this_apply");
+    Target target = (Target) this$0.currentTargetLive.d();
+    if (target == null) {
+      this_apply.j(null);
+    } else {
+      this_apply.j(this$0.predictionComputer.compute(target, date.toEpochDay()));
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package app.prediction;
+
+import ads.compat.d0_2;
+
+// Restarts one of the three layouts in f.d0_2, chosen by kind
+public final class DialogWrapperContent extends fe.j_2 implements ee.e_2 {
+
+    /**
+     * kind 0 calls ads.compat.d0_2.b, kind 1 calls c, and any other kind calls e. All three get
+     * the same five contents and defaultFlags. The stored flags have bit 0 forced on.
+     */
+    public final void renderContent(i0.k_2 composer) {
+        switch (kind) {
+            case 0:
+                d0_2.b(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
+                break;
+            case 1:
+                d0_2.c(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
+                break;
+            default:
+                d0_2.e(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
+                break;
+        }
+
+    }
+    @Override
+    public Object m(Object composer, Object changedFlags) {
+
+        {
+            i0.k_2 typedComposer = ((i0.k_2) composer);
+
+            ((Number) changedFlags).intValue();
+
+            renderContent(typedComposer);
+        }
+
+        return ud.n_2.a;
+    }
+
+    public final int kind;
+    public final ee.f_2 headerContent;
+    public final ee.f_2 bodyContent;
+    public final ee.f_2 actionsContent;
+    public final ee.f_2 footerContent;
+    public final ee.f_2 overlayContent;
+    public final int changed;
+    public final int defaultFlags;
+    /**
+     * The constructor only stores its arguments. It checks nothing, so null contents reach d0_2 as
+     * given.
+     */
+    public DialogWrapperContent(ee.f_2 headerContent,
+                         ee.f_2 bodyContent,
+                         ee.f_2 actionsContent,
+                         ee.f_2 footerContent,
+                         ee.f_2 overlayContent,
+                         int changed,
+                         int defaultFlags,
+                         int kind) {
+        super(2);
+
+        this.kind = kind;
+
+        {
+
+            this.headerContent = headerContent;
+            this.bodyContent = bodyContent;
+            this.actionsContent = actionsContent;
+            this.footerContent = footerContent;
+            this.overlayContent = overlayContent;
+            this.changed = changed;
+            this.defaultFlags = defaultFlags;
+
+
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.prediction;
+
+/**
+ * Shared stateless action; calling it has no effect and returns ud.n_2.a.
+ */
+public final class NoOpActionF extends fe.j_2 implements ee.a_2 {
+    public static final NoOpActionF instance = new NoOpActionF();
+
+    public NoOpActionF() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.prediction;
+
+/**
+ * Single shared instance; invoking it changes nothing and returns ud.n_2.a.
+ */
+public final class NoOpActionH extends fe.j_2 implements ee.a_2 {
+    public static final NoOpActionH instance = new NoOpActionH();
+
+    public NoOpActionH() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.prediction;
+
+/**
+ * One shared instance that ignores its call and returns ud.n_2.a.
+ */
+public final class NoOpActionK extends fe.j_2 implements ee.a_2 {
+    public static final NoOpActionK instance = new NoOpActionK();
+
+    public NoOpActionK() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.premium;
+
+import android.content.Context;
+
+import app.ui.compose.ComposeUtilsKt;
+import fe.l_2;
+import fe.u_2;
+import prefs.delegates.BooleanPreferenceProperty;
+import prefs.delegates.SharedPreferencesWrapper;
+
+public final class PremiumMemory extends SharedPreferencesWrapper implements PremiumStorage {
+    /**
+     * Descriptors are in the order premiumActive, permanent, bySubscription, byAds. Callers index
+     * this array by position, so reordering it breaks them.
+     */
+    public static final le.h_2[] delegatedProperties;
+    /**
+     * The keys live in the "PremiumMemory" preferences file. Renaming one makes its stored value
+     * read back as false.
+     */
+    public final BooleanPreferenceProperty premiumActive = new BooleanPreferenceProperty(this, "isPremiumActive", false);
+    public final BooleanPreferenceProperty permanent = new BooleanPreferenceProperty(this, "isPermanent", false);
+    public final BooleanPreferenceProperty bySubscription = new BooleanPreferenceProperty(this, "isBySubscription", false);
+    public final BooleanPreferenceProperty byAds = new BooleanPreferenceProperty(this, "isByAds", false);
+
+    static {
+        le.h_2[] properties = new le.h_2[4];
+        properties[0] = new l_2(u_2.a(PremiumMemory.class), "isPremiumActive", "isPremiumActive()Z");
+        properties[1] = new l_2(u_2.a(PremiumMemory.class), "isPermanent", "isPermanent()Z");
+        properties[2] = new l_2(u_2.a(PremiumMemory.class), "isBySubscription", "isBySubscription()Z");
+        properties[3] = new l_2(u_2.a(PremiumMemory.class), "isByAds", "isByAds()Z");
+        delegatedProperties = properties;
+    }
+
+    public PremiumMemory(Context context) {
+        super(ComposeUtilsKt.sharedPreferences(context, "PremiumMemory"));
+    }
+}

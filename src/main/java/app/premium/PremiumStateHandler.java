@@ -1,0 +1,54 @@
+package app.premium;
+
+import app.advertising.AdvertisingPremiumListenerImpl;
+import md.s_2;
+import prefs.delegates.PreferenceProperty;
+
+public final class PremiumStateHandler implements hd.b_2, hd.a_2 {
+    // 0: wraps the stored premium state, 1: persists and publishes a state, 2: falls back to advertising
+    public final int mode;
+    public final PremiumController controller;
+
+    @Override
+    public Object a(Object o) {
+        switch (mode) {
+            case 0: {
+                PremiumState premiumState = controller.state;
+                // The input is ignored and the state is rebuilt from controller.state. Mask 4
+                // clears error, so actual and lastKnown are the same object.
+                return new OverrideState(premiumState, premiumState, null, 4);
+            }
+            default: {
+                PremiumState premiumState = (PremiumState) o;
+                // An active state passes through unchanged; only an inactive one falls back to the
+                // advertising check.
+                return premiumState.isActive() ? new s_2(premiumState)
+                        : ((AdvertisingPremiumListenerImpl) controller.advertisingController).premiumChanges
+                                .n(new OverrideMapper(controller, 3));
+            }
+        }
+    }
+
+    @Override
+    public void b(Object o) {
+        OverrideState overrideState = (OverrideState) o;
+        PremiumState current = overrideState.getCurrent();
+        PremiumStorage premiumMemory = controller.premiumMemory;
+        boolean isActive = current.isActive();
+        PreferenceProperty premiumActive = ((PremiumMemory) premiumMemory).premiumActive;
+        le.h_2[] properties = PremiumMemory.delegatedProperties;
+        // Indexes 0–3 must match the order of PremiumMemory.delegatedProperties. premiumActive
+        // stores the combined isActive result.
+        premiumActive.setValue(properties[0], isActive);
+        ((PremiumMemory) controller.premiumMemory).permanent.setValue(properties[1], current.isPermanent);
+        ((PremiumMemory) controller.premiumMemory).bySubscription.setValue(properties[2], current.isBySubscription);
+        ((PremiumMemory) controller.premiumMemory).byAds.setValue(properties[3], current.isByAds);
+        // All four flags are set before the state is published.
+        controller.premiumStateSubject.h(overrideState);
+    }
+
+    public PremiumStateHandler(PremiumController controller, int mode) {
+        this.mode = mode;
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,67 @@
+package app.premium2;
+
+import billing.BillingPurchases;
+
+import ed.h_2;
+
+import mappers.PurchaseJsonMapper;
+
+/**
+ * Each variant is one callback role; a() and b() switch on it independently.
+ */
+public final class BillingCallback implements hd.a_2, hd.b_2 {
+    public final int variant;
+    public final BillingViewModel viewModel;
+
+    @Override
+    public Object a(Object o) {
+        switch (variant) {
+            case 1:
+                {
+                    // Loads the in-app purchases on every refresh.
+                    BillingViewModel model = viewModel;
+                    // The cast requires the view model's purchases to be a BillingPurchases, or a
+                    // ClassCastException is thrown.
+                    BillingPurchases billingPurchases = (BillingPurchases) model.purchases;
+                    h_2 purchases = billingPurchases.queryPurchases("inapp");
+                    PurchaseJsonMapper mapper = new PurchaseJsonMapper(billingPurchases);
+                    return new nd.f_2(purchases, mapper);
+                }
+            default:
+                {
+                    BillingViewModel model = viewModel;
+                    PurchaseStatus status = model.status;
+                    // Flag 4 forces error to null. The current status is both last and actual.
+                    return new PurchaseState(status, status, null, 4);
+                }
+        }
+    }
+
+    @Override
+    public void b(Object o) {
+        switch (variant) {
+            case 0:
+                {
+                    BillingViewModel model = viewModel;
+                    // Any purchase event starts a full refresh.
+                    model.refresh();
+                    return;
+                }
+            default:
+                {
+                    BillingViewModel model = viewModel;
+                    PurchaseState state = (PurchaseState) o;
+                    // The state is published before loading is cleared, so observers see the new
+                    // state first.
+                    model.state.h(state);
+                    model.loading.h(Boolean.FALSE);
+                    return;
+                }
+        }
+    }
+
+    public BillingCallback(BillingViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+}

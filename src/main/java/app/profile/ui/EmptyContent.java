@@ -1,0 +1,19 @@
+package app.profile.ui;
+
+/**
+ * Zero-argument callback that does nothing and returns ud.n_2.a.
+ */
+public final class EmptyContent
+        extends fe.j_2
+        implements ee.a_2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public EmptyContent() {
+        super(0);
+    }
+
+    @Override
+    public Object e() {
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import callbacks.Callback0;
+import core.UnitValue;
+import lambdas.LambdaBase;
+
+/**
+ * Callback that does nothing; share INSTANCE instead of creating new ones.
+ */
+public final class NoopAction1 extends LambdaBase implements Callback0 {
+    public static final NoopAction1 INSTANCE = new NoopAction1();
+
+    public NoopAction1() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

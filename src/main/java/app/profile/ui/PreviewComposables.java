@@ -1,0 +1,17 @@
+package app.profile.ui;
+
+import app.ui4.w0_2;
+
+public final class PreviewComposables {
+    public static final PreviewComposables INSTANCE = new PreviewComposables();
+
+    public static ee.f_2 sendButtonLambda =
+            f.y_2.g(-985532057, false, wa.b_2.E);
+    public static ee.f_2 adsLambda =
+            f.y_2.g(-985532140, false, w0_2.F);
+
+    static {
+        f.y_2.g(-985537765, false, p3.c_2.E);
+        f.y_2.g(-985537584, false, SectionContent.LOAD_PROFILES);
+    }
+}

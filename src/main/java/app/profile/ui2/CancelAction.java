@@ -1,0 +1,10 @@
+package app.profile.ui2;
+
+/**
+ * Zero-argument action that does nothing and returns the unit value.
+ */
+public final class CancelAction extends fe.j_2 implements ee.a_2 {
+    public static final CancelAction INSTANCE = new CancelAction();
+    public CancelAction() { super(0); }
+    @Override public Object e() { return ud.n_2.a; }
+}

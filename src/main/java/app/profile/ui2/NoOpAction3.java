@@ -1,0 +1,20 @@
+package app.profile.ui2;
+
+public final class NoOpAction3
+    extends fe.j_2
+    implements ee.a_2 {
+
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    /**
+     * Does nothing and always returns the shared ud.n_2.a value.
+     */
+    @Override
+    public Object e() {
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile.ui2;
+
+public final class NoOpAction4
+    extends fe.j_2
+    implements ee.a_2 {
+
+    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+
+    public NoOpAction4() {
+        super(0);
+    }
+
+    /**
+     * Does nothing and always returns the shared ud.n_2.a value.
+     */
+    @Override
+    public Object e() {
+        return ud.n_2.a;
+    }
+}

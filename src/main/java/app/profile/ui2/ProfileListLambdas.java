@@ -1,0 +1,16 @@
+package app.profile.ui2;
+
+import app.ui4.y0_2;
+import app.ui4.z0_2;
+
+/**
+ * Shared composable lambdas created once at class load. instance holds no state.
+ */
+public final class ProfileListLambdas {
+
+    public static final ProfileListLambdas instance = new ProfileListLambdas();
+    public static ee.e_2 itemLambda = f.y_2.g(-985531514, false, y0_2.I);
+    public static ee.f_2 emptyLambda = f.y_2.g(-985530576, false, z0_2.F);
+    public static ee.f_2 errorLambda = f.y_2.g(-985530816, false, d0.q_2.F);
+
+}

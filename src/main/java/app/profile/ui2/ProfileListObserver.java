@@ -1,0 +1,27 @@
+package app.profile.ui2;
+
+import com.brasarix.core.features.profilelistscreen.ProfileListScreenViewModelImpl;
+
+public final class ProfileListObserver implements androidx.lifecycle.x_2 {
+
+    public final androidx.lifecycle.u_2 target;
+
+    public final ProfileListScreenViewModelImpl viewModel;
+
+    /**
+     * This behaves like ProfileLoadingObserver: the argument o is unused, and target.j always
+     * receives isProfileLimitReached() from viewModel.
+     */
+    @Override
+    public final void a(Object o) {
+        androidx.lifecycle.w_2 mediator = this.target;
+        ProfileListScreenViewModelImpl owner = this.viewModel;
+        mediator.j(owner.isProfileLimitReached());
+    }
+    public ProfileListObserver(androidx.lifecycle.u_2 target, ProfileListScreenViewModelImpl profileListScreenViewModel) {
+        super();
+        this.target = target;
+        this.viewModel = profileListScreenViewModel;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.profile.ui2;
+
+/**
+ * Reads the int from a Number argument and discards it.
+ */
+public final class SelectIndexNoOp extends fe.j_2 implements ee.c_2 {
+    public static final SelectIndexNoOp INSTANCE = new SelectIndexNoOp();
+    public SelectIndexNoOp() { super(1); }
+    @Override public Object n(Object obj) { ((Number) obj).intValue(); return ud.n_2.a; }
+}

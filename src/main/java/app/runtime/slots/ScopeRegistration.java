@@ -1,0 +1,21 @@
+package app.runtime.slots;
+
+import app.runtime.slots.w1_2;
+
+public final class ScopeRegistration {
+  public final w1_2 scope;
+
+  public final int index;
+
+  /**
+   * owner is the only mutable field; scope and index stay fixed.
+   */
+  public j0.b_2 owner;
+
+  public ScopeRegistration(w1_2 scope, int index, j0.b_2 owner) {
+    e.f_2.l(scope, "scope");
+    this.scope = scope;
+    this.index = index;
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,47 @@
+package app.store;
+
+import profile.UserProfile;
+import app.profile.item.ProfileItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.vw;
+
+public final class ListMapper implements o9.a_2, hd.b_2 {
+    public static final ListMapper LIST_MAPPER = new ListMapper(0);
+    public static final ListMapper ITEM_MAPPER = new ListMapper(1);
+    public static final ListMapper EMPTY_MAPPER = new ListMapper(2);
+    public final int type;
+
+    @Override // hd.b_2
+    public Object a(Object obj) {
+        // Type 1 ignores its input and always returns ud.n_2.a. Every other type, including 0 and
+        // 2, maps a list of UserProfile to ProfileItem.
+        switch (type) {
+            case 1: {
+                vw vwValue = (vw) obj;
+                return ud.n_2.a;
+            }
+            default: {
+                Iterable<UserProfile> iterable = (List) obj;
+                ArrayList arrayList = new ArrayList(vd.n_2.o(iterable, 10));
+                // Order is kept one to one, and an empty list gives an empty ArrayList.
+                for (UserProfile userProfile : iterable) {
+                    arrayList.add(new ProfileItem(userProfile));
+                }
+                return arrayList;
+            }
+        }
+    }
+
+    public ListMapper(int type) {
+        this.type = type;
+    }
+
+    @Override // o9.a_2
+    public void c(o9.c_2 provider) {
+        // Touches ProviderHolder so that its static state is initialised.
+        int state = ProviderHolder.state;
+    }
+}

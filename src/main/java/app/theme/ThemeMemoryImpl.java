@@ -1,0 +1,35 @@
+package app.theme;
+
+import android.content.Context;
+
+import app.ui.compose.ComposeUtilsKt;
+
+import reflect.KotlinClasses;
+import reflect.PropertyRef;
+
+import java.util.Objects;
+
+import properties.PropertyInfo;
+
+import prefs.delegates.SharedPreferencesWrapper;
+import prefs.delegates.StringPreference;
+
+public final class ThemeMemoryImpl extends SharedPreferencesWrapper implements ThemeMemory {
+    /**
+     * ThemeProvider reads properties[0] as the descriptor for themeId, so the array order and the
+     * "themeId" name must stay in step with the field.
+     */
+    public static final PropertyInfo[] properties;
+    public final StringPreference themeId;
+
+    static {
+        PropertyRef propertyRef = new PropertyRef(KotlinClasses.classOf(ThemeMemoryImpl.class), "themeId", "getThemeId()Ljava/lang/String;");
+        Objects.requireNonNull(KotlinClasses.factory);
+        properties = new PropertyInfo[]{propertyRef};
+    }
+
+    public ThemeMemoryImpl(Context context) {
+        super(ComposeUtilsKt.getPrefs(context, "ThemeMemoryImpl"));
+        this.themeId = new StringPreference(this, "themeId", null, 4);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.callbacks;
+
+import com.brasarix.core.features.drawer.DrawerViewModelImpl;
+
+import app.ui.compose.f_2;
+
+import app.premium.OverrideState;
+
+import theme.ThemeUpdate;
+
+/**
+ * One handler class serves two subscriptions. mode decides which event type b expects, so pairing
+ * a mode with the other event type fails on the cast.
+ */
+public final class DrawerEventHandler implements hd.a_2 {
+    public final int mode;
+    public final DrawerViewModelImpl viewModel;
+    public DrawerEventHandler(DrawerViewModelImpl drawerViewModelImpl, int mode) {
+        this.mode = mode;
+        this.viewModel = drawerViewModelImpl;
+    }
+    @Override
+
+    public final void b(Object event) {
+        // Mode 0 forwards theme updates, any other mode forwards the premium state.
+        switch (this.mode) {
+            case 0:
+                ThemeUpdate themeUpdate = (ThemeUpdate) event;
+                f_2.l(this.viewModel, "this$0");
+                this.viewModel.themeColorState.k(themeUpdate.color);
+                break;
+            default:
+                OverrideState overrideState = (OverrideState) event;
+                f_2.l(this.viewModel, "this$0");
+                // Only the active flag of the current override state is published, not the state
+                // object.
+                this.viewModel.premiumActive.k(overrideState.current().isActive());
+                break;
+        }
+    }
+}

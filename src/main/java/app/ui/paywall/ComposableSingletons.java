@@ -1,0 +1,18 @@
+package app.ui.paywall;
+
+import composables.PaywallContentLambda;
+
+import ads.compat.y_2;
+
+import kotlin.jvm.functions.Function3;
+
+import app.ui4.r0_2;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    /**
+     * Both lambdas are built once at class load and shared by every caller.
+     */
+    public static Function3 lambda1 = y_2.g(-985532058, false, r0_2.G);
+    public static Function3 lambda2 = y_2.g(-985532310, false, PaywallContentLambda.INSTANCE);
+}

@@ -1,0 +1,78 @@
+package app.zodiac;
+
+import j$.time.LocalDate;
+import j$.time.Month;
+
+import app.sign.Sign;
+import app.core.k2_2;
+import uc.f_2;
+
+/**
+ * Sign date boundaries that sit one day earlier than StandardZodiacDateRanges at several edges;
+ * for example, sign 0 ends April 19 here and April 20 there.
+ */
+public final class AlternateZodiacDateRanges implements SignDateRangeSource {
+  @Override
+  public f_2 rangeFor(Sign sign) {
+    LocalDate from;
+    LocalDate to;
+    // Keyed by ordinal, so reordering the Sign constants changes which range each sign gets. Each
+    // from is the day after the previous to, so the twelve ranges cover the year without gaps.
+    // Year 0 only carries month and day.
+    switch (sign.ordinal()) {
+      case 0:
+        from =  LocalDate.of(0, Month.MARCH.getValue(), 21);
+        to =    LocalDate.of(0, Month.APRIL.getValue(), 19);
+        break;
+      case 1:
+        from =  LocalDate.of(0, Month.APRIL.getValue(), 20);
+        to =    LocalDate.of(0, Month.MAY.getValue(), 20);
+        break;
+      case 2:
+        from =  LocalDate.of(0, Month.MAY.getValue(), 21);
+        to =    LocalDate.of(0, Month.JUNE.getValue(), 20);
+        break;
+      case 3:
+        from =  LocalDate.of(0, Month.JUNE.getValue(), 21);
+        to =    LocalDate.of(0, Month.JULY.getValue(), 22);
+        break;
+      case 4:
+        from =  LocalDate.of(0, Month.JULY.getValue(), 23);
+        to =    LocalDate.of(0, Month.AUGUST.getValue(), 22);
+        break;
+      case 5:
+        from =  LocalDate.of(0, Month.AUGUST.getValue(), 23);
+        to =    LocalDate.of(0, Month.SEPTEMBER.getValue(), 22);
+        break;
+      case 6:
+        from =  LocalDate.of(0, Month.SEPTEMBER.getValue(), 23);
+        to =    LocalDate.of(0, Month.OCTOBER.getValue(), 22);
+        break;
+      case 7:
+        from =  LocalDate.of(0, Month.OCTOBER.getValue(), 23);
+        to =    LocalDate.of(0, Month.NOVEMBER.getValue(), 21);
+        break;
+      case 8:
+        from =  LocalDate.of(0, Month.NOVEMBER.getValue(), 22);
+        to =    LocalDate.of(0, Month.DECEMBER.getValue(), 21);
+        break;
+      // This range crosses New Year, so from falls after to within year 0.
+      case 9:
+        from =  LocalDate.of(0, Month.DECEMBER.getValue(), 22);
+        to =    LocalDate.of(0, Month.JANUARY.getValue(), 19);
+        break;
+      case 10:
+        from =  LocalDate.of(0, Month.JANUARY.getValue(), 20);
+        to =    LocalDate.of(0, Month.FEBRUARY.getValue(), 18);
+        break;
+      case 11:
+        from =  LocalDate.of(0, Month.FEBRUARY.getValue(), 19);
+        to =    LocalDate.of(0, Month.MARCH.getValue(), 20);
+        break;
+      // Any ordinal past 11 throws here.
+      default:
+        throw new k2_2();
+    }
+    return new f_2(from, to);
+  }
+}

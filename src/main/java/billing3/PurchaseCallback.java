@@ -1,0 +1,71 @@
+package billing3;
+
+import billing2.BillingHistorySource;
+import billing2.PurchaseHistory;
+
+import com.android.billingclient.api.Purchase;
+
+import ed.h_2;
+
+import purchases.PurchaseHistoryHandler;
+
+import uc.n_2;
+
+/**
+ * kind picks the role. In b, 0 reloads and any other value publishes a state. In a, 1 starts a
+ * history query and any other value builds a state.
+ */
+public final class PurchaseCallback implements hd.a_2, hd.b_2 {
+    public final BillingViewModel owner;
+    public final int kind;
+
+    public PurchaseCallback(BillingViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final void b(Object object) {
+        switch (kind){
+            case 0:
+                BillingViewModel billingViewModel = this.owner;
+                // The purchase itself is unused, so every emitted purchase just triggers refresh.
+                Purchase purchase = (Purchase) object;
+                e.f_2.l(billingViewModel, "this$0");
+                billingViewModel.refresh();
+                return;
+            case 1:
+            default:
+                BillingViewModel billingViewModel2 = this.owner;
+                BillingState billingState = (BillingState) object;
+                e.f_2.l(billingViewModel2, "this$0");
+                billingViewModel2.state.h(billingState);
+                // Ends the loading period that refresh starts by setting true.
+                billingViewModel2.loading.h(false);
+        }
+    }
+
+    @Override
+    public final Object a(Object object) {
+        switch (kind){
+            case 1:
+                BillingViewModel billingViewModel = this.owner;
+                n_2 unit = (n_2) object;
+                e.f_2.l(billingViewModel, "this$0");
+                final BillingHistorySource source = (BillingHistorySource) billingViewModel.history;
+                // Only "inapp" purchase history is queried.
+                h_2 single = source.queryPurchaseHistory("inapp");
+                PurchaseHistoryHandler wrapper = new PurchaseHistoryHandler(source);
+                return new nd.f_2(single, wrapper);
+            default:
+                BillingViewModel billingViewModel2 = this.owner;
+                PurchaseHistory last = (PurchaseHistory) object;
+                e.f_2.l(billingViewModel2, "this$0");
+                BillingViewModel billingViewModel3 = this.owner;
+                // Flag 4 forces error to null. last comes from lastValue, and actual is the
+                // history just received.
+                return new BillingState(billingViewModel3.lastValue, last, null, 4);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package billing3;
+
+import billing2.PurchaseHistory;
+
+import md.s_2;
+
+/**
+ * flags is ignored, and both roles act on owner.
+ */
+public final class StateUpdater implements hd.a_2, hd.b_2 {
+
+    public final BillingViewModel owner;
+
+    public StateUpdater(BillingViewModel owner, int flags) {
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps the latest history so later and error states can carry it.
+     */
+    @Override
+    public final void b(Object obj) {
+        BillingViewModel billingViewModel = this.owner;
+        PurchaseHistory purchaseHistory = (PurchaseHistory) obj;
+        e.f_2.l(billingViewModel, "this$0");
+        billingViewModel.lastValue = purchaseHistory;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        BillingViewModel billingViewModel = this.owner;
+        Throwable th = (Throwable) obj;
+        e.f_2.l(billingViewModel, "this$0");
+        // Flag 2 drops actual, so an error state holds only lastValue and the throwable.
+        return sc.a_2.f(new s_2(new BillingState(billingViewModel.lastValue, null, th, 2)));
+    }
+}

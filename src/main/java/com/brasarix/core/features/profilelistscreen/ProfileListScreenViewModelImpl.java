@@ -1,0 +1,159 @@
+package com.brasarix.core.features.profilelistscreen;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.ui.compose.ComposeUtilsKt;
+
+import disposable.SubscriptionHandle;
+
+import java.util.List;
+
+import app.profiles.ProfileStorage;
+
+import profilelist.ProfileListScreenViewModel;
+import app.profile.ui2.ProfileListConsumer;
+import app.profile.ui2.ProfileListObserver;
+import app.profile.ui2.ProfileLoadingObserver;
+
+import deletion.ProfileDeleter;
+import deletion.ProfileDeleterViewModel;
+
+import ui.address.AddressViewModel;
+import address.AddressActions;
+
+import collections.EmptyListValue;
+
+import app.logging.LogTrees;
+
+import app.userdialog.UserDialogActions;
+import app.userdialog.UserDialogViewModel;
+
+import profile.Gender;
+import profile.UserProfile;
+
+import zodiac.Sign;
+
+import app.premium.PremiumController;
+import app.premium.PremiumProvider;
+
+import reactive.Stream;
+
+import helpers.EmptyCallbacks;
+
+import videoads.ErrorLogger;
+
+/**
+ * State for the profile list screen: the profile list, the premium flag and the derived
+ * canAddProfile. The edit, delete and import helpers share this screen's SavedStateHandle and
+ * storage.
+ */
+public final class ProfileListScreenViewModelImpl extends ViewModel implements ProfileListScreenViewModel {
+    public final ProfileStorage profileRepository;
+    public final MutableLiveData mutableProfiles;
+    public final LiveData profiles;
+    public final UserDialogActions profileEditState;
+    public final ProfileDeleter profileDeleter;
+    public final AddressActions profileImporter;
+    public final MutableLiveData premiumActive;
+    public final LiveData premiumActiveState;
+    public final LiveData canAddProfile;
+    public final SubscriptionHandle profileSubscription;
+    public final SubscriptionHandle premiumSubscription;
+
+    public ProfileListScreenViewModelImpl(SavedStateHandle savedStateHandle, ProfileStorage profileStorage, PremiumProvider premiumProvider) {
+        ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
+        ComposeUtilsKt.checkParameterIsNotNull(profileStorage, "profileRepository");
+        ComposeUtilsKt.checkParameterIsNotNull(premiumProvider, "premiumController");
+
+        this.profileRepository = profileStorage;
+
+        this.mutableProfiles = new MutableLiveData();
+        // profiles is the same object as mutableProfiles, exposed read-only.
+        this.profiles = this.mutableProfiles;
+
+        UserDialogViewModel dialogViewModel = new UserDialogViewModel(savedStateHandle, profileStorage);
+        this.profileEditState = dialogViewModel;
+
+        ProfileDeleterViewModel deleter = new ProfileDeleterViewModel(savedStateHandle, profileStorage);
+        this.profileDeleter = deleter;
+
+        AddressViewModel importer = new AddressViewModel(savedStateHandle, profileStorage);
+        this.profileImporter = importer;
+
+        PremiumController ctrl = (PremiumController) premiumProvider;
+        // The saved flag is seeded from the controller's status when the ViewModel is built. The
+        // cast requires a PremiumController.
+        this.premiumActive = savedStateHandle.c("PREMIUM_IS_ACTIVE", true, ctrl.currentState().getStatus().isActive());
+        LiveData providerState = this.premiumActive;
+        this.premiumActiveState = providerState;
+
+        // canAddProfile has two sources, so it is recomputed when either the premium flag or the
+        // profile list changes. Dropping one source would leave it stale when that value changes.
+        MediatorLiveData addProfileLiveData = new MediatorLiveData();
+        ProfileLoadingObserver stateObs = new ProfileLoadingObserver(addProfileLiveData, this);
+        addProfileLiveData.addSource(providerState, stateObs);
+        ProfileListObserver listObs = new ProfileListObserver(addProfileLiveData, this);
+        addProfileLiveData.addSource(this.profiles, listObs);
+        this.canAddProfile = addProfileLiveData;
+
+        // Profile and premium updates arrive through separate subscriptions, and onCleared
+        // disposes both.
+        Stream profilesSource = profileStorage.getProfiles();
+        ProfileListConsumer profileConsumer = new ProfileListConsumer(this, 0);
+        ErrorLogger errorConsumer = new ErrorLogger(LogTrees.forest, 9);
+        SubscriptionHandle profileListSubscription = profilesSource.subscribe(profileConsumer, errorConsumer, EmptyCallbacks.EMPTY_ACTION);
+        this.profileSubscription = profileListSubscription;
+
+        Stream premiumStateSubject = ctrl.premiumStateSubject;
+        ProfileListConsumer premiumConsumer = new ProfileListConsumer(this, 1);
+        ErrorLogger premiumError = new ErrorLogger(LogTrees.forest, 10);
+        this.premiumSubscription = premiumStateSubject.subscribe(premiumConsumer, premiumError, EmptyCallbacks.EMPTY_ACTION);
+    }
+
+    /**
+     * With premium active the limit is never reached. Otherwise it is reached at 5 or more
+     * profiles: 4 gives false, 5 gives true. A null flag does not count as premium, and a null
+     * list counts as empty.
+     */
+    public final boolean isProfileLimitReached() {
+        return ComposeUtilsKt.equalsNullable(this.premiumActive.getValue(), Boolean.TRUE) ? false : 
+               ((List) this.profiles.getValue() != null ? (List) this.profiles.getValue() : EmptyListValue.INSTANCE).size() >= 5;
+    }
+
+    /**
+     * Fills the edit dialog from the stored profile. If getProfile returns null, it uses 0 as the
+     * id, an empty name, Gender.OTHER and a null sign.
+     */
+    public final void selectProfile(int userId) {
+        UserProfile profile = this.profileRepository.getProfile(userId);
+        
+        UserDialogViewModel dialog = (UserDialogViewModel) this.profileEditState;
+        dialog.userId.j(profile == null ? Integer.valueOf(0) : Integer.valueOf(profile.userId));
+        dialog.userName.j(profile != null && profile.name != null ? profile.name : "");
+        
+        Gender gender = profile != null ? profile.gender : null;
+        dialog.userGender.j(gender == null ? Gender.OTHER : gender);
+        
+        Sign sign = profile != null ? profile.sign : null;
+        dialog.userZodiac.j(sign);
+        
+        dialog.setUserNameError(-2);
+        // The fields are filled before showDialog and pendingEvent. pendingEvent is 1 when no
+        // profile was found and 2 when one was.
+        dialog.showDialog.j(Boolean.TRUE);
+        dialog.pendingEvent.j(profile == null ? Integer.valueOf(1) : Integer.valueOf(2));
+    }
+
+    /**
+     * Both subscriptions come from sources outside this ViewModel and are disposed here.
+     */
+    @Override
+    public void onCleared() {
+        this.profileSubscription.dispose();
+        this.premiumSubscription.dispose();
+    }
+}

@@ -1,0 +1,74 @@
+package datepicker;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.w_2;
+
+import app.billing2.CallbackRouter;
+
+import app.premium.PremiumController;
+import app.premium.PremiumProvider;
+
+import app.logging.LogTrees;
+
+import actions.ActionDefaults;
+
+import billing3.ErrorConsumer;
+
+import collections.CollectionSizes;
+import collections.EmptyListValue;
+
+import disposables.Subscription;
+
+import intranges.IntRangeValue;
+import intranges.RangeFactory;
+
+import j$.time.LocalDate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import reactive.EventStream;
+
+/**
+ * The Live fields are the same objects as date and dateVisible, exposed as LiveData.
+ * BoundDatePicker observes dateVisibleLive, dates and dateLive.
+ */
+public final class DatePickerViewModelImpl implements DatePickerViewModel {
+    public final Subscription dateSubscription;
+    public final w_2 date;
+    public final LiveData dateLive;
+    public final w_2 dateVisible;
+    public final LiveData dateVisibleLive;
+    public final LiveData dates;
+
+    /**
+     * Entries are stored under the keys STATE_DATES, STATE_DATE and STATE_DATE_VISIBLE.
+     */
+    public DatePickerViewModelImpl(f0_2 p1, final PremiumProvider premiumProvider) {
+        super();
+        this.dates = p1.c("STATE_DATES", true, (Object) EmptyListValue.INSTANCE);
+        this.date = p1.c("STATE_DATE", false, null);
+        this.dateLive = this.date;
+        this.dateVisible = p1.c("STATE_DATE_VISIBLE", true, (Object) false);
+        this.dateVisibleLive = this.dateVisible;
+        // Premium-state events go to CallbackRouter and errors go to ErrorConsumer. The
+        // subscription is kept in dateSubscription.
+        this.dateSubscription = ((EventStream) ((PremiumController) premiumProvider).premiumState).subscribe(new CallbackRouter(this), new ErrorConsumer(LogTrees.forest, 1), ActionDefaults.EMPTY_ACTION);
+        // The constructor always overwrites dates with today plus each range offset, whatever was
+        // stored before, and sets date to the first entry.
+        LocalDate valueOf = LocalDate.now();
+        IntRangeValue range = RangeFactory.until(0, 7);
+        ArrayList<LocalDate> localDates = new ArrayList<LocalDate>(CollectionSizes.collectionSizeOrDefault(range, 10));
+        Iterator iterator = range.iterator();
+        while (true) {
+            kotlin.ranges.a_2 progressionIterator = (kotlin.ranges.a_2) iterator;
+            if (!progressionIterator.C) {
+                break;
+            }
+            localDates.add(valueOf.plusDays(progressionIterator.a()));
+        }
+        ((w_2) this.dates).j(localDates);
+        ((w_2) this.dateLive).j(localDates.get(0));
+    }
+}

@@ -1,0 +1,28 @@
+package datepicker;
+
+import app.ui.compose.ComposeUtilsKt;
+
+import callbacks.ElementConsumer;
+
+import j$.time.LocalDate;
+
+import lambdas.LambdaBase;
+
+import values.UnitValue;
+
+/**
+ * Shared no-op selection callback used by the preview. It checks its argument and returns Unit.
+ */
+public final class IgnoreDateCallback extends LambdaBase implements ElementConsumer {
+    public static final IgnoreDateCallback INSTANCE = new IgnoreDateCallback();
+
+    public IgnoreDateCallback() {
+        super(1);
+    }
+
+    @Override // callbacks.ElementConsumer
+    public Object invoke(Object localDate) {
+        ComposeUtilsKt.checkParameterIsNotNull((LocalDate) localDate, "it");
+        return UnitValue.INSTANCE;
+    }
+}

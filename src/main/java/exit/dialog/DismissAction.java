@@ -1,0 +1,21 @@
+package exit.dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op action: invoking it does nothing and returns Unit.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    public DismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package exit.dialog;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.w_2;
+
+public final class ExitDialogState implements ExitDialogModel {
+    public final w_2 visibleState;
+
+    public final LiveData visible;
+
+    public ExitDialogState(SavedStateHandle savedStateHandle) {
+        visibleState = savedStateHandle.c("EXIT_DIALOG_VISIBLE", true, Boolean.FALSE);
+        // Same object as visibleState, exposed only through the read-only LiveData type.
+        visible = visibleState;
+    }
+}

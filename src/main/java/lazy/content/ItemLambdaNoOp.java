@@ -1,0 +1,26 @@
+package lazy.content;
+
+import app.ui.compose.ComposeUtilsKt;
+import common.Unit;
+import functions.ElementConsumer;
+import lambdas.LambdaBase;
+import profile.UserProfile;
+
+/**
+ * Consumer that only checks its argument is not null and returns Unit; INSTANCE lets callers share
+ * one object.
+ */
+public final class ItemLambdaNoOp extends LambdaBase implements ElementConsumer {
+    public static final ItemLambdaNoOp INSTANCE = new ItemLambdaNoOp();
+
+    public ItemLambdaNoOp() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        UserProfile profile = (UserProfile) o;
+        ComposeUtilsKt.checkParameterIsNotNull(profile, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package topbar;
+
+import app.compose.content.c6_2;
+
+import ads.compat.y_2;
+
+import app.ui4.k0_2;
+import app.ui4.m0_2;
+
+/**
+ * Composable lambdas are built once at class load, so every use shares the same instances.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    public static ee.e_2 lambda1 = y_2.g(-985532454, false, k0_2.H);
+
+    public static ee.e_2 lambda2 = y_2.g(-985532774, false, c6_2.F);
+
+    // The third composable lambda is created without keeping a reference to it.
+    static {
+        y_2.g(-985532099, false, m0_2.E);
+    }
+}

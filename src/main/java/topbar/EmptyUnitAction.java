@@ -1,0 +1,24 @@
+package topbar;
+
+import ee.a_2;
+
+import fe.j_2;
+
+import uc.n_2;
+
+/**
+ * No-op zero-argument action, like DefaultUnitAction; always returns n_2.a.
+ */
+public final class EmptyUnitAction extends j_2 implements a_2 {
+
+    public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
+
+    public EmptyUnitAction() {
+        super(0);
+    }
+
+    @Override
+    public Object e() {
+        return n_2.a;
+    }
+}
