@@ -48,8 +48,8 @@ public abstract class AddressScreenKt {
                 // The shown and hidden branches call W with different keys, and both reach the
                 // shared q(false).
                 composerImpl.W(785158363);
-                final ud.f_2 latLng = (ud.f_2) addressViewModel.latLng.d();
-                Boolean delete = (Boolean) addressViewModel.deleteAvailable.d();
+                final ud.f_2 latLng = (ud.f_2) addressViewModel.latLng.getValue();
+                Boolean delete = (Boolean) addressViewModel.deleteAvailable.getValue();
                 e_2 latLngAction = new LatLngReference(vm);
                 final c_2 function1 = new SetAddressReference(vm);
                 // The names are crossed: ConfirmAction goes to the fourth parameter and

@@ -2,11 +2,11 @@ package address;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.f0_2;
 
 import profile.UserProfile;
 
-import profiles.ProfileStorage;
+import app.profiles.ProfileStorage;
 
 /**
  * All state lives in SavedStateHandle under keys derived from the class name, so it is kept in
@@ -27,7 +27,7 @@ public final class AddressViewModel implements AddressDialogViewModel {
 
     public final ProfileStorage repository;
 
-    public AddressViewModel(SavedStateHandle savedStateHandle, ProfileStorage repository) {
+    public AddressViewModel(f0_2 savedStateHandle, ProfileStorage repository) {
         this.repository = repository;
         // Changing a key suffix orphans values that were saved under the old key.
         String concat = e.f_2.E(AddressViewModel.class.getName(), "_STATE_USER_ID");
@@ -60,11 +60,11 @@ public final class AddressViewModel implements AddressDialogViewModel {
      * Writes false to isShownState only. The address, position and user id are left as they are.
      */
     public void dismissRequest() {
-        this.isShownState.j(false);
+        this.isShownState.setValue(false);
     }
 
     public final UserProfile fetchUserDetails() {
-        Integer storedId = (Integer) userIdState.d();
+        Integer storedId = (Integer) userIdState.getValue();
         // A missing id is read as 0, which matches the saved-state default.
         int userId = storedId == null ? 0 : storedId.intValue();
         return repository.getProfile(userId);

@@ -26,7 +26,7 @@ public final class SetAddressReference extends h_2 implements c_2 {
 
         Objects.requireNonNull(addressViewModel);
         e.f_2.l(str, "address");
-        addressViewModel.addressState.j(str);
+        addressViewModel.addressState.setValue(str);
         return n_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class BillingViewModel implements BillingModel {
         this.state = sd.b_2.p();
         ed.b_2 purchases = consumer.purchaseStream;
         PurchaseCallback purchaseCallback = new PurchaseCallback(this, 0);
-        xe.a_2 logger = xe.c_2.a;
+        app.logging.LogTree logger = app.logging.LogTrees.forest;
         // every new purchase reloads the purchase history
         purchases.k(purchaseCallback, new ErrorConsumer(logger, 0), jd.b_2.c);
         // Each trigger queries purchase history and records it as lastValue. It is then mapped to

@@ -4,7 +4,7 @@ package billing3;
  * Forwards each received value to callback as a Throwable.
  */
 public final class ErrorConsumer implements hd.a_2 {
-    public final xe.a_2 callback;
+    public final app.logging.LogTree callback;
     public final int flags;
 
 
@@ -12,7 +12,7 @@ public final class ErrorConsumer implements hd.a_2 {
      * Every branch stores forest unchanged, so flags never changes the callback. It is only kept
      * for the switch in b.
      */
-    public ErrorConsumer(xe.a_2 forest, int flags){
+    public ErrorConsumer(app.logging.LogTree forest, int flags){
         this.flags = flags;
         switch (flags){
             default:
@@ -53,7 +53,7 @@ public final class ErrorConsumer implements hd.a_2 {
     public final void b(Object object) {
         switch (flags){
             default:
-                this.callback.c((Throwable) object);
+                this.callback.error((Throwable) object);
                 break;
         }
     }

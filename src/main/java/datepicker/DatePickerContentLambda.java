@@ -5,7 +5,7 @@ import app.runtime.slots.ComposerContext;
 import callbacks.ElementConsumer;
 import callbacks.PairConsumer;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import collections.CollectionSizes;
 
 import intranges.RangeFactory;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -23,7 +23,7 @@ import disposables.Subscription;
 import intranges.IntRangeValue;
 import intranges.RangeFactory;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class DatePickerViewModelImpl implements DatePickerViewModel {
         this.dateVisibleLive = this.dateVisible;
         // Premium-state events go to CallbackRouter and errors go to ErrorConsumer. The
         // subscription is kept in dateSubscription.
-        this.dateSubscription = ((EventStream) ((PremiumController) premiumProvider).premiumState).subscribe(new CallbackRouter(this), new ErrorConsumer(LogTrees.forest, 1), ActionDefaults.EMPTY_ACTION);
+        this.dateSubscription = ((EventStream) ((PremiumController) premiumProvider).premiumStateSubject).subscribe(new CallbackRouter(this), new ErrorConsumer(LogTrees.forest, 1), ActionDefaults.EMPTY_ACTION);
         // The constructor always overwrites dates with today plus each range offset, whatever was
         // stored before, and sets date to the first entry.
         LocalDate valueOf = LocalDate.now();

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 import callbacks.ElementConsumer;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import lambdas.LambdaBase;
 

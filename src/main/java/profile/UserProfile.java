@@ -21,15 +21,15 @@ public final class UserProfile implements Serializable {
         if ((i2 & 1) != 0) {
             i = userProfile.userId;
         }
-        String name2 = null;
+        String name2 = name;
         if ((i2 & 2) != 0) {
             name2 = userProfile.name;
         }
-        Gender gender2 = null;
+        Gender gender2 = gender;
         if ((i2 & 4) != 0) {
             gender2 = userProfile.gender;
         }
-        Sign sign2 = null;
+        Sign sign2 = sign;
         if ((i2 & 8) != 0) {
             sign2 = userProfile.sign;
         }
@@ -51,11 +51,15 @@ public final class UserProfile implements Serializable {
 
     /**
      * Set bits of i swap in defaults: 1 makes userId 0, 2 makes name empty, 4 nulls gender, 8
-     * nulls sign. For example, 3 resets both userId and name.
+     * nulls sign, 16 nulls location. For example, 3 resets both userId and name.
      */
     public UserProfile(int userId, String name, Gender gender, Sign sign, UserLocation location, int i) {
         this((i & 1) != 0 ? 0 : userId, (i & 2) != 0 ? "" : name, (i & 4) != 0 ? null : gender,
-                (i & 8) != 0 ? null : sign, null);
+                (i & 8) != 0 ? null : sign, (i & 16) != 0 ? null : location);
+    }
+
+    public final int getUserId() {
+        return this.userId;
     }
 
     @Override

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import app.ui.compose.ComposeUtilsKt;
 import core.NoWhenBranchException;
 import model.ZodiacItem;
-import sign.Sign;
+import zodiac.Sign;
 import app.profiles.ProfileStorage;
 
 import java.util.ArrayList;

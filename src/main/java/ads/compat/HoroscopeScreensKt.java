@@ -56,7 +56,7 @@ import app.ui4.z1_2;
 
 import app.util.e5_2;
 
-import app.horoscope.screens.AppActions;
+import app.horoscope.screens.ScreenActions;
 import app.horoscope.screens.AppNavGraph;
 import app.horoscope.screens.ScreenActionWrapper;
 import app.horoscope.screens.UnitLambda;
@@ -119,7 +119,7 @@ public abstract class HoroscopeScreensKt {
         } else {
             onExit = channelSource;
         }
-        // AppActions is keyed on hostValue alone. It is rebuilt when f(hostValue) is true or the
+        // ScreenActions is keyed on hostValue alone. It is rebuilt when f(hostValue) is true or the
         // slot holds the i0.j_2.b marker. The navigator is captured at build time, so a new
         // navigator with the same host keeps the old one.
         composerImpl.W(-3686930);
@@ -132,11 +132,11 @@ public abstract class HoroscopeScreensKt {
                     break remember;
                 }
             }
-            remembered = new AppActions(navigator);
+            remembered = new ScreenActions(navigator);
             composerImpl.h0(remembered);
         }
         composerImpl.q(false);
-        AppActions actions = (AppActions) remembered;
+        ScreenActions actions = (ScreenActions) remembered;
         // flags >> 9 & 0x70 moves the 0xe000 slot into 0x70, and then 8 is OR-ed in. For example,
         // flags 0x4000 gives 0x20 | 8 = 0x28. The AppNavGraph still receives the full flags.
         x0_2.d(hostValue, routeValue, null, null, new AppNavGraph(activity, actions, onExit, vmValue, navigator, flags),
@@ -1305,13 +1305,13 @@ public abstract class HoroscopeScreensKt {
      * True only when the state exists and holds more than one page. A missing state, a null page
      * list or a single page all give false.
      */
-    public static final boolean hasMultiplePages(Navigator navigator) {
-        NavigationState state = (NavigationState) navigator.getStateHolder().d();
+    public static final boolean hasMultiplePages(xa.b_2 navigator) {
+        NavigationState state = (NavigationState) navigator.getState().getValue();
         ArrayList list;
         if (state == null) {
             list = null;
         } else {
-            list = state.pages;
+            list = state.queue;
         }
         return list != null && list.size() > 1;
     }

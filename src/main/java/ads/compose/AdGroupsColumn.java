@@ -1,7 +1,7 @@
 package ads.compose;
 
 import ads.compat.NodeUpdater;
-import ads.loading.AdState;
+import ads.AdState;
 
 import androidx.appcompat.widget.d0_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;

@@ -1,10 +1,10 @@
 package ads.compose;
 
 import ads.compat.AdUtils;
-import ads.loading.AdState;
+import ads.AdState;
 
 import app.layout.IntervalListBuilder;
-import app.themes.Theme;
+import model.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
 public final class AdLazyListBuilder extends Lambda implements Function1 {
    public final List adGroups;
    public final Function0 onRetry;
-   public final Theme listener;
+   public final AppTheme listener;
    public final Function1 onClick;
    public final int changedFlags;
    public final AdState adSource;
    public final Function0 onRefresh;
    public final Function1 onSelect;
 
-   public AdLazyListBuilder(List adGroups, Function0 onRetry, Theme listener, Function1 onClick, int changedFlags, AdState adSource, Function0 onRefresh, Function1 onSelect) {
+   public AdLazyListBuilder(List adGroups, Function0 onRetry, AppTheme listener, Function1 onClick, int changedFlags, AdState adSource, Function0 onRefresh, Function1 onSelect) {
       super(1);
       this.adGroups = adGroups;
       this.onRetry = onRetry;
@@ -71,7 +71,7 @@ public final class AdLazyListBuilder extends Lambda implements Function1 {
       for(ThemeGroupOpenData data : (ArrayList<ThemeGroupOpenData>)opened) {
          openedGroups.add(data.themeGroup);
       }
-      Theme theme = this.listener;
+      AppTheme theme = this.listener;
       Function1 click = this.onClick;
       int flags = this.changedFlags;
       builder.addRange(openedGroups.size(), null, AdUtils.composableLambda(-985538420, true, new ThemeItemsLazy(openedGroups, theme, click, flags)));

@@ -1,13 +1,13 @@
 package ads.compose;
 
-import ads.loading.AdState;
+import ads.AdState;
 
 import app.foundation.Arrangement;
 import app.foundation.HorizontalOrVertical;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
 import app.support.LayoutFunctions;
-import app.themes.Theme;
+import model.AppTheme;
 import app.ui.ModifierCompanion;
 
 import java.util.List;
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
 public final class AdScreenBody extends Lambda implements Function2 {
    public final List adGroups;
    public final Function0 onRetry;
-   public final Theme listener;
+   public final AppTheme listener;
    public final Function1 onClick;
    public final int changedFlags;
    public final AdState adSource;
    public final Function0 onRefresh;
    public final Function1 onSelect;
 
-   public AdScreenBody(List adGroups, Function0 onRetry, Theme listener, Function1 onClick, int changedFlags, AdState adSource, Function0 onRefresh, Function1 onSelect) {
+   public AdScreenBody(List adGroups, Function0 onRetry, AppTheme listener, Function1 onClick, int changedFlags, AdState adSource, Function0 onRefresh, Function1 onSelect) {
       super(2);
       this.adGroups = adGroups;
       this.onRetry = onRetry;

@@ -1,6 +1,6 @@
 package ads.compose;
 
-import app.themes.Theme;
+import model.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +12,8 @@ public final class NoOpAdItemAction extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object o) {
-      // Throws on null or on a non-Theme argument; otherwise it does nothing.
-      Intrinsics.checkNotNullParameter((Theme)o, "it");
+      // Throws on null or on a non-AppTheme argument; otherwise it does nothing.
+      Intrinsics.checkNotNullParameter((AppTheme)o, "it");
       return Unit.INSTANCE;
    }
 

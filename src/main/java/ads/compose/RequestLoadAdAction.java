@@ -1,7 +1,7 @@
 package ads.compose;
 
 import ads.loading.AdLoader;
-import ads.loading.AdState;
+import ads.AdState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import reflection.KProperty;
 import app.theme.ThemeMemoryImpl;
 import app.theme.ThemeProvider;
 
-import themes.AppTheme;
+import model.AppTheme;
 
 import unit.Unit;
 

@@ -3,7 +3,7 @@ package ads.compose;
 import app.layout.LazyItemScope;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
-import app.themes.Theme;
+import model.AppTheme;
 import app.themes.ThemeGroup;
 
 import java.util.List;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ThemeItemsLazy extends Lambda implements Function4 {
    public final List themeGroups;
-   public final Theme listener;
+   public final AppTheme listener;
    public final Function1 onClick;
    public final int changedFlags;
 
-   public ThemeItemsLazy(List themeGroups, Theme listener, Function1 onClick, int changedFlags) {
+   public ThemeItemsLazy(List themeGroups, AppTheme listener, Function1 onClick, int changedFlags) {
       super(4);
       this.themeGroups = themeGroups;
       this.listener = listener;
@@ -55,7 +55,7 @@ public final class ThemeItemsLazy extends Lambda implements Function4 {
          composerImpl.skipToGroupEnd();
       } else {
          ThemeGroup themeGroup = (ThemeGroup)this.themeGroups.get(index);
-         Theme theme = this.listener;
+         AppTheme theme = this.listener;
          Function1 click = this.onClick;
          int flags = this.changedFlags;
          // Repacks the caller's flags: keeps bits 0x70, adds 8, and moves bits 22-24 down into

@@ -1,9 +1,9 @@
 package ads.compose;
 
-import ads.loading.AdState;
+import ads.AdState;
 
 import app.runtime.slots.Composer;
-import app.themes.Theme;
+import model.AppTheme;
 import app.ui.Modifier;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ThemeListContent extends Lambda implements Function2 {
    public final int kind;
    public final List themeGroups;
-   public final Theme listener;
+   public final AppTheme listener;
    public final Modifier modifier;
    public final AdState adSource;
    public final Function1 onItemClick;
@@ -31,7 +31,7 @@ public final class ThemeListContent extends Lambda implements Function2 {
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ThemeListContent(List themeGroups, Theme listener, Modifier modifier, AdState adSource, Function1 onItemClick, Function0 onRetry, Function0 onRefresh, Function1 onSelect, int changedFlags,
+   public ThemeListContent(List themeGroups, AppTheme listener, Modifier modifier, AdState adSource, Function1 onItemClick, Function0 onRetry, Function0 onRefresh, Function1 onSelect, int changedFlags,
          int changedFlags2, int kind) {
       super(2);
       this.kind = kind;

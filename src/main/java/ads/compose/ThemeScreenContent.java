@@ -18,7 +18,7 @@ import app.runtime.slots.AnimationState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import themes.AppTheme;
+import model.AppTheme;
 
 import ui.Modifier;
 

@@ -79,7 +79,7 @@ import runtime.UpdaterScope;
 
 import state.ThemeStateLambda;
 
-import themes.AppTheme;
+import model.AppTheme;
 import themes.ThemeGroup;
 
 import ui.Alignments;

@@ -6,8 +6,8 @@ import adgroups.AdGroupConsumer;
 
 import admapping.AdStateMapper;
 
-import ads.AdLoader;
-import ads.LoggingErrorHandler;
+import fa.AdLoader;
+import billing3.ErrorConsumer;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0_2;
@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import logging.Logger;
-import logging.Loggers;
+import app.logging.LogForest;
+import app.logging.LogTrees;
 
 import app.store.ListMapper;
 
-import observers.LiveDataConsumer;
+import app.horoscope.screens.ValueForwarder;
 
 import operators.MappedStream;
 import operators.OptionalMapStream;
@@ -46,8 +46,8 @@ import app.theme.ThemeOpenMemoryImpl;
 import app.theme.ThemeProvider;
 import theme.ThemeRepository;
 
-import themes.AppTheme;
-import themes.ThemeGroup;
+import model.AppTheme;
+import app.themes.ThemeGroup;
 
 /**
  * Holds the theme dialog state in saved state and keeps the selection and ad state in step with
@@ -86,9 +86,9 @@ public final class ThemeViewModel implements ThemeActions {
         adState = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_STATE_AD"));
         adThemeGroup = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_THEME_GROUP_FOR_AD"));
         Stream themeStream = ((ThemeProvider) themeRepository).themeHolder;
-        LiveDataConsumer selectedThemeConsumer = new LiveDataConsumer((w_2) this.selectedAppTheme, 1);
-        Logger logger = Loggers.DEFAULT;
-        LoggingErrorHandler selectedThemeErrors = new LoggingErrorHandler(logger, 5);
+        ValueForwarder selectedThemeConsumer = new ValueForwarder((w_2) this.selectedAppTheme, 1);
+        LogForest logger = LogTrees.forest;
+        ErrorConsumer selectedThemeErrors = new ErrorConsumer(logger, 5);
         Action emptyAction = StreamDefaults.EMPTY_ACTION;
         // Each theme the holder publishes is pushed into selectedAppTheme, and errors are logged
         // rather than rethrown.
@@ -97,19 +97,19 @@ public final class ThemeViewModel implements ThemeActions {
         AdStateMapper adStateMapper = AdStateMapper.INSTANCE;
         Objects.requireNonNull(adStates);
         // Raw ad states are mapped by AdStateMapper before reaching the adState LiveData.
-        adStateSubscription = new MappedStream(adStates, adStateMapper).subscribe(new LiveDataConsumer((w_2) adState, 2), new LoggingErrorHandler(logger, 6), emptyAction);
+        adStateSubscription = new MappedStream(adStates, adStateMapper).subscribe(new ValueForwarder((w_2) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
         Relay adThemeGroups = adLoader.adThemeGroups;
         ListMapper listMapper = ListMapper.INSTANCE;
         Objects.requireNonNull(adThemeGroups);
         // Ad theme groups pass through ListMapper and go to AdGroupConsumer with this view model.
-        adThemeGroupSubscription = new OptionalMapStream(adThemeGroups, listMapper).subscribe(new AdGroupConsumer(this), new LoggingErrorHandler(logger, 7), emptyAction);
+        adThemeGroupSubscription = new OptionalMapStream(adThemeGroups, listMapper).subscribe(new AdGroupConsumer(this), new ErrorConsumer(logger, 7), emptyAction);
     }
 
     /**
      * Wraps every known group with its open flag, in source order.
      */
     public final List buildThemeGroups() {
-        List list = AppTheme.Companion.getThemeGroups();
+        List list = themes.ThemeGroups.getThemeGroups();
         int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList result = new ArrayList<>(capacity);
         ArrayList groups = (ArrayList) list;

@@ -20,7 +20,7 @@ public final class AdvertisingPremiumMemory extends SharedPreferencesWrapper {
 
     public final List getPremiumDates() {
         // Stored as colon-separated epoch days. For example, "100:101" reads back as [100, 101].
-        String datesString = PreferenceDefaults.getString(this, "premiumDates", null, 2, null);
+        String datesString = PreferenceDefaults.getStringWithDefault(this, "premiumDates", null, 2, null);
         Iterable segments = StringExtensions.split(datesString,
                 new String[]{":"}, false, 0, 6);
 
@@ -43,6 +43,17 @@ public final class AdvertisingPremiumMemory extends SharedPreferencesWrapper {
         }
 
         return days;
+    }
+
+    /**
+     * The stored premium days as epoch days.
+     */
+    public final List<Long> premiumDates() {
+        return (List<Long>) getPremiumDates();
+    }
+
+    public final void putString(String key, String value) {
+        putValue(key, value);
     }
 
     public AdvertisingPremiumMemory(Context context) {

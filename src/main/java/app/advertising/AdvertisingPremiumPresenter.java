@@ -14,7 +14,7 @@ import app.stream.ValueSubject;
 
 import billing3.ErrorConsumer;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

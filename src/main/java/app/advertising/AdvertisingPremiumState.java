@@ -4,7 +4,7 @@ import app.text.StringBuilders;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class AdvertisingPremiumState {
 

@@ -13,7 +13,7 @@ import j5.v_2;
 import java.util.List;
 import java.util.Objects;
 
-import logging.LogErrorAction;
+import billing3.ErrorConsumer;
 
 import md.n_2;
 
@@ -28,6 +28,8 @@ public final class PurchaseManager {
     public final r4.b_2 billingClient;
     public final List consumableSkus;
     public final d_2 disposables;
+    // Each purchase once consumed or acknowledged; the billing view models refresh on it.
+    public final sd.b_2 purchaseStream = sd.b_2.p();
 
     /**
      * The detector must be a DefaultPurchaseDetector; any other implementation fails the cast with
@@ -46,8 +48,8 @@ public final class PurchaseManager {
         Objects.requireNonNull(purchases);
         ed.b_2 pending = new n_2(purchases, mapper, false);
         c_2 onNext = new c_2(this);
-        xe.a_2 tree = xe.c_2.a;
-        pending.k(onNext, new LogErrorAction(tree, 2), jd.b_2.c);
+        app.logging.LogTree tree = app.logging.LogTrees.forest;
+        pending.k(onNext, new ErrorConsumer(tree, 2), jd.b_2.c);
     }
 
     /**

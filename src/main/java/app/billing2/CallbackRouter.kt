@@ -134,7 +134,7 @@ class CallbackRouter private constructor(
                 // Reached by kind 12. Any other kind without a branch above fails this cast.
                 val zodiacRepository = this.target as ZodiacRepository
                 val profileList = input as List<*>
-                return zodiacRepository.profiles + profileList
+                return zodiacRepository.zodiacs + profileList
             }
         }
     }
@@ -144,7 +144,7 @@ class CallbackRouter private constructor(
             9 -> {
                 val datePickerViewModel = this.target as DatePickerViewModelImpl
                 val state = input as OverrideState
-                datePickerViewModel.dateVisible.setValue(state.current().value())
+                datePickerViewModel.dateVisible.setValue(state.getCurrent().isActive())
                 return
             }
 
@@ -160,7 +160,7 @@ class CallbackRouter private constructor(
 
             13 -> {
                 val advertisingPremiumPresenter = this.target as AdvertisingPremiumPresenter
-                val premiumDays = advertisingPremiumPresenter.store.premiumDates()
+                val premiumDays = advertisingPremiumPresenter.memory.premiumDates()
                 // First day from today on that is not premium yet.
                 var date = LocalDate.now()
                 while (premiumDays.contains(date.toEpochDay())) {
@@ -173,7 +173,7 @@ class CallbackRouter private constructor(
                     listOf(date)
                 }
                 val epochDays = dates.map { it.toEpochDay() }
-                val store = advertisingPremiumPresenter.store
+                val store = advertisingPremiumPresenter.memory
                 if (epochDays.isNotEmpty()) {
                     // The stored value is the union without duplicates, in ascending order, saved
                     // as epoch days joined by ':'.
@@ -182,7 +182,7 @@ class CallbackRouter private constructor(
                 }
                 // The view is rendered only after the new dates are stored, so the state it reads
                 // includes them.
-                advertisingPremiumPresenter.view.render(advertisingPremiumPresenter.state())
+                advertisingPremiumPresenter.premiumSubject.h(advertisingPremiumPresenter.computeState())
                 return
             }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import functions.TriFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import profile.UserProfile;
 
@@ -41,7 +41,7 @@ public final class CompatibilityResultObserver implements Observer {
                 Checks.checkParameterIsNotNull(date, "$date");
                 // The other values may still be null if never set, so compute must accept null
                 // users and a null date.
-                target.j(compute.invoke(user1, user2.getValue(), date.getValue()));
+                target.setValue(compute.invoke(user1, user2.getValue(), date.getValue()));
                 return;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class CompatibilityResultObserver implements Observer {
                 Checks.checkParameterIsNotNull(compute, "$compatibilityComputerFunc");
                 Checks.checkParameterIsNotNull(user1, "$user1");
                 Checks.checkParameterIsNotNull(date, "$date");
-                target.j(compute.invoke(user1.getValue(), user2, date.getValue()));
+                target.setValue(compute.invoke(user1.getValue(), user2, date.getValue()));
                 return;
             }
             default: {
@@ -69,7 +69,7 @@ public final class CompatibilityResultObserver implements Observer {
                 Checks.checkParameterIsNotNull(compute, "$compatibilityComputerFunc");
                 Checks.checkParameterIsNotNull(user1, "$user1");
                 Checks.checkParameterIsNotNull(user2, "$user2");
-                target.j(compute.invoke(user1.getValue(), user2.getValue(), date));
+                target.setValue(compute.invoke(user1.getValue(), user2.getValue(), date));
                 return;
             }
         }

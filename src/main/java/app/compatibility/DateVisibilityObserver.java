@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import util.Checks;
 
@@ -29,7 +29,7 @@ public final class DateVisibilityObserver implements Observer {
         Checks.checkParameterIsNotNull(visible, "$dateSelectorIsVisible");
         // Anything other than TRUE, including no visibility value yet, publishes null instead of
         // the date.
-        target.j(!Checks.equalsNullable(visible.getValue(), Boolean.TRUE) ? null : newDate);
+        target.setValue(!Checks.equalsNullable(visible.getValue(), Boolean.TRUE) ? null : newDate);
     }
     
     @Override

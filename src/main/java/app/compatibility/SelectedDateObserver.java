@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import util.Checks;
 
@@ -29,7 +29,7 @@ public final class SelectedDateObserver implements Observer {
         Checks.checkParameterIsNotNull(selectedDate, "$selectedDate");
         // A null visibility value fails here, unlike DateVisibilityObserver, which accepts one.
         Checks.checkNotNullValue(visible, "it");
-        target.j(visible.booleanValue() ? (LocalDate) selectedDate.getValue() : null);
+        target.setValue(visible.booleanValue() ? (LocalDate) selectedDate.getValue() : null);
     }
     
     @Override

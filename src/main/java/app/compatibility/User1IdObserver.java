@@ -39,7 +39,7 @@ public final class User1IdObserver implements Observer {
                 final List list = (List) value;
                 Checks.checkParameterIsNotNull(target, "$this_apply");
                 // An empty list gives true. A null list throws.
-                target.j(list.size() < 2);
+                target.setValue(list.size() < 2);
                 return;
             }
         }

@@ -39,7 +39,7 @@ public final class User2IdObserver implements Observer {
                 final MutableLiveData target = (MediatorLiveData) this.update;
                 final List list = (List) value;
                 Checks.checkParameterIsNotNull(target, "$this_apply");
-                target.j(list.size() >= 2);
+                target.setValue(list.size() >= 2);
                 return;
             }
         }

@@ -10,8 +10,8 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.brasarix.horoscope.R;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

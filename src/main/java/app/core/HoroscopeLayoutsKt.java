@@ -2,7 +2,7 @@ package app.core;
 
 import com.brasarix.horoscope.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -224,7 +224,7 @@ public abstract class ProfileFormKt {
     * onPositiveClick fall into changed1 at masks 14 and 112. With no defaults word, every argument
     * must be supplied.
     */
-   public static final void ProfileForm(String name, int nameError, ee.c_2 onNameChanged, List genders, oc.a_2 selectedGender, ee.c_2 onGenderClick, List signs, gc.a_2 selectedSign, String signDetails, ee.c_2 onSignChanged, int buttonTextRes, ee.a_2 onPositiveClick, i0.k_2 composer, int changed, int changed1) {
+   public static final void ProfileForm(String name, int nameError, ee.c_2 onNameChanged, List genders, profile.Gender selectedGender, ee.c_2 onGenderClick, List signs, zodiac.Sign selectedSign, String signDetails, ee.c_2 onSignChanged, int buttonTextRes, ee.a_2 onPositiveClick, i0.k_2 composer, int changed, int changed1) {
       e.f_2.l(name, "name");
       e.f_2.l(onNameChanged, "onNameChanged");
       e.f_2.l(genders, "genders");
@@ -317,7 +317,7 @@ public abstract class ProfileFormKt {
     * defaults 8 marks modifier, the fourth parameter. The callee takes the same order, so the
     * slots at 112, 896 and 7168 stay in place, while genders' slot is replaced by the constant 8.
     */
-   public static final void GenderSelector(List genders, oc.a_2 selectedGender, ee.c_2 onGenderClick, u0.j_2 modifier, i0.k_2 composer, int changed, int defaults) {
+   public static final void GenderSelector(List genders, profile.Gender selectedGender, ee.c_2 onGenderClick, u0.j_2 modifier, i0.k_2 composer, int changed, int defaults) {
       i0.d0_2 impl = (i0.d0_2)composer;
       impl.X(-1648258505);
       if ((defaults & 8) != 0) {
@@ -337,7 +337,7 @@ public abstract class ProfileFormKt {
     * Slots: signs 14, selectedSign 112, onSignChanged 896, signDetails 7168, modifier 57344.
     * defaults 16 selects the default modifier.
     */
-   public static final void ZodiacSection(List signs, gc.a_2 selectedSign, ee.c_2 onSignChanged, String signDetails, u0.j_2 modifier, i0.k_2 composer, int changed, int defaults) {
+   public static final void ZodiacSection(List signs, zodiac.Sign selectedSign, ee.c_2 onSignChanged, String signDetails, u0.j_2 modifier, i0.k_2 composer, int changed, int defaults) {
       i0.d0_2 impl = (i0.d0_2)composer;
       impl.X(1403660797);
       u0.j_2 actualModifier;
@@ -390,7 +390,7 @@ public abstract class ProfileFormKt {
                d0.k6_2.b(e.c_2.C(R.string.zodiac_sign, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 64, 65534);
                // The selectedSign and onSignChanged slots stay in place, and signs' slot becomes
                // 8. defaults 8 gives the list its default modifier.
-               ZodiacUiKt.SignSelectionList(signs, selectedSign, onSignChanged, null, impl, changed & 112 | 8 | changed & 896, 8);
+               ZodiacUiKt.SignSelectionList(signs, selectedSign, (app.ui.elements.ElementConsumer) onSignChanged, null, impl, changed & 112 | 8 | changed & 896, 8);
                String briefText;
                // With no sign selected the brief is empty, but the title and list are still shown.
                if (selectedSign == null) {
@@ -641,7 +641,7 @@ public abstract class ProfileFormKt {
             }
 
             if ((defaults & 4) != 0) {
-               actualOnChange = app.ui.callbacks.DiscardIntToUnit;
+               actualOnChange = app.ui.callbacks.DiscardIntToUnit.INSTANCE;
                dirty &= -897;
             }
 

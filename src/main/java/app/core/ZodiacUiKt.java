@@ -88,7 +88,7 @@ import app.ui4.SizeKt;
 import app.ui4.Spacing;
 import app.ui4.VerticalArrangement;
 import app.util.ListFactory;
-import app.zodiac.Sign;
+import zodiac.Sign;
 import json.value.JsonElement;
 import lazy.state.ZodiacGridContent;
 import lazy.state.ZodiacGridRestart;

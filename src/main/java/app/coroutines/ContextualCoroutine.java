@@ -31,7 +31,7 @@ public abstract class ContextualCoroutine extends CoroutineBase {
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = this.getContext();
             int initial = ContextElementDefaults.initial;
-            ContextElement element = context.get(DefaultKey.INSTANCE);
+            ContextElement element = context.get(DefaultKey.shared);
             // The context must hold a DefaultKey element; otherwise this check fails before
             // release.
             Checks.checkNotNull(element);

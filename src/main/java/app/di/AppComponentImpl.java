@@ -97,4 +97,13 @@ public final class AppComponentImpl implements AppInjector, dagger.hilt.android.
         // both a new id and a new field.
         this.provider25 = factory25 instanceof cd.a_2 ? factory25 : new cd.a_2(factory25);
     }
+
+    /**
+     * Builds a new activity-retained component; the activity's retained component manager keeps
+     * one per activity across configuration changes.
+     */
+    @Override
+    public xc.a_2 a() {
+        return new ActivityRetainedComponentImpl(this.self, null);
+    }
 }

@@ -23,7 +23,7 @@ import app.horoscope.HoroscopeViewModel
 import app.horoscope.DefaultHoroscopeDependencies
 import app.horoscope.ShowCaseController
 import app.rating.RatingMemoryImpl
-import app.rating2.RatingLoggerDelegate
+import rating.RatingLoggerDelegate
 import app.compatibility.CompatibilityPrefs
 import app.theme.ThemeMemory
 import app.theme.ThemeMemoryImpl
@@ -32,7 +32,7 @@ import app.theme.ThemeOpenMemoryImpl
 import billing.BillingClientHolder
 import billing.regional.ProductCatalog
 import billing3.PurchaseHistoryController
-import billing3.PurchaseHistoryViewModel
+import billing3.BillingViewModel as PurchaseHistoryViewModel
 import billing.injector.BillingInjector
 import ads.AdLoader
 import zodiac.hash.ChartHasher
@@ -47,7 +47,7 @@ import entity.ColorOption
 import entity.NameOption
 import entity.NumberOption
 import entity.SignOption
-import entity.ZodiacSign
+import zodiac.Sign as ZodiacSign
 
 /**
  * Provides each binding of the dependency graph; the binding is selected by an int id.

@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Activity;
 
+import androidx.lifecycle.f0_2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -32,5 +34,13 @@ public final class ViewModelClassNames implements MainActivityInjector, TvActivi
         // With six distinct names only the last branch runs, giving an unmodifiable HashSet whose
         // iteration order need not match the list.
         return arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() == 1 ? Collections.singleton(arrayList.get(0)) : Collections.unmodifiableSet(new HashSet(arrayList));
+    }
+
+    /**
+     * Builds the view-model component of one view model around its SavedStateHandle.
+     */
+    @Override
+    public zc.c_2.b_2 b(f0_2 savedStateHandle) {
+        return new ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, savedStateHandle, null);
     }
 }

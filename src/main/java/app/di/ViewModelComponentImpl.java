@@ -4,6 +4,10 @@ import androidx.lifecycle.f0_2;
 
 import app.core.xm1;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class ViewModelComponentImpl implements zc.c_2.b_2, bd.a_2 {
     public final AppComponentImpl appComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -29,5 +33,20 @@ public final class ViewModelComponentImpl implements zc.c_2.b_2, bd.a_2 {
         this.predictionProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 3);
         this.premiumProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 4);
         this.profileListProvider = new ViewModelProvider(appComponent, activityRetainedComponent, this, 5);
+    }
+
+    /**
+     * The view-model providers by class name, under the names ViewModelClassNames lists.
+     */
+    @Override
+    public Map a() {
+        Map providers = new HashMap(6);
+        providers.put("com.brasarix.core.features.compatibilityscreen.CompatibilityScreenViewModel", this.compatibilityProvider);
+        providers.put("com.brasarix.core.features.drawer.DrawerViewModelImpl", this.drawerProvider);
+        providers.put("com.brasarix.core.features.app.HoroscopeAppViewModelImpl", this.horoscopeAppProvider);
+        providers.put("com.brasarix.core.features.predictionscreen.PredictionScreenViewModel", this.predictionProvider);
+        providers.put("com.brasarix.core.features.premiumscreen.PremiumScreenViewModel", this.premiumProvider);
+        providers.put("com.brasarix.core.features.profilelistscreen.ProfileListScreenViewModelImpl", this.profileListProvider);
+        return Collections.unmodifiableMap(providers);
     }
 }

@@ -61,12 +61,12 @@ public final class HoroscopeStreams implements ValueConsumer, ValueMapper {
                     // The ISO string is first looked up as returned, then upper-cased with
                     // Locale.ROOT so the result does not depend on the device locale; for example
                     // "us" is retried as "US".
-                    Long code = CountryCodeLookup.lookup(networkCountryIso);
+                    Long code = CountryCodeLookup.lookupByCountryCode(networkCountryIso);
                     long countryCode;
                     if (code == null) {
                         String upperIso = networkCountryIso.toUpperCase(Locale.ROOT);
                         Checks.checkExpressionNotNull(upperIso, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
-                        Long upperCode = CountryCodeLookup.lookup(upperIso);
+                        Long upperCode = CountryCodeLookup.lookupByCountryCode(upperIso);
                         if (upperCode == null) {
                             // Neither spelling is known, so a fixed fallback country code is used
                             // and loading still goes on.

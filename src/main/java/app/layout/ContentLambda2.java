@@ -70,7 +70,7 @@ import com.brasarix.horoscope.R;
 
 import datepicker.DatePickerUi;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 
@@ -280,7 +280,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                 }
                 // The modifier is the datePicker's second argument, so its three flag bits move up
                 // by three. For example, i = 4 gives 32.
-                DatePickerUi.datePicker(((CompatibilityScreenViewModel) this.target).profileSource, modifier, composer, (i << 3) & 112, 0);
+                DatePickerUi.BoundDatePicker(((CompatibilityScreenViewModel) this.target).profileSource, modifier, composer, (i << 3) & 112, 0);
                 return;
             default:
                 ComposeUtilsKt.checkParameterIsNotNull(modifier, "it");

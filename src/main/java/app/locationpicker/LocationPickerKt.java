@@ -734,7 +734,7 @@ public abstract class LocationPickerKt {
             // The lifecycle observer is rebuilt whenever the remembered map view's identity
             // changes.
             if (mapViewChanged || rememberedObserver == empty) {
-                rememberedObserver = new d_2(mapView);
+                rememberedObserver = new MapViewLifecycleObserver(mapView);
                 composerImpl.h0(rememberedObserver);
             }
             composerImpl.q(false);

@@ -6,7 +6,7 @@ import app.premium.PremiumState;
 
 import app.runtime.slots.ComposerScope;
 
-import app.ads.AdState;
+import ads.AdState;
 
 import ui.address.AddressScreenKt;
 

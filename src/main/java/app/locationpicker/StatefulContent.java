@@ -25,7 +25,7 @@ import java.util.List;
  * Two bodies share these fields. Variant 0 feeds ToggleButtons and variant 1 feeds ZodiacSignGrid.
  * Field names fit at most one variant, so the constructors define what each field holds.
  */
-public final class StatefulContent extends BaseLambda implements TernaryFunction {
+public class StatefulContent extends BaseLambda implements TernaryFunction {
     public final int variant;
     public final Object $categoriesState;
     public final ChannelSource $onAction;

@@ -1,7 +1,5 @@
 package app.logging;
 
-import app.core.ZodiacUiKt;
-
 import app.ui.compose.ComposeUtilsKt;
 
 import java.util.Arrays;
@@ -11,7 +9,7 @@ import java.util.Arrays;
  * meant to be reached.
  */
 public final class LogForest extends LogTree {
-    public LogForest(ZodiacUiKt zodiacUiKt) {
+    public LogForest(Object constructorMarker) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Map;
 
-public interface Navigator {
+public interface Navigator extends xa.b_2 {
     LiveData getState();
 
     /**

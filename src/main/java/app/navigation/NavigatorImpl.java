@@ -27,7 +27,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 import app.horoscope.screens.AppViewModel;
 
-public final class NavigatorImpl implements Navigator {
+public final class NavigatorImpl implements navigation.AppRouter {
     public final AppViewModel appViewModel;
     public final NavigationController navController;
     public final LiveData stateLiveData;

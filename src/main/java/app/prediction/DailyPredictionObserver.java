@@ -6,7 +6,7 @@ import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
 import app.forecast.Prediction;
 import app.target.Target;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Recomputes the prediction whenever the target changes, pairing it with whatever date the view
@@ -32,7 +32,7 @@ public final class DailyPredictionObserver implements Observer {
     Prediction result = null;
     // A null target leaves result null, and that null is still passed on.
     if (target != null) {
-      LocalDate date = (LocalDate) this$0.currentDateState.d();
+      LocalDate date = (LocalDate) this$0.currentDateState.getValue();
       // With no current date, LocalDate.MIN stands in, so compute receives a large negative epoch
       // day.
       if (date == null) {

@@ -1,6 +1,6 @@
 package app.prediction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Shared handler that discards the picked date; it only passes it to e.f_2.l.

@@ -5,7 +5,7 @@ import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
 
 import app.target.Target;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Counterpart of DailyPredictionObserver: reacts to date changes and reads the current target
@@ -30,7 +30,7 @@ public final class DatePredictionObserver implements Observer {
     LocalDate date = (LocalDate) t;
     e.f_2.l(this$0, "this$0");
     e.f_2.l(this_apply, "$this_apply");
-    Target target = (Target) this$0.currentTargetLive.d();
+    Target target = (Target) this$0.currentTargetLive.getValue();
     if (target == null) {
       this_apply.j(null);
     } else {

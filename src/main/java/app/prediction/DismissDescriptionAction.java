@@ -30,7 +30,7 @@ public final class DismissDescriptionAction extends fe.h_2 implements ee.a_2 {
         switch (selected) {
             case 0:
                 {
-                    ((PredictionScreenViewModel) C).descriptionVisibilityData.j(zero);
+                    ((PredictionScreenViewModel) C).descriptionVisibilityState.setValue(zero);
                     return;
                 }
             default:

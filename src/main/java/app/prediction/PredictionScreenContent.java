@@ -28,7 +28,7 @@ import app.runtime.slots.h2_2;
 import app.runtime.slots.t2_2;
 import app.runtime.slots.w1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Objects;
@@ -60,7 +60,7 @@ public abstract class PredictionScreenContent {
         int dirty;
         ee.a_2 backAction;
         if (($default & 2) != 0) {
-            EmptyBackAction emptyBackAction = EmptyBackAction.INSTANCE;
+            NoOpActionF emptyBackAction = NoOpActionF.instance;
             // A defaulted onBack has its flag group 0x70 cleared, so the caller's flags are not
             // applied to the empty action.
             dirty = $changed & ~0x70;
@@ -74,7 +74,7 @@ public abstract class PredictionScreenContent {
         }
         ee.a_2 dismissAction;
         if (($default & 0x20) != 0) {
-            EmptyDescriptionDismissAction emptyDismissAction = EmptyDescriptionDismissAction.INSTANCE;
+            NoOpActionG emptyDismissAction = NoOpActionG.instance;
             // The same rule applies here: the defaulted dismiss action's group 0x70000 is cleared.
             dirty &= ~0x70000;
             dismissAction = emptyDismissAction;
@@ -150,7 +150,7 @@ public abstract class PredictionScreenContent {
             actualModifier = modifier;
         }
         b.h_2.b(actualModifier, null, 0L, 0L, null, 4, f.y_2.f(composer, -819891750, true,
-                new DescriptionScaffoldContent(title, description, descriptionVisible, onAction, onDismiss, $changed, sign)),
+                new SignsSectionContent(title, description, descriptionVisible, onAction, onDismiss, $changed, (signs.SignGroup) sign)),
                 composer, $changed >> 18 & 0xe | 0x1b0000, 30);
         w1_2 scope = composer.s();
         if (scope != null) {
@@ -281,7 +281,7 @@ public abstract class PredictionScreenContent {
         ee.c_2 dateSelected;
         int dirty;
         if (($default & 0x40) != 0) {
-            EmptyDateSelectedCallback emptyDateSelected = EmptyDateSelectedCallback.INSTANCE;
+            DatePickedHandler emptyDateSelected = DatePickedHandler.instance;
             // onDateSelected is parameter 6, so its group 0x380000 is cleared when it is
             // defaulted.
             dirty = $changed & ~0x380000;
@@ -292,7 +292,7 @@ public abstract class PredictionScreenContent {
         }
         ee.c_2 targetSelected;
         if (($default & 0x80) != 0) {
-            EmptyTargetSelectedCallback emptyTargetSelected = EmptyTargetSelectedCallback.INSTANCE;
+            SignSelectedHandler emptyTargetSelected = SignSelectedHandler.instance;
             // This clears bits 22–24, the group of onTargetSelected (parameter 7).
             dirty &= 0xfe3fffff;
             targetSelected = emptyTargetSelected;
@@ -301,7 +301,7 @@ public abstract class PredictionScreenContent {
         }
         ee.a_2 backClick;
         if (($default & 0x100) != 0) {
-            EmptyBackClickAction emptyBackClick = EmptyBackClickAction.INSTANCE;
+            NoOpActionH emptyBackClick = NoOpActionH.instance;
             // This clears bits 25–27, the group of onBackClick (parameter 8).
             dirty &= 0xf1ffffff;
             backClick = emptyBackClick;
@@ -314,7 +314,7 @@ public abstract class PredictionScreenContent {
         ee.a_2 dismissDescription;
         int dirty1;
         if (($default & 0x400) != 0) {
-            EmptyRequestDismissDescriptionAction emptyDismissDescription = EmptyRequestDismissDescriptionAction.INSTANCE;
+            NoOpActionI emptyDismissDescription = NoOpActionI.instance;
             // onDismissDescription is parameter 10, the first group of $changed1.
             dirty1 = $changed1 & ~0xe;
             dismissDescription = emptyDismissDescription;
@@ -324,7 +324,7 @@ public abstract class PredictionScreenContent {
         }
         ee.a_2 primaryAction;
         if (($default & 0x800) != 0) {
-            EmptyPrimaryAction emptyPrimary = EmptyPrimaryAction.INSTANCE;
+            NoOpActionJ emptyPrimary = NoOpActionJ.instance;
             dirty1 &= ~0x70;
             primaryAction = emptyPrimary;
         } else {
@@ -332,7 +332,7 @@ public abstract class PredictionScreenContent {
         }
         ee.a_2 secondaryAction;
         if (($default & 0x1000) != 0) {
-            EmptySecondaryAction emptySecondary = EmptySecondaryAction.INSTANCE;
+            NoOpActionK emptySecondary = NoOpActionK.instance;
             dirty1 &= ~0x380;
             secondaryAction = emptySecondary;
         } else {
@@ -340,7 +340,7 @@ public abstract class PredictionScreenContent {
         }
         ee.a_2 drawerAction;
         if (($default & 0x2000) != 0) {
-            EmptyOpenDrawerAction emptyOpenDrawer = EmptyOpenDrawerAction.INSTANCE;
+            NoOpActionM emptyOpenDrawer = NoOpActionM.instance;
             dirty1 &= ~0x1c00;
             drawerAction = emptyOpenDrawer;
         } else {
@@ -351,7 +351,7 @@ public abstract class PredictionScreenContent {
         }
         ee.a_2 descriptionDismiss;
         if ((0x10000 & $default) != 0) {
-            EmptyContentDescriptionDismissAction emptyDescriptionDismiss = EmptyContentDescriptionDismissAction.INSTANCE;
+            NoOpActionP emptyDescriptionDismiss = NoOpActionP.instance;
             // onDescriptionDismiss is parameter 16, group 6 of $changed1, which is 0x380000.
             dirty1 &= ~0x380000;
             descriptionDismiss = emptyDescriptionDismiss;
@@ -363,7 +363,7 @@ public abstract class PredictionScreenContent {
             // Each early exit passes its own final number from 0 to 4. The full draw passes 5.
             w1_2 scope = composer.s();
             if (scope != null) {
-                scope.e(new PredictionContentRestart(dates, currentDate, targets, currentTarget, mediator,
+                scope.e(new SignsContent(dates, currentDate, targets, currentTarget, mediator,
                         actualModifier, dateSelected, targetSelected, backClick, descriptionState, dismissDescription,
                         primaryAction, secondaryAction, drawerAction, scaffoldState, descriptionVisible,
                         descriptionDismiss, $changed, $changed1, $default, 0));
@@ -373,7 +373,7 @@ public abstract class PredictionScreenContent {
         if (currentDate == null) {
             w1_2 scope = composer.s();
             if (scope != null) {
-                scope.e(new PredictionContentRestart(dates, currentDate, targets, currentTarget, mediator,
+                scope.e(new SignsContent(dates, currentDate, targets, currentTarget, mediator,
                         actualModifier, dateSelected, targetSelected, backClick, descriptionState, dismissDescription,
                         primaryAction, secondaryAction, drawerAction, scaffoldState, descriptionVisible,
                         descriptionDismiss, $changed, $changed1, $default, 1));
@@ -383,7 +383,7 @@ public abstract class PredictionScreenContent {
         if (targets == null) {
             w1_2 scope = composer.s();
             if (scope != null) {
-                scope.e(new PredictionContentRestart(dates, currentDate, targets, currentTarget, mediator,
+                scope.e(new SignsContent(dates, currentDate, targets, currentTarget, mediator,
                         actualModifier, dateSelected, targetSelected, backClick, descriptionState, dismissDescription,
                         primaryAction, secondaryAction, drawerAction, scaffoldState, descriptionVisible,
                         descriptionDismiss, $changed, $changed1, $default, 2));
@@ -393,7 +393,7 @@ public abstract class PredictionScreenContent {
         if (currentTarget == null) {
             w1_2 scope = composer.s();
             if (scope != null) {
-                scope.e(new PredictionContentRestart(dates, currentDate, targets, currentTarget, mediator,
+                scope.e(new SignsContent(dates, currentDate, targets, currentTarget, mediator,
                         actualModifier, dateSelected, targetSelected, backClick, descriptionState, dismissDescription,
                         primaryAction, secondaryAction, drawerAction, scaffoldState, descriptionVisible,
                         descriptionDismiss, $changed, $changed1, $default, 3));
@@ -403,7 +403,7 @@ public abstract class PredictionScreenContent {
         if (mediator == null) {
             w1_2 scope = composer.s();
             if (scope != null) {
-                scope.e(new PredictionContentRestart(dates, currentDate, targets, currentTarget, mediator,
+                scope.e(new SignsContent(dates, currentDate, targets, currentTarget, mediator,
                         actualModifier, dateSelected, targetSelected, backClick, descriptionState, dismissDescription,
                         primaryAction, secondaryAction, drawerAction, scaffoldState, descriptionVisible,
                         descriptionDismiss, $changed, $changed1, $default, 4));
@@ -415,13 +415,13 @@ public abstract class PredictionScreenContent {
         n3_2.a(actualModifier, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 0L, 0L,
                 f.y_2.f(composer, -819893860, true,
-                new PredictionScaffoldContent(drawerAction, descriptionVisible, descriptionDismiss, dirty1, dates,
+                new SignsScreen(drawerAction, descriptionVisible, descriptionDismiss, dirty1, dates,
                         currentDate, dateSelected, dirty, targets, currentTarget, targetSelected, backClick, mediator,
                         descriptionState, primaryAction, dismissDescription, secondaryAction)), composer,
                 dirty >> 15 & 0xe | 0x200000 | dirty1 >> 9 & 0x70, 12582912, 131068);
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.e(new PredictionContentRestart(dates, currentDate, targets, currentTarget, mediator,
+            scope.e(new SignsContent(dates, currentDate, targets, currentTarget, mediator,
                     actualModifier, dateSelected, targetSelected, backClick, descriptionState, dismissDescription,
                     primaryAction, secondaryAction, drawerAction, scaffoldState, descriptionVisible,
                     descriptionDismiss, $changed, $changed1, $default, 5));

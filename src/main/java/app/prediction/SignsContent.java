@@ -2,7 +2,7 @@ package app.prediction;
 
 import app.compose.content.p3_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SignsContent extends fe.j_2 implements ee.e_2 {
     public final void render(i0.k_2 composer) {
         // Only the first changed word gets bit 0 set, e.g. 6 becomes 7; changed1 and changed2 pass
         // through unchanged.
-        SignsScreenKt.signsScreen(this.signs, this.date, this.positiveSigns, this.selectedSign, this.state, this.modifier, this.onDateSelected, this.onSignSelected, this.onBack, this.flags, this.onClose, this.onRetry, this.onSave, this.onShare, this.shape, this.enabled, this.onAction, composer, this.changed | 1, this.changed1, this.changed2);
+        PredictionScreenContent.predictionContent(this.signs, this.date, this.positiveSigns, (app.target.PredictionTarget) this.selectedSign, (app.model.PredictionMediator) this.state, this.modifier, this.onDateSelected, this.onSignSelected, this.onBack, this.flags, this.onClose, this.onRetry, this.onSave, this.onShare, this.shape, this.enabled, this.onAction, composer, this.changed | 1, this.changed1, this.changed2);
     }
 
     @Override

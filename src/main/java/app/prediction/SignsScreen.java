@@ -4,7 +4,7 @@ import common.TopBarContent;
 
 import app.runtime.slots.d0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -95,8 +95,8 @@ public final class SignsSectionContent extends fe.j_2 implements ee.e_2 {
         // index is used as a packed flag word, not a position. Shifting by 3 and masking keeps
         // bits 1 to 15 of the result, so index 112 passes 14.
         int i2 = i >> 3;
-        SignsScreenKt.sectionHeader(str, str2, z, select, dismiss, composerImpl, i2 & 14 | i2 & 112 | i2 & 896 | i2 & 7168 | i2 & 57344);
-        v7.n_2.n(group, e.l_2.m(u0.h_2.B, (float) 8), composerImpl, 56, 0);
+        PredictionScreenContent.descriptionSection(str, str2, z, select, dismiss, composerImpl, i2 & 14 | i2 & 112 | i2 & 896 | i2 & 7168 | i2 & 57344);
+        app.ui.activity.ActivityComposablesKt.PredictionSection(group, e.l_2.m(u0.h_2.B, (float) 8), composerImpl, 56, 0);
         // These five q calls follow the four W calls and the Y call above; edit them together so
         // the counts stay equal.
         composerImpl.q(false);

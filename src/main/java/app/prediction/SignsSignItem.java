@@ -105,7 +105,7 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
                 // Positive is highlighted only when flags is 1. The packed argument moves changed
                 // bits 4 to 6 into bits 13 to 15, while the negative branch takes bits 7 to 9;
                 // e.g. changed 16 adds 8192 here and nothing there.
-                SignsScreenKt.signsSection(positive, e.c_2.C(R.string.positive_signs_header, composer), e.c_2.C(R.string.positive_signs_description, composer), this.flags == 1, this.onAction, this.onSave, modifier, composer, ((this.changed << 15) & 458752) | 8 | ((this.changed << 9) & 57344) | ((i << 18) & 3670016), 0);
+                PredictionScreenContent.descriptionScaffold(positive, e.c_2.C(R.string.positive_signs_header, composer), e.c_2.C(R.string.positive_signs_description, composer), this.flags == 1, this.onAction, this.onSave, modifier, composer, ((this.changed << 15) & 458752) | 8 | ((this.changed << 9) & 57344) | ((i << 18) & 3670016), 0);
                 return;
             }
             default: {
@@ -128,7 +128,7 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
                 }
                 SignGroup negative = ((DaySigns) this.state).negative;
                 // Highlighted only when flags is 2.
-                SignsScreenKt.signsSection(negative, e.c_2.C(R.string.negative_signs_header, composer), e.c_2.C(R.string.negative_signs_description, composer), this.flags == 2, this.onAction, this.onSave, modifier, composer, ((this.changed << 15) & 458752) | 8 | (57344 & (this.changed << 6)) | ((i << 18) & 3670016), 0);
+                PredictionScreenContent.descriptionScaffold(negative, e.c_2.C(R.string.negative_signs_header, composer), e.c_2.C(R.string.negative_signs_description, composer), this.flags == 2, this.onAction, this.onSave, modifier, composer, ((this.changed << 15) & 458752) | 8 | (57344 & (this.changed << 6)) | ((i << 18) & 3670016), 0);
                 return;
             }
         }

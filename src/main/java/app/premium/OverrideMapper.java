@@ -2,7 +2,7 @@ package app.premium;
 
 import app.advertising.AdvertisingPremiumState;
 import app.horoscope.HoroscopeViewModel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import mappers.AdsOverrideMapper;
 import mappers.ShowCaseProductsMapper;
 import md.s_2;

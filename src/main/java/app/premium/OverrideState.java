@@ -32,6 +32,13 @@ public final class OverrideState implements Serializable {
         return actualState == null ? lastKnown : actualState;
     }
 
+    /**
+     * The same as getCurrent(), under the name most callers use.
+     */
+    public final PremiumState current() {
+        return getCurrent();
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -4,7 +4,7 @@ import app.advertising.AdvertisingPremiumListener;
 import app.horoscope.HoroscopeStore;
 import app.horoscope.HoroscopeViewModel;
 import app.premium2.PurchaseObserver;
-import app.premium2.PurchaseObserverImpl;
+import app.premium2.BillingViewModel;
 import app.showcase.ShowCaseController;
 import app.showcase.ShowCaseControllerImpl;
 import mappers.PurchasesStateMapper;
@@ -64,7 +64,7 @@ public final class PremiumController implements PremiumProvider {
         new md.i_2(mapped, errorFallback).a(new PremiumStateHandler(this, 1)).j();
         ((HoroscopeViewModel) premiumStore).refresh();
         ((ShowCaseControllerImpl) showCaseController).refresh();
-        ((PurchaseObserverImpl) purchasesController).refresh();
+        ((BillingViewModel) purchasesController).refresh();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PremiumController implements PremiumProvider {
      * through PremiumStateHandler mode 2.
      */
     public final ed.b_2 standardStateFlow() {
-        return ((PurchaseObserverImpl) purchasesController).stateUpdates.g(PurchasesStateMapper.INSTANCE)
+        return ((BillingViewModel) purchasesController).state.g(PurchasesStateMapper.INSTANCE)
                 .n(new PremiumStateHandler(this, 2));
     }
 

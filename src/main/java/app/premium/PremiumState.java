@@ -1,7 +1,7 @@
 package app.premium;
 
 import app.horoscope.HoroscopeProducts;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import text.StringBuilderFactory;
 
 import java.io.Serializable;

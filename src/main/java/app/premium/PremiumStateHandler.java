@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.advertising.AdvertisingPremiumListenerImpl;
+import app.advertising.AdvertisingPremiumPresenter;
 import md.s_2;
 import prefs.delegates.PreferenceProperty;
 
@@ -23,7 +23,7 @@ public final class PremiumStateHandler implements hd.b_2, hd.a_2 {
                 // An active state passes through unchanged; only an inactive one falls back to the
                 // advertising check.
                 return premiumState.isActive() ? new s_2(premiumState)
-                        : ((AdvertisingPremiumListenerImpl) controller.advertisingController).premiumChanges
+                        : ((AdvertisingPremiumPresenter) controller.advertisingController).premiumSubject
                                 .n(new OverrideMapper(controller, 3));
             }
         }

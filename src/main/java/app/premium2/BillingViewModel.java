@@ -4,7 +4,7 @@ import billing.Purchases;
 
 import kotlin.Unit;
 
-import logging.LoggerTree;
+import billing3.ErrorConsumer;
 
 import md.i_2;
 import md.u_2;
@@ -27,8 +27,8 @@ public final class BillingViewModel implements PurchaseObserver {
         status = new PurchaseStatus(false, false, 3);
         ed.b_2 purchaseStream = consumer.purchaseStream;
         BillingCallback onPurchase = new BillingCallback(this, 0);
-        xe.a_2 tree = xe.c_2.a;
-        purchaseStream.k(onPurchase, new LoggerTree(tree, 3), jd.b_2.c);
+        app.logging.LogTree tree = app.logging.LogTrees.forest;
+        purchaseStream.k(onPurchase, new ErrorConsumer(tree, 3), jd.b_2.c);
         // Each trigger queries in-app purchases and maps them into status.
         ed.b_2 statusUpdates = refreshTrigger.o(new BillingCallback(this, 1)).a(new PurchaseStatusMapper(this, 0));
         BillingCallback toState = new BillingCallback(this, 2);

@@ -83,7 +83,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
   }
 
   public ProfilesStorageImpl(Context context, Gson gson) {
-    super(ComposeUtilsKt.getSharedPreferences(context, CLASS_NAME));
+    super(ComposeUtilsKt.getPrefs(context, CLASS_NAME));
     this.gson = gson;
     Unit unit = Unit.INSTANCE;
     changes = new ChangeSubject(unit);
@@ -121,15 +121,15 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
   public void updateProfile(UserProfile profile) {
     // Overwrites any profile already stored under this id. Gender and sign are stored by
     // machineName.
-    String profileKey = profileKey(profile.id);
+    String profileKey = profileKey(profile.userId);
     Gender gender = profile.gender;
     Sign sign = profile.sign;
     UserLocation location = profile.location;
     UserProfileJson model =
       new UserProfileJson(
-        profile.id,
+        profile.userId,
         profile.name,
-        gender == null ? null : gender.machineName,
+        gender == null ? null : gender.label,
         sign == null ? null : sign.machineName,
         location == null ? null : new UserLocationJson(location.lat, location.lng, location.address));
     StringWriter writer = new StringWriter();
@@ -146,7 +146,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
   public void addProfile(UserProfile profile) {
     // Observers are notified twice: once inside updateProfile and again after the id list changes.
     updateProfile(profile);
-    List ids = ListUtils.plusElement(getProfileIds(), profile.id);
+    List ids = ListUtils.plusElement(getProfileIds(), profile.userId);
     profileIdsPreference.setValue(delegatedProperties[0], ids);
     notifyChanged();
   }
@@ -223,7 +223,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
         break;
       }
       gender = genders[genderIndex];
-      if (ComposeUtilsKt.areEqual(gender.machineName, model.gender)) {
+      if (ComposeUtilsKt.areEqual(gender.label, model.gender)) {
         break;
       }
       genderIndex++;

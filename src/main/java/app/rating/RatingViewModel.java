@@ -11,11 +11,11 @@ import com.brasarix.horoscope.R;
 
 import app.settings.Settings;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 
 import app.rating2.b_2;
 
@@ -55,7 +55,7 @@ public final class RatingViewModel implements RatingContract {
      * is already finishing or destroyed, since no toast is wanted there.
      */
     public final void showThankYou(Activity ctx) {
-        ((RatingMemoryImpl) memory).rated = true;
+        ((RatingMemoryImpl) memory).setRated(true);
         showRatingState.j(false);
         if (!ctx.isDestroyed() && !ctx.isFinishing()) {
             String ml = ctx.getString(R.string.thank_you_for_rate);

@@ -12,6 +12,8 @@ public final class ListMapper implements o9.a_2, hd.b_2 {
     public static final ListMapper LIST_MAPPER = new ListMapper(0);
     public static final ListMapper ITEM_MAPPER = new ListMapper(1);
     public static final ListMapper EMPTY_MAPPER = new ListMapper(2);
+    // The reward mapper under the name the theme view model reads.
+    public static final ListMapper INSTANCE = ITEM_MAPPER;
     public final int type;
 
     @Override // hd.b_2

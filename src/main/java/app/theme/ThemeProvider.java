@@ -30,14 +30,14 @@ public final class ThemeProvider implements ThemeSource {
     public AppTheme getTheme() {
         String id = (String) ((ThemeMemoryImpl) this.themeMemory).themeId.getValue(ThemeMemoryImpl.properties[0]);
         ComposeUtilsKt.checkNotNullParameter(id, "id");
-        MaterialColors materialColors = MaterialColors.INSTANCE;
-        Iterable colors = MaterialColors.colors;
+        MaterialColors materialColors = MaterialColors.instance;
+        Iterable colors = MaterialColors.allColors;
         ArrayList list = new ArrayList<>(IterableExt.collectionSizeOrDefault(colors, 10));
         for (MdColor color : (Iterable<MdColor>) colors) {
             ComposeUtilsKt.checkNotNullParameter(color, "color");
             // The id is the color name plus "_1", so a color named "X" gives "X_1". Stored ids
             // only match when they use this form.
-            list.add(new AppTheme(ComposeUtilsKt.stringPlus(color.name, "_1"), ColorLongs.toColor(color.primaryShade), ColorLongs.toColor(color.darkShade), ColorLongs.toColor(color.lightShade)));
+            list.add(new AppTheme(ComposeUtilsKt.stringPlus(color.label, "_1"), ColorLongs.toColor(color.shade500), ColorLongs.toColor(color.shade700), ColorLongs.toColor(color.shade200)));
         }
         Iterator iterator = list.iterator();
         Object found;
@@ -51,12 +51,12 @@ public final class ThemeProvider implements ThemeSource {
         } while (!ComposeUtilsKt.areEqual(((AppTheme) found).id, id));
         AppTheme theme = (AppTheme) found;
         if (theme == null) {
-            MaterialColors defaults = MaterialColors.INSTANCE;
-            MdColor defaultColor = MaterialColors.defaultColor;
+            MaterialColors defaults = MaterialColors.instance;
+            MdColor defaultColor = MaterialColors.deepPurple;
             ComposeUtilsKt.checkNotNullParameter(defaultColor, "color");
             // The fallback builds the default color's theme the same way, so its id has the same
             // form.
-            theme = new AppTheme(ComposeUtilsKt.stringPlus(defaultColor.name, "_1"), ColorLongs.toColor(defaultColor.primaryShade), ColorLongs.toColor(defaultColor.darkShade), ColorLongs.toColor(defaultColor.lightShade));
+            theme = new AppTheme(ComposeUtilsKt.stringPlus(defaultColor.label, "_1"), ColorLongs.toColor(defaultColor.shade500), ColorLongs.toColor(defaultColor.shade700), ColorLongs.toColor(defaultColor.shade200));
         }
         return theme;
     }

@@ -536,7 +536,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 PredictionScreenViewModel model = (PredictionScreenViewModel) this.target;
                 Objects.requireNonNull(model);
                 // The selection is applied to the view model before its id is persisted.
-                model.currentTargetState.j(selected);
+                model.currentTargetState.setValue(selected);
                 SelectedTargetIdStore store = (SelectedTargetIdStore) model.targetMemory;
                 Objects.requireNonNull(store);
                 String prefix;

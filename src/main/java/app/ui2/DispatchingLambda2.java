@@ -46,7 +46,7 @@ import window.CompanionWriter;
 import window.PopupComposables;
 import window.PopupPositioner;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

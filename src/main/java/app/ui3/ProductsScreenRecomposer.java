@@ -8,7 +8,7 @@ import reflect.LambdaBase;
 
 import runtime.SlotComposer;
 
-import signs.Sign;
+import zodiac.Sign;
 
 import ui.ModifierSpec;
 

@@ -93,7 +93,7 @@ import app.ui4.SizeKt;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 
-import app.zodiac.Sign;
+import zodiac.Sign;
 
 import java.util.List;
 import java.util.Objects;

@@ -32,7 +32,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
       i0.k_2 composer = (i0.k_2) o;
       ((Number) o1).intValue();
       // Keep the order of the arguments in step with ActionButton's parameters.
-      ProfileFormKt.ActionButton(this.textRes, this.onClick, this.modifier, composer, this.changed | 1, this.defaults);
+      ProfileFormKt.ActionButton(this.textRes, (ee.a_2) this.onClick, this.modifier, composer, this.changed | 1, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -42,10 +42,10 @@ public final class ContentLambda extends Lambda implements Function2 {
    public final void invoke(i0.k_2 composer) {
       switch (this.mode) {
          case 0:
-            ProfileFormKt.GenderOptions(this.genders, this.selectedGender, this.onGenderClick, this.modifier, composer, this.changed | 1, this.defaults);
+            ProfileFormKt.GenderSelector(this.genders, this.selectedGender, (ee.c_2) this.onGenderClick, this.modifier, composer, this.changed | 1, this.defaults);
             return;
          default:
-            ProfileUtils.GenderSelector(this.genders, this.selectedGender, this.onGenderClick, this.modifier, composer, this.changed | 1, this.defaults);
+            ProfileUtils.GenderSelector(this.genders, this.selectedGender, (ee.c_2) this.onGenderClick, this.modifier, composer, this.changed | 1, this.defaults);
             return;
       }
    }

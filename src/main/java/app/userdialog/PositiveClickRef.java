@@ -1,6 +1,6 @@
 package app.userdialog;
 
-import astro.Sign;
+import zodiac.Sign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import profile.UserProfile;
 /**
  * Save action. It validates the name, adds or updates the profile, and closes the dialog.
  */
-public final class PositiveClickRef extends FunctionReferenceImpl implements Function0 {
+public final class PositiveClickRef extends fe.h_2 implements callbacks.Callback0 {
    public PositiveClickRef(UserDialogActions receiver) {
       super(0, receiver, UserDialogActions.class, "onPositiveClick", "onPositiveClick()V", 0);
    }
@@ -41,17 +41,17 @@ public final class PositiveClickRef extends FunctionReferenceImpl implements Fun
          // An id of 0 means a new profile is being created.
          if (id == 0) {
             // nextId is called only on this path, so a failed validation never takes an id.
-            profile = new UserProfile(viewModel.profileStore.nextId(),
+            profile = new UserProfile(viewModel.profileStore.nextProfileId(),
                     (name = (String) viewModel.userName.getValue()) == null ? "" : name,
                     (gender = (Gender) viewModel.userGender.getValue()) == null ? defaultGender : gender,
                     (Sign) viewModel.userZodiac.getValue(), null, 16);
-            viewModel.profileStore.add(profile);
+            viewModel.profileStore.addProfile(profile);
          } else {
             profile = new UserProfile(id,
                     (name = (String) viewModel.userName.getValue()) == null ? "" : name,
                     (gender = (Gender) viewModel.userGender.getValue()) == null ? defaultGender : gender,
                     (Sign) viewModel.userZodiac.getValue(), null, 16);
-            viewModel.profileStore.update(profile);
+            viewModel.profileStore.updateProfile(profile);
          }
          // The dialog closes only after a successful add or update.
          viewModel.showDialog.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ import app.core.ProfileFormKt;
 import app.zodiac.AlternateZodiacDateRanges;
 import app.zodiac.StandardZodiacDateRanges;
 
-import astro.Sign;
+import zodiac.Sign;
 
 import ads.compat.b0_2;
 import ads.compat.j0_2;
@@ -23,8 +23,8 @@ import app.runtime.slots.d0_2;
 import app.runtime.slots.f0_2;
 import app.runtime.slots.h2_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;
@@ -187,7 +187,7 @@ public final class UserDialogContentLambda extends Lambda implements Function2 {
                // 0x200000, and str's slot stays 0. From changed1 only pendingEvent and
                // onPositiveClick pass; onDismissRequest is dropped.
                int shifted = this.changed >> 3;
-               ProfileFormKt.ProfileForm(this.userName, this.errorCode, this.onNameChanged, this.genders, this.userGender, this.onGenderClick, this.signs, this.userZodiac, str, this.onSignChanged, this.pendingEvent, this.onPositiveClick, composerImpl,
+               ProfileFormKt.ProfileForm(this.userName, this.errorCode, (ee.c_2) this.onNameChanged, this.genders, this.userGender, (ee.c_2) this.onGenderClick, this.signs, this.userZodiac, str, (ee.c_2) this.onSignChanged, this.pendingEvent, (ee.a_2) this.onPositiveClick, composerImpl,
                        0x201000 | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x1c00000
                        | 0x70000000 & this.changed, this.changed1 & 0x70 | this.changed1 & 0xe);
                // These closing calls pair with the W, Y and p calls above. Change them together.

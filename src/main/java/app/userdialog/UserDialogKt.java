@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.horoscope.ui.PremiumReloadAction;
 
-import astro.Sign;
+import zodiac.Sign;
 
 import ads.compat.b0_2;
 import ads.compat.y_2;

@@ -2,7 +2,7 @@ package app.userdialog;
 
 import java.util.List;
 
-import astro.Sign;
+import zodiac.Sign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

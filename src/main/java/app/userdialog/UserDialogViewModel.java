@@ -2,11 +2,11 @@ package app.userdialog;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.f0_2;
 
 import app.profiles.ProfileStorage;
 
-import astro.Sign;
+import zodiac.Sign;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class UserDialogViewModel implements UserDialogActions {
    public final MutableLiveData<Sign> userZodiac;
    public final LiveData<Sign> userZodiacLive;
 
-   public UserDialogViewModel(SavedStateHandle savedStateHandle, ProfileStorage profileStore) {
+   public UserDialogViewModel(f0_2 savedStateHandle, ProfileStorage profileStore) {
       this.profileStore = profileStore;
       this.userId = savedStateHandle.getLiveData(Intrinsics.stringPlus(UserDialogViewModel.class.getName(), "_STATE_USER_ID"), 0);
       this.showDialog = savedStateHandle.getLiveData(Intrinsics.stringPlus(UserDialogViewModel.class.getName(), "_STATE_SHOW_DIALOG"), Boolean.FALSE);

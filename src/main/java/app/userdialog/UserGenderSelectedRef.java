@@ -12,7 +12,7 @@ import profile.Gender;
 /**
  * Bound reference to onUserGenderSelected. It stores the chosen gender with no further checks.
  */
-public final class UserGenderSelectedRef extends FunctionReferenceImpl implements Function1 {
+public final class UserGenderSelectedRef extends fe.h_2 implements callbacks.Callback1 {
    public UserGenderSelectedRef(UserDialogActions receiver) {
       super(1, receiver, UserDialogActions.class, "onUserGenderSelected", "onUserGenderSelected(Lcom/brasarix/engine/user/Gender;)V", 0);
    }

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Bound reference to onUserNameChanged. It validates the name on every change.
  */
-public final class UserNameChangedRef extends FunctionReferenceImpl implements Function1 {
+public final class UserNameChangedRef extends fe.h_2 implements callbacks.Callback1 {
    public UserNameChangedRef(UserDialogActions receiver) {
       super(1, receiver, UserDialogActions.class, "onUserNameChanged", "onUserNameChanged(Ljava/lang/String;)V", 0);
    }

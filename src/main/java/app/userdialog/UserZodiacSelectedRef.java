@@ -2,7 +2,7 @@ package app.userdialog;
 
 import java.util.Objects;
 
-import astro.Sign;
+import zodiac.Sign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to onUserZodiacSelected. A second click on the same sign toggles it off.
  */
-public final class UserZodiacSelectedRef extends FunctionReferenceImpl implements Function1 {
+public final class UserZodiacSelectedRef extends fe.h_2 implements callbacks.Callback1 {
    public UserZodiacSelectedRef(UserDialogActions receiver) {
       super(1, receiver, UserDialogActions.class, "onUserZodiacSelected", "onUserZodiacSelected(Lcom/brasarix/engine/ZodiacSign;)V", 0);
    }

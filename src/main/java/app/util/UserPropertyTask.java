@@ -17,13 +17,13 @@ public final class UserPropertyTask extends ClientTask {
     public final int kind;
 
     public UserPropertyTask(MeasurementClient client, String str, String str2, boolean enabled, BundleReceiver receiver) {
+        super(client, true);
         this.kind = 0;
         this.owner = client;
         this.propertyName = str;
         this.propertyOrigin = str2;
         this.enabled = enabled;
         this.propertyValue = receiver;
-        super(client, true);
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class UserPropertyTask extends ClientTask {
     }
 
     public UserPropertyTask(MeasurementClient client, String str, String str2, Object obj, boolean enabled) {
+        super(client, true);
         this.kind = 1;
         this.owner = client;
         this.propertyName = str;
         this.propertyOrigin = str2;
         this.propertyValue = obj;
         this.enabled = enabled;
-        super(client, true);
     }
 }

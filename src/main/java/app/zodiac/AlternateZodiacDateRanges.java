@@ -1,11 +1,11 @@
 package app.zodiac;
 
-import j$.time.LocalDate;
-import j$.time.Month;
+import java.time.LocalDate;
+import java.time.Month;
 
-import app.sign.Sign;
+import zodiac.Sign;
 import app.core.k2_2;
-import uc.f_2;
+import kotlin.Pair;
 
 /**
  * Sign date boundaries that sit one day earlier than StandardZodiacDateRanges at several edges;
@@ -13,7 +13,7 @@ import uc.f_2;
  */
 public final class AlternateZodiacDateRanges implements SignDateRangeSource {
   @Override
-  public f_2 rangeFor(Sign sign) {
+  public Pair rangeFor(Sign sign) {
     LocalDate from;
     LocalDate to;
     // Keyed by ordinal, so reordering the Sign constants changes which range each sign gets. Each
@@ -73,6 +73,6 @@ public final class AlternateZodiacDateRanges implements SignDateRangeSource {
       default:
         throw new k2_2();
     }
-    return new f_2(from, to);
+    return new Pair(from, to);
   }
 }

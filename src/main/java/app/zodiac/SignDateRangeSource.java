@@ -1,11 +1,11 @@
 package app.zodiac;
 
-import app.sign.Sign;
-import uc.f_2;
+import zodiac.Sign;
+import kotlin.Pair;
 
 /**
  * Supplies a from/to date pair for each sign.
  */
 public interface SignDateRangeSource {
-  f_2 rangeFor(Sign sign);
+  Pair rangeFor(Sign sign);
 }

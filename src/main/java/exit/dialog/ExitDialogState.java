@@ -1,7 +1,7 @@
 package exit.dialog;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w_2;
 
 public final class ExitDialogState implements ExitDialogModel {
@@ -9,7 +9,7 @@ public final class ExitDialogState implements ExitDialogModel {
 
     public final LiveData visible;
 
-    public ExitDialogState(SavedStateHandle savedStateHandle) {
+    public ExitDialogState(f0_2 savedStateHandle) {
         visibleState = savedStateHandle.c("EXIT_DIALOG_VISIBLE", true, Boolean.FALSE);
         // Same object as visibleState, exposed only through the read-only LiveData type.
         visible = visibleState;

@@ -1,6 +1,6 @@
 package zodiac.hash;
 
-import chart.ChartSettings;
+import kc.Aspect;
 import collections.ArrayUtils;
 import keys.HashKey;
 import keys.IntHashKey;
@@ -15,11 +15,12 @@ import java.util.List;
 public final class ChartHasher implements HashProvider {
 
     /**
-     * name, gender and sign must all be non-null. Their hash codes are summed with int overflow
+     * name must be non-null; gender and sign enter by their constant names (a missing one as
+     * "null"), so the hash is the same in every run. Their hash codes are summed with int overflow
      * wrapping.
      */
     public final int keyHash(UserProfile record) {
-        List properties = ArrayUtils.listOf(new Object[]{record.name, record.gender, record.sign});
+        List properties = ArrayUtils.listOf(new Object[]{record.name, String.valueOf(record.gender), String.valueOf(record.sign)});
         int hashCode = 0;
         for (Object property : properties) {
             hashCode += property.hashCode();
@@ -27,12 +28,12 @@ public final class ChartHasher implements HashProvider {
         UserLocation coordinates = record.location;
         if (coordinates != null) {
             // coordinates are truncated to three decimal places
-            hashCode += Float.floatToIntBits((int) (coordinates.latitude * 1000.0) / 1000.0f) + Float.floatToIntBits((int) (coordinates.longitude * 1000.0) / 1000.0f);
+            hashCode += Float.floatToIntBits((int) (coordinates.lat * 1000.0) / 1000.0f) + Float.floatToIntBits((int) (coordinates.lng * 1000.0) / 1000.0f);
         }
         return hashCode;
     }
 
-    public final HashKey buildKey(UserProfile profile, UserProfile partner, ChartSettings settings, long entropy) {
+    public final HashKey buildKey(UserProfile profile, UserProfile partner, Aspect settings, long entropy) {
         int primaryHash = keyHash(profile);
         int match = keyHash(partner);
         // Addition is commutative, so swapping profile and partner gives the same key.
@@ -45,7 +46,7 @@ public final class ChartHasher implements HashProvider {
         return new IntHashKey((int) result, (int) (result >> 32));
     }
 
-    public static float similarity(ChartHasher instance, UserProfile p1, UserProfile p2, ChartSettings chartSettings, long entropy, int mask) {
+    public static float score(ChartHasher instance, UserProfile p1, UserProfile p2, Aspect chartSettings, long entropy, int mask) {
         // Bit 8 of mask discards entropy, so the key then depends only on the profiles and the
         // settings type.
         if ((mask & 8) != 0) {

@@ -3,7 +3,7 @@ package app.compose.content;
 import androidx.appcompat.widget.d0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
-import app.ads.AdState;
+import ads.AdState;
 import app.basics.UnitValue;
 import app.colors.ColorLongs;
 import app.common.Checks;
@@ -49,7 +49,7 @@ import app.ui4.RowScope;
 import app.ui4.SizeModifiers;
 import app.units.Density;
 import app.units.LayoutDirection;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
 

@@ -12,7 +12,7 @@ import app.ui3.SignComponentsKt;
 import com.brasarix.horoscope.R;
 import datepicker.DatePickerUi;
 import datepicker.DatePickerViewModel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;

@@ -18,7 +18,7 @@ import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.CompositionLocalProvider;
 import app.runtime.slots.ProvidedValue;
 import app.ui4.RowScope;
-import app.zodiac.Sign;
+import zodiac.Sign;
 
 /**
  * One two-argument lambda class serves several composables. The constructor used fixes `kind`.

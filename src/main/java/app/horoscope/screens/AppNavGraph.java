@@ -10,7 +10,7 @@ import app.compose.content.p3_2;
  */
 public final class AppNavGraph extends fe.j_2 implements ee.c_2 {
     public final ComponentActivity activity;
-    public final a0_2 callbacks;
+    public final ScreenActions callbacks;
     public final ee.a_2 onBack;
     public final p3_2 navigation;
     public final xa.b_2 router;
@@ -40,7 +40,7 @@ public final class AppNavGraph extends fe.j_2 implements ee.c_2 {
         return ud.n_2.a;
     }
 
-    public AppNavGraph(ComponentActivity componentActivity, a0_2 appActions, ee.a_2 channelSource, p3_2 p3_2Var,
+    public AppNavGraph(ComponentActivity componentActivity, ScreenActions appActions, ee.a_2 channelSource, p3_2 p3_2Var,
             xa.b_2 navigator, int i) {
         super(1);
         this.activity = componentActivity;

@@ -26,7 +26,7 @@ import coroutines.Scope;
 
 import drawer.DrawerCloseAction;
 
-import exit.ExitDialogModelImpl;
+import exit.dialog.ExitDialogState;
 
 import func.Func0;
 import func.Func1;
@@ -42,7 +42,7 @@ import material.LayoutState;
 import material.Palettes;
 import material.Scaffolds;
 
-import misc.ExitDialogs;
+import app.core.FlowUtils;
 
 import nav.BackStackEntry;
 import nav.Destination;
@@ -50,7 +50,7 @@ import nav.HostController;
 import nav.NavigatorBase;
 
 import navigation.AppRouter;
-import navigation.NavRouter;
+import app.navigation.NavigatorImpl;
 
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
@@ -145,7 +145,7 @@ public final class AppRootContent extends LambdaObject implements Func2 {
                 }
                 // A router is made only when the nav controller changes, so it keeps the view
                 // model it was first built with.
-                routerSlot = new NavRouter(navController, viewModel);
+                routerSlot = new NavigatorImpl(navController, viewModel);
                 impl.updateSlot(routerSlot);
             }
             impl.endGroup(false);
@@ -197,13 +197,13 @@ public final class AppRootContent extends LambdaObject implements Func2 {
                     composer, 102760448, 12582912, 130813);
             HoroscopeAppViewModelImpl appViewModel = (HoroscopeAppViewModelImpl) this.viewModel;
             // Only an explicit TRUE shows the dialog. Null or false takes the empty branch.
-            if (Checks.areEqual((Boolean) LiveStates.observe(((ExitDialogModelImpl) appViewModel.exitDialog).visible,
+            if (Checks.areEqual((Boolean) LiveStates.observe(((ExitDialogState) appViewModel.navigationBridge).visible,
                     composer).getValue(), Boolean.TRUE)) {
                 // Each branch opens a group with its own key, so the dialog's slots stay apart
                 // from the empty case. The single endGroup below closes either one.
                 impl.startGroup(898574072);
-                ExitDialogs.exitDialog(new ExitConfirm(this.viewModel, activity),
-                        new DismissExitDialogReference(((HoroscopeAppViewModelImpl) this.viewModel).exitDialog),
+                FlowUtils.ExitDialog(new ExitConfirm(this.viewModel, activity),
+                        new DismissExitDialogReference(((HoroscopeAppViewModelImpl) this.viewModel).navigationBridge),
                         composer, 0, 0);
             } else {
                 impl.startGroup(898574239);

@@ -30,7 +30,7 @@ public final class AppRootRestart extends LambdaObject implements Func2 {
     public final void recompose(ComposerApi composer) {
         // Bit 0 of changedFlags is always set when the root is called again. variant is not passed
         // on.
-        AppComposables.root(activity, viewModel, composer, changedFlags | 1);
+        HoroscopeScreensKt.HoroscopeApp(activity, viewModel, composer, changedFlags | 1);
     }
 
     @Override

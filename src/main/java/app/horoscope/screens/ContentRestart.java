@@ -6,8 +6,6 @@ import androidx.activity.ComponentActivity;
 
 import base.UnitValue;
 
-import compose.MainContent;
-
 import func.Func0;
 import func.Func2;
 
@@ -15,7 +13,6 @@ import lambdas.LambdaObject;
 
 import material.LayoutState;
 
-import nav.Controller;
 import nav.HostController;
 
 import navigation.AppRouter;
@@ -29,7 +26,7 @@ import runtime.ComposerApi;
 public final class ContentRestart extends LambdaObject implements Func2 {
     public final int variant;
     /**
-     * Holds a Controller in variant 0 and a ComponentActivity in variant 1. The casts in recompose
+     * Holds a NavController in variant 0 and a ComponentActivity in variant 1. The casts in recompose
      * rely on the constructor having set the variant to match.
      */
     public final Object controllerOrActivity;
@@ -40,7 +37,7 @@ public final class ContentRestart extends LambdaObject implements Func2 {
     public final AppRouter router;
     public final Object activityOrState;
     public final String route;
-    public final Func0 callback;
+    public final ee.a_2 callback;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -64,12 +61,13 @@ public final class ContentRestart extends LambdaObject implements Func2 {
     public final void recompose(ComposerApi composer) {
         switch (variant) {
             case 0:
-                AppComposables.drawerContent(route, (Controller) controllerOrActivity, router, callback,
-                        (Func0) actionOrHost, (Activity) activityOrState, composer, changedFlags | 1, defaultFlags);
+                HoroscopeScreensKt.DrawerScreen(route, (n3.q_2) controllerOrActivity, router, callback,
+                        (ee.a_2) actionOrHost, (Activity) activityOrState, composer, changedFlags | 1, defaultFlags);
                 return;
             default:
-                MainContent.render((ComponentActivity) controllerOrActivity, (HostController) actionOrHost, router,
-                        (LayoutState) activityOrState, route, callback, composer, changedFlags | 1, defaultFlags);
+                ads.compat.HoroscopeScreensKt.showPredictScreen((ComponentActivity) controllerOrActivity,
+                        (n3.b0_2) actionOrHost, router, (app.compose.content.p3_2) activityOrState, route, callback,
+                        composer, changedFlags | 1, defaultFlags);
                 return;
         }
     }
@@ -85,7 +83,7 @@ public final class ContentRestart extends LambdaObject implements Func2 {
     /**
      * Drawer-content constructor, which always sets variant 0.
      */
-    public ContentRestart(String route, Controller controller, AppRouter router, Func0 callback, Func0 action,
+    public ContentRestart(String route, n3.q_2 controller, AppRouter router, ee.a_2 callback, ee.a_2 action,
             Activity activity, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;

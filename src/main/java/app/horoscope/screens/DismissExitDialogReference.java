@@ -3,7 +3,7 @@ package app.horoscope.screens;
 import base.UnitValue;
 
 import exit.ExitDialogModel;
-import exit.ExitDialogModelImpl;
+import exit.dialog.ExitDialogState;
 
 import func.Func0;
 
@@ -16,7 +16,7 @@ import lambdas.MethodReference;
 public final class DismissExitDialogReference extends MethodReference implements Func0 {
     @Override
     public Object invoke() {
-        ((ExitDialogModelImpl) (ExitDialogModel) receiver).mutableVisible.update(Boolean.FALSE);
+        ((ExitDialogState) (ExitDialogModel) receiver).visibleState.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 

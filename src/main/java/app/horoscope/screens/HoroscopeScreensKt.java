@@ -19,7 +19,7 @@ import app.runtime.slots.f0_2;
 import app.runtime.slots.t2_2;
 import app.runtime.slots.w1_2;
 
-import app.core.cs1;
+import app.core.ZodiacUiKt;
 
 import q.h1_2;
 import q.i0_2;
@@ -32,40 +32,40 @@ public abstract class HoroscopeScreensKt {
 
     /**
      * Draws nothing until night mode and theme are both non-null. Each of the three exits stores
-     * an m_2 with a different index (0, 1, 2) and the same activity, vm and changed.
+     * an AppRootRestart with a different index (0, 1, 2) and the same activity, vm and changed.
      */
-    public static final void HoroscopeApp(ComponentActivity activity, u_2 vm, i0.k_2 composer, int changed) {
+    public static final void HoroscopeApp(ComponentActivity activity, AppViewModel vm, i0.k_2 composer, int changed) {
         e.f_2.l(activity, "activity");
         e.f_2.l(vm, "vm");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(413008431);
         Object ignored = f0_2.a;
-        // vm must be a HoroscopeAppViewModelImpl; any other u_2 throws ClassCastException here.
+        // vm must be a HoroscopeAppViewModelImpl; any other AppViewModel throws ClassCastException here.
         HoroscopeAppViewModelImpl impl = (HoroscopeAppViewModelImpl) vm;
-        t2_2 nightModeState = b0_2.i(impl.e_3, composerImpl);
-        t2_2 themeState = b0_2.i(impl.f, composerImpl);
+        t2_2 nightModeState = b0_2.i(impl.nightModeLive, composerImpl);
+        t2_2 themeState = b0_2.i(impl.themeLive, composerImpl);
         // Nothing is drawn until both the night mode and the theme are known
         if ((Boolean) nightModeState.getValue() == null) {
             w1_2 scope = composerImpl.s();
             if (scope != null) {
-                scope.d = new m_2(activity, vm, changed, 0);
+                scope.d = new AppRootRestart(activity, vm, changed, 0);
             }
             return;
         }
-        if ((ac.a_2) themeState.getValue() == null) {
+        if ((model.AppTheme) themeState.getValue() == null) {
             w1_2 scope = composerImpl.s();
             if (scope != null) {
-                scope.d = new m_2(activity, vm, changed, 1);
+                scope.d = new AppRootRestart(activity, vm, changed, 1);
             }
             return;
         }
-        ac.a_2 colors = (ac.a_2) themeState.getValue();
+        model.AppTheme colors = (model.AppTheme) themeState.getValue();
         if (colors == null) {
-            zb.b_2 palette = zb.b_2.a;
-            zb.a_2 defaultColor = zb.b_2.b;
+            theme.MaterialColors palette = theme.MaterialColors.instance;
+            theme.MdColor defaultColor = theme.MaterialColors.deepPurple;
             e.f_2.l(defaultColor, "color");
-            colors = new ac.a_2(e.f_2.E(defaultColor.a, "_1"), i0_2.v(defaultColor.g), i0_2.v(defaultColor.i),
-                    i0_2.v(defaultColor.d));
+            colors = new model.AppTheme(e.f_2.E(defaultColor.label, "_1"), i0_2.v(defaultColor.shade500),
+                    i0_2.v(defaultColor.shade700), i0_2.v(defaultColor.shade200));
         }
         Boolean nightMode = (Boolean) nightModeState.getValue();
         boolean dark;
@@ -78,26 +78,28 @@ public abstract class HoroscopeScreensKt {
             composerImpl.q(false);
             dark = nightMode;
         }
-        cs1.a(colors, dark, f.y_2.f(composerImpl, -819892505, true, new g2.k_2(vm, activity)), composerImpl, 384, 0);
+        ZodiacUiKt.PremiumCard(colors, dark, f.y_2.f(composerImpl, -819892505, true, new AppRootContent(vm, activity)),
+                composerImpl, 384, 0);
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new m_2(activity, vm, changed, 2);
+            scope.d = new AppRootRestart(activity, vm, changed, 2);
         }
     }
 
     /**
-     * Bits of defaults replace arguments: 8 means themeClick becomes f_2.C, 0x10 means rateClick
-     * becomes g_2.C, 0x20 means the activity becomes null. Example: defaults 0x38 uses all three
+     * Bits of defaults replace arguments: 8 means themeClick becomes BlankAction, 0x10 means rateClick
+     * becomes EmptyAction, 0x20 means the activity becomes null. Example: defaults 0x38 uses all three
      * and clears changed bits 0xfc00.
      */
-    public static final void DrawerScreen(String title, n3.q_2 drawerState, xa.b_2 router, ee.a_2 onThemeClick,
+    public static final void DrawerScreen(String title, n3.q_2 drawerState, navigation.AppRouter router,
+            ee.a_2 onThemeClick,
             ee.a_2 onRateClick, Activity activity, i0.k_2 composer, int changed, int defaults) {
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(-1172916026);
         ee.a_2 themeClick;
         int changedFlags;
         if ((defaults & 8) != 0) {
-            f_2 defaultThemeClick = f_2.C;
+            BlankAction defaultThemeClick = BlankAction.INSTANCE;
             // The caller's bits for onThemeClick are dropped because the default object replaces
             // that argument.
             changedFlags = changed & ~0x1c00;
@@ -108,7 +110,7 @@ public abstract class HoroscopeScreensKt {
         }
         ee.a_2 rateClick;
         if ((defaults & 0x10) != 0) {
-            g_2 defaultRateClick = g_2.C;
+            EmptyAction defaultRateClick = EmptyAction.INSTANCE;
             changedFlags &= ~0xe000;
             rateClick = defaultRateClick;
         } else {
@@ -136,21 +138,23 @@ public abstract class HoroscopeScreensKt {
         composerImpl.q(false);
         composerImpl.q(false);
         cb.x_2 drawerViewModel = (cb.x_2) viewModel;
-        // impl.g must be a db.d_2 and impl.h an eb.w_2, or the casts below throw
-        // ClassCastException.
+        // impl.ratingBridge must be a RatingViewModel and impl.themeState a ThemeViewModel, or the casts
+        // below throw ClassCastException.
         DrawerViewModelImpl impl = (DrawerViewModelImpl) drawerViewModel;
-        t2_2 premiumState = b0_2.i(impl.d, composerImpl);
-        LiveData themeColorLive = impl.f;
+        t2_2 premiumState = b0_2.i(impl.premiumLive, composerImpl);
+        LiveData themeColorLive = impl.themeColorLive;
         z0.s_2 colorCompanion = z0.t_2.b_4;
         // Starts from i0_2.v(z0.t_2.j), so the value read for DrawerLayout is never null before
         // the LiveData emits.
         t2_2 themeColorState = b0_2.j(themeColorLive, i0_2.v(z0.t_2.j), composerImpl);
-        t2_2 showRatingState = b0_2.i(((db.d_2) impl.g).e_3, composerImpl);
-        t2_2 ratingState = b0_2.i(((db.d_2) impl.g).g, composerImpl);
+        t2_2 showRatingState = b0_2.i(((app.rating.RatingViewModel) impl.ratingBridge).showRating, composerImpl);
+        t2_2 ratingState = b0_2.i(((app.rating.RatingViewModel) impl.ratingBridge).rating, composerImpl);
         // The theme dialog is shown on top of the drawer while its flag is set
-        if (e.f_2.h((Boolean) b0_2.i(((eb.w_2) impl.h).e_3, composerImpl).getValue(), Boolean.TRUE)) {
+        if (e.f_2.h((Boolean) b0_2.i(((ads.compose.ThemeViewModel) impl.themeState).isShown, composerImpl).getValue(),
+                Boolean.TRUE)) {
             composerImpl.W(-1172915313);
-            eb.u_2.d(hostActivity, impl.h, composerImpl, 8);
+            ads.compose.ThemeScreensKt.themeDialog(hostActivity, (ads.compose.ThemeViewModel) impl.themeState,
+                    composerImpl, 8);
         } else {
             composerImpl.W(-1172915217);
         }
@@ -160,7 +164,8 @@ public abstract class HoroscopeScreensKt {
         // by 9 land on 0x1c00000. Defaults 8 leaves the modifier to DrawerLayout.
         DrawerLayout(title, drawerState, router, null, i0_2.b(((Number) themeColorState.getValue()).intValue()),
                 themeClick, new h1_2(drawerViewModel), rateClick, (Boolean) premiumState.getValue(),
-                (Boolean) showRatingState.getValue(), (Integer) ratingState.getValue(), new h_2(impl.g),
+                (Boolean) showRatingState.getValue(), (Integer) ratingState.getValue(),
+                new RatingPickedReference(impl.ratingBridge),
                 new w3_2(hostActivity, drawerViewModel), composerImpl,
                 changedFlags & 0xe | 0x40 | changedFlags & 0x380 | 0x70000 & changedFlags << 6
                         | 0x1c00000 & changedFlags << 9,
@@ -168,7 +173,8 @@ public abstract class HoroscopeScreensKt {
         // Stores the resolved click handlers and activity, but the original changed and defaults.
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new i_2(title, drawerState, router, themeClick, rateClick, hostActivity, changed, defaults));
+            scope.e(new ContentRestart(title, drawerState, router, themeClick, rateClick, hostActivity, changed,
+                    defaults));
         }
     }
 
@@ -177,7 +183,8 @@ public abstract class HoroscopeScreensKt {
      * 0x70000000. Rating, onRatingPicked and onEmailClick use slots 0xe, 0x70 and 0x380 of
      * changed1. Bit 0 of changed is tested on its own.
      */
-    public static final void DrawerLayout(String title, n3.q_2 drawerState, xa.b_2 router, u0.j_2 modifier,
+    public static final void DrawerLayout(String title, n3.q_2 drawerState, navigation.AppRouter router,
+            u0.j_2 modifier,
             long themeColor, ee.a_2 onThemeClick, ee.a_2 onPremiumClick, ee.a_2 onRateClick, Boolean isPremium,
             Boolean showRating, Integer rating, ee.c_2 onRatingPicked, ee.a_2 onEmailClick, i0.k_2 composer,
             int changed, int changed1, int defaults) {
@@ -316,31 +323,31 @@ public abstract class HoroscopeScreensKt {
                     actualModifier = modifier;
                 }
                 if ((defaults & 0x20) != 0) {
-                    themeClick = j_2.C;
+                    themeClick = IdleAction.INSTANCE;
                     dirty &= ~0x70000;
                 } else {
                     themeClick = onThemeClick;
                 }
                 if ((defaults & 0x40) != 0) {
-                    premiumClick = k_2.C;
+                    premiumClick = InertAction.INSTANCE;
                     dirty &= ~0x380000;
                 } else {
                     premiumClick = onPremiumClick;
                 }
                 if ((defaults & 0x80) != 0) {
-                    rateClick = l_2.C;
+                    rateClick = NoOpAction.INSTANCE;
                     dirty &= 0xfe3fffff;
                 } else {
                     rateClick = onRateClick;
                 }
                 if ((defaults & 0x800) != 0) {
-                    ratingPicked = a_2.C;
+                    ratingPicked = IgnoreIntAction.INSTANCE;
                     dirty1 &= ~0x70;
                 } else {
                     ratingPicked = onRatingPicked;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    emailClick = b_2.C;
+                    emailClick = SilentAction.INSTANCE;
                     dirty1 &= ~0x380;
                 } else {
                     emailClick = onEmailClick;
@@ -352,10 +359,10 @@ public abstract class HoroscopeScreensKt {
             boolean premium = e.f_2.h(isPremium, trueValue);
             boolean ratingVisible = e.f_2.h(showRating, trueValue);
             // Two callback and handler pairs over the same router, distinguished by index 0 and 1.
-            c_2 routerCallback = new c_2(router, 0);
-            d_2 routerHandler = new d_2(router, 0);
-            c_2 secondRouterCallback = new c_2(router, 1);
-            d_2 secondRouterHandler = new d_2(router, 1);
+            OpenScreenAction routerCallback = new OpenScreenAction(router, 0);
+            RouterAction routerHandler = new RouterAction(router, 0);
+            OpenScreenAction secondRouterCallback = new OpenScreenAction(router, 1);
+            RouterAction secondRouterHandler = new RouterAction(router, 1);
             p0.a_2 content = f.y_2.f(composerImpl, -819888660, true,
                     new b0.a_2(themeColor, premiumClick, themeClick, dirty));
             int shiftedDirty1 = dirty1 >> 3;
@@ -370,8 +377,8 @@ public abstract class HoroscopeScreensKt {
         w1_2 scope = composerImpl.s();
         if (scope != null) {
             // Uses the resolved modifier and callbacks, but the caller's flag words.
-            scope.e(new e_2(title, drawerState, router, actualModifier, themeColor, themeClick, premiumClick, rateClick,
-                    isPremium, showRating, rating, ratingPicked, emailClick, changed, changed1, defaults));
+            scope.e(new ToolbarRestart(title, drawerState, router, actualModifier, themeColor, themeClick, premiumClick,
+                    rateClick, isPremium, showRating, rating, ratingPicked, emailClick, changed, changed1, defaults));
         }
     }
 }

@@ -16,7 +16,7 @@ import ads.compat.b0_2;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.f0_2;
 
-import app.profile.ui2.c0_2;
+import app.profile.ui2.ProfileListScreenViewModel;
 
 /**
  * One class serves four destinations. Screen 0 is prediction, 1 is profile list, 2 is
@@ -28,7 +28,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
     public final ee.a_2 onBack;
     public final p3_2 navigation;
     public final xa.b_2 router;
-    public final a0_2 callbacks;
+    public final ScreenActions callbacks;
     public final int flags;
 
     /**
@@ -36,7 +36,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
      * so reordering arguments at a call site picks a different screen.
      */
     public NavDestinationContent(ComponentActivity componentActivity, ee.a_2 channelSource, p3_2 p3_2Var,
-            xa.b_2 navigator, a0_2 appActions, int i) {
+            xa.b_2 navigator, ScreenActions appActions, int i) {
         super(3);
         this.screen = 3;
         this.activity = componentActivity;
@@ -67,15 +67,16 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     composerImpl.q(false);
                     composerImpl.q(false);
                     PredictionScreenViewModel model = (PredictionScreenViewModel) viewModel;
-                    ee.a_2 profileListAction = this.callbacks.a;
+                    ee.a_2 profileListAction = this.callbacks.openProfiles;
                     ee.a_2 backAction = this.onBack;
                     p3_2 nav = this.navigation;
-                    boolean routerFlag = f.d0_2.g(this.router);
-                    ee.a_2 closeAction = this.callbacks.c;
+                    boolean routerFlag = ads.compat.HoroscopeScreensKt.hasMultiplePages(this.router);
+                    ee.a_2 closeAction = this.callbacks.goBack;
                     int changed = this.flags;
                     // Flag bits 0x70000 shifted right by 9 become 0x380, bits 0x1c00 stay, and 8
                     // is always set.
-                    hb.t_2.a(model, profileListAction, backAction, nav, routerFlag, closeAction, composerImpl,
+                    app.prediction.PredictionScreenContent.predictionScreen(
+                            model, profileListAction, backAction, nav, routerFlag, closeAction, composerImpl,
                             changed >> 9 & 0x380 | 8 | changed & 0x1c00, 0);
                     return;
                 }
@@ -92,16 +93,17 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                             null, factory, composerImpl, 0);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                    c0_2 model = (c0_2) viewModel;
-                    ee.a_2 premiumAction = this.callbacks.b;
-                    boolean routerFlag = f.d0_2.g(this.router);
-                    ee.a_2 closeAction = this.callbacks.c;
+                    ProfileListScreenViewModel model = (ProfileListScreenViewModel) viewModel;
+                    ee.a_2 premiumAction = this.callbacks.openPremium;
+                    boolean routerFlag = ads.compat.HoroscopeScreensKt.hasMultiplePages(this.router);
+                    ee.a_2 closeAction = this.callbacks.goBack;
                     ee.a_2 backAction = this.onBack;
                     p3_2 nav = this.navigation;
                     int changed = this.flags;
                     // 0x70000 shifted right by 15 becomes 0xe, 0x1c00 shifted right by 3 becomes
                     // 0x380, and 0x1000 is always set.
-                    sb.b0_2.a(backAction, premiumAction, nav, model, routerFlag, closeAction, composerImpl,
+                    app.profile.ui2.ProfileListContent.ProfileListScreen(
+                            backAction, premiumAction, nav, model, routerFlag, closeAction, composerImpl,
                             changed >> 15 & 0xe | 0x1000 | changed >> 3 & 0x380, 0);
                     return;
                 }
@@ -119,15 +121,16 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     composerImpl.q(false);
                     composerImpl.q(false);
                     CompatibilityScreenViewModel model = (CompatibilityScreenViewModel) viewModel;
-                    ee.a_2 profileListAction = this.callbacks.a;
-                    boolean routerFlag = f.d0_2.g(this.router);
-                    ee.a_2 closeAction = this.callbacks.c;
+                    ee.a_2 profileListAction = this.callbacks.openProfiles;
+                    boolean routerFlag = ads.compat.HoroscopeScreensKt.hasMultiplePages(this.router);
+                    ee.a_2 closeAction = this.callbacks.goBack;
                     ee.a_2 backAction = this.onBack;
                     p3_2 nav = this.navigation;
                     int changed = this.flags;
                     // 0x70000 shifted right by 15 becomes 0xe, 0x1c00 shifted right by 6 becomes
                     // 0x70, and 0x200 is always set.
-                    bb.m_2.d(backAction, nav, model, profileListAction, routerFlag, closeAction, composerImpl,
+                    app.profile.ui.CompatibilityScreenKt.CompatibilityScreen(
+                            backAction, nav, model, profileListAction, routerFlag, closeAction, composerImpl,
                             changed >> 15 & 0xe | 0x200 | changed >> 6 & 0x70, 0);
                     return;
                 }
@@ -148,8 +151,8 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     ComponentActivity hostActivity = this.activity;
                     ee.a_2 backAction = this.onBack;
                     p3_2 nav = this.navigation;
-                    boolean routerFlag = f.d0_2.g(this.router);
-                    ee.a_2 closeAction = this.callbacks.c;
+                    boolean routerFlag = ads.compat.HoroscopeScreensKt.hasMultiplePages(this.router);
+                    ee.a_2 closeAction = this.callbacks.goBack;
                     int changed = this.flags;
                     // 0x70000 shifted right by 9 becomes 0x380, 0x1c00 stays, and 0x48 is always
                     // set.
@@ -201,7 +204,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
     /**
      * Always sets screen 0, the prediction branch.
      */
-    public NavDestinationContent(ComponentActivity componentActivity, a0_2 appActions, ee.a_2 channelSource,
+    public NavDestinationContent(ComponentActivity componentActivity, ScreenActions appActions, ee.a_2 channelSource,
             p3_2 p3_2Var, xa.b_2 navigator, int i) {
         super(3);
         this.screen = 0;
@@ -216,7 +219,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
     /**
      * The screen comes from i2. The graph passes 1 or 2 here.
      */
-    public NavDestinationContent(ComponentActivity componentActivity, a0_2 appActions, xa.b_2 navigator,
+    public NavDestinationContent(ComponentActivity componentActivity, ScreenActions appActions, xa.b_2 navigator,
             ee.a_2 channelSource, p3_2 p3_2Var, int i, int i2) {
         super(3);
         this.screen = i2;

@@ -8,16 +8,14 @@ import lambdas.LambdaObject;
 
 import misc.RouterCalls;
 
-import navigation.AppRouter;
-
 public final class OpenScreenAction extends LambdaObject implements Func0 {
     /**
      * Fixed at construction. It picks the destination that run() opens.
      */
     public final int variant;
-    public final AppRouter router;
+    public final xa.b_2 router;
 
-    public OpenScreenAction(AppRouter router, int variant) {
+    public OpenScreenAction(xa.b_2 router, int variant) {
         super(0);
         this.variant = variant;
         this.router = router;

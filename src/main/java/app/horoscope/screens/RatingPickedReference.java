@@ -7,7 +7,7 @@ import func.Func1;
 import lambdas.MethodReference;
 
 import rating.RatingModel;
-import rating.RatingModelImpl;
+import app.rating.RatingViewModel;
 
 public final class RatingPickedReference extends MethodReference implements Func1 {
     @Override
@@ -15,7 +15,7 @@ public final class RatingPickedReference extends MethodReference implements Func
         // The picked rating is unboxed to an int and written straight into the model's rating
         // state.
         int rating = ((Number) o).intValue();
-        ((RatingModelImpl) (RatingModel) receiver).rating.update(rating);
+        ((RatingViewModel) (RatingModel) receiver).ratingState.setValue(rating);
         return UnitValue.INSTANCE;
     }
 

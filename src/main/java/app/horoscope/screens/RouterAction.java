@@ -8,16 +8,14 @@ import lambdas.LambdaObject;
 
 import misc.RouterCalls;
 
-import navigation.AppRouter;
-
 public final class RouterAction extends LambdaObject implements Func0 {
     /**
      * Fixed at construction. It picks what run() does.
      */
     public final int variant;
-    public final AppRouter router;
+    public final xa.b_2 router;
 
-    public RouterAction(AppRouter router, int variant) {
+    public RouterAction(xa.b_2 router, int variant) {
         super(0);
         this.variant = variant;
         this.router = router;
@@ -39,7 +37,7 @@ public final class RouterAction extends LambdaObject implements Func0 {
                 RouterCalls.navigateAsRoot(router, "PREMIUM_SCREEN", null, 2, null);
                 return;
             default:
-                router.goBack();
+                router.popBackStack();
                 return;
         }
     }

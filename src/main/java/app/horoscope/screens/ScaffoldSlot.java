@@ -6,8 +6,6 @@ import base.UnitValue;
 
 import common.Checks;
 
-import compose.MainContent;
-
 import func.Func0;
 import func.Func3;
 
@@ -74,7 +72,7 @@ public final class ScaffoldSlot extends LambdaObject implements Func3 {
                     } else {
                         // Every render builds a new night-mode toggle bound to the view model held
                         // in this slot.
-                        AppComposables.drawerContent(route, navController, router,
+                        HoroscopeScreensKt.DrawerScreen(route, navController, router,
                                 new ToggleNightModeReference((AppViewModel) viewModelOrState), drawerAction, activity,
                                 composer, 262720, 0);
                     }
@@ -93,8 +91,8 @@ public final class ScaffoldSlot extends LambdaObject implements Func3 {
                     if (((flags & 0x51) ^ 0x10) == 0 && (impl = (ComposerImplementation) composer).isSkipping()) {
                         impl.skipToEnd();
                     } else {
-                        MainContent.render(activity, navController, router, (LayoutState) viewModelOrState, route,
-                                drawerAction, composer, 584, 0);
+                        ads.compat.HoroscopeScreensKt.showPredictScreen(activity, (n3.b0_2) navController, router,
+                                (app.compose.content.p3_2) viewModelOrState, route, drawerAction, composer, 584, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

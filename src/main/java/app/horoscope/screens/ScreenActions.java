@@ -4,14 +4,12 @@ import common.Checks;
 
 import func.Func0;
 
-import navigation.AppRouter;
-
 public final class ScreenActions {
     public final Func0 openProfiles;
     public final Func0 openPremium;
     public final Func0 goBack;
 
-    public ScreenActions(AppRouter appVm) {
+    public ScreenActions(xa.b_2 appVm) {
         Checks.requireParamNotNull(appVm, "appVm");
         // OpenScreenAction variant 2 opens the profile list as root. RouterAction variant 2 opens
         // premium as root, and variant 3 goes back.

@@ -8,19 +8,19 @@ import func.Func0;
 
 import lambdas.MethodReference;
 
-import prefs.Preferences;
+import gb.NightModeMemoryImpl;
 
 public final class ToggleNightModeReference extends MethodReference implements Func0 {
     @Override
     public Object invoke() {
         HoroscopeAppViewModelImpl impl = (HoroscopeAppViewModelImpl) (AppViewModel) receiver;
-        Preferences preferences = (Preferences) impl.preferences;
+        NightModeMemoryImpl preferences = (NightModeMemoryImpl) impl.nightModeMemory;
         // When the preference is unset, the default from nightModeDefault is inverted, not false.
         boolean enabled = !preferences.getBoolean("FLAG_PREF", (Boolean) preferences.nightModeDefault.invoke());
-        ((Preferences) impl.preferences).putBoolean("FLAG_PREF", enabled);
-        // The new flag is saved first and then published to nightMode, so the stored and observed
+        preferences.putBoolean("FLAG_PREF", enabled);
+        // The new flag is saved first and then published to nightModeState, so the stored and observed
         // values match.
-        impl.nightMode.update(enabled);
+        impl.nightModeState.setValue(enabled);
         return UnitValue.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.horoscope.screens;
 
 /**
- * Kinds 0 and 1 push the value as ac.a_2, any other kind as fa.a_2. A value of the wrong type
- * throws ClassCastException.
+ * Kinds 0 and 1 push the value as an AppTheme, any other kind as an AdState. A value of the wrong
+ * type throws ClassCastException.
  */
 public final class ValueForwarder implements hd.a_2 {
     public final int kind;
-    public final androidx.lifecycle.w_2 liveData;
+    public final androidx.lifecycle.MutableLiveData liveData;
 
-    public ValueForwarder(androidx.lifecycle.w_2 w_2Var, int i) {
+    public ValueForwarder(androidx.lifecycle.MutableLiveData w_2Var, int i) {
         this.kind = i;
         this.liveData = w_2Var;
     }
@@ -18,10 +18,10 @@ public final class ValueForwarder implements hd.a_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                this.liveData.k((ac.a_2) obj);
+                this.liveData.postValue((model.AppTheme) obj);
                 return;
             default:
-                this.liveData.k((fa.a_2) obj);
+                this.liveData.postValue((ads.AdState) obj);
                 return;
         }
     }

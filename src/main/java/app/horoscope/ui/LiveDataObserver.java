@@ -1,6 +1,6 @@
 package app.horoscope.ui;
 
-import app.ads.AdState;
+import ads.AdState;
 import app.premium.OverrideState;
 import app.callbacks.a_2;
 

@@ -51,7 +51,7 @@ public final class PremiumActionHandler extends Lambda implements Function0 {
                     return;
                 }
                 // The product is requested with the "inapp" type.
-                PurchaseLauncher.launchPurchase(premiumScreenViewModel.customer, activity, str, "inapp", null, null, 24, null);
+                PurchaseLauncher.launch(premiumScreenViewModel.customer, activity, str, "inapp", null, null, 24, null);
                 return;
             case 1:
                 ((Function0) this.target).invoke();

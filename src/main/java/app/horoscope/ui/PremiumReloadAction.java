@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.premium.PremiumController;
-import products.ProductsLoader;
-import purchases.PurchasesLoader;
-import status.StatusLoader;
 import app.userdialog.UserDialogActions;
 import userdialog.UserDialogHandler;
 
@@ -42,9 +39,9 @@ public final class PremiumReloadAction extends FunctionReferenceImpl implements 
             case 0:
                 PremiumScreenViewModel premiumScreenViewModel = (PremiumScreenViewModel) this.receiver;
                 PremiumController controller = (PremiumController) premiumScreenViewModel.premiumController;
-                ((ProductsLoader) controller.productsLoader).refresh();
-                ((PurchasesLoader) controller.purchasesLoader).refresh();
-                ((StatusLoader) controller.statusLoader).refresh();
+                ((app.horoscope.HoroscopeViewModel) controller.premiumStore).refresh();
+                ((app.premium2.BillingViewModel) controller.purchasesController).refresh();
+                ((billing3.BillingViewModel) controller.showCaseController).refresh();
                 return;
             default:
                 ((UserDialogHandler) ((UserDialogActions) this.receiver)).showDialog.j(Boolean.FALSE);

@@ -363,7 +363,7 @@ public abstract class ActivityComposables {
     if (scope != null) {
       // The original changed and changed2 are passed back, so defaults are worked out again on
       // restart.
-      scope.updateScope(new DispatchingLambda2(type, modificator, averageModificator, modifier2, changed, changed2));
+      scope.updateScope(new DispatchingLambda2((activities.ActivityKind) type, modificator, averageModificator, modifier2, changed, changed2));
     }
   }
 

@@ -418,7 +418,7 @@ public abstract class CompatibilityScreenKt {
     }
     // Read on every call; while it is null, CompatibilityScaffold returns without showing
     // anything.
-    CompatibilityData value = (CompatibilityData) f.b0_2.i(vm.compatibility, composer).getValue();
+    CompatibilityData value = (CompatibilityData) f.b0_2.i(vm.compatibilityResult, composer).getValue();
     p0.a_2 menu = f.y_2.f(composer, -819895437, true, new ContentLambda2(vm));
     p0.a_2 topBar = f.y_2.f(composer, -819896093, true, new i0.q_2(vm, actualAvatarPicker, dirty));
     int shiftedDirty = dirty << 6;

@@ -33,7 +33,7 @@ public final class ContentLambda3 extends fe.j_2 implements ee.e_2 {
         ProfileScreens.ProfilePickerDialog(visible, (List) first, (ee.c_2) second, action, composer, changedFlags | 1);
         return;
       default:
-        ProfileComponents.ProfileActionSheet(action, (ee.a_2) first, (ee.a_2) second, visible, composer, changedFlags | 1);
+        ProfileComponents.actionsDropdown(action, (ee.a_2) first, (ee.a_2) second, visible, composer, changedFlags | 1);
         return;
     }
   }

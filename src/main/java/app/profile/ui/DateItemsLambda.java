@@ -5,7 +5,7 @@ import app.layout.ContentLambda2;
 import app.compose.content.e5_2;
 import app.compose.content.u0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

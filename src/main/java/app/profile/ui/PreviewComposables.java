@@ -10,6 +10,13 @@ public final class PreviewComposables {
     public static ee.f_2 adsLambda =
             f.y_2.g(-985532140, false, w0_2.F);
 
+    /** CompatibilityScaffold's menu when it is left out: nothing. */
+    public static ee.f_2 defaultMenu =
+            f.y_2.g(-985537001, false, SlotContent.empty());
+    /** CompatibilityScaffold's top bar content when it is left out: nothing. */
+    public static ee.f_2 defaultTopBar =
+            f.y_2.g(-985537002, false, SlotContent.empty());
+
     static {
         f.y_2.g(-985537765, false, p3.c_2.E);
         f.y_2.g(-985537584, false, SectionContent.LOAD_PROFILES);

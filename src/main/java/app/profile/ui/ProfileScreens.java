@@ -63,7 +63,7 @@ public abstract class ProfileScreens {
             // The callee takes onClick, modifier, enabled in that order, so the groups are
             // reordered. Modifier's 0x380 shifts down to 0x70 and enabled's 0x70 shifts up to
             // 0x380.
-            d0.m_2.d(onClick, modifier, enabled, null, null, null, null, null, null, SettingsComposables.lambda2, composerImpl,
+            d0.m_2.d(onClick, modifier, enabled, null, null, null, null, null, null, SettingsComposables.contentCardLambda, composerImpl,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 504);
         }
         w1_2 scope = composerImpl.s();
@@ -208,7 +208,7 @@ public abstract class ProfileScreens {
         int dirty1;
         ee.e_2 actualHeader;
         if ((defaults & 0x400) != 0) {
-            actualHeader = SettingsComposables.lambda1;
+            actualHeader = SettingsComposables.snackbarLambda;
             // header is the first parameter counted in changed1, so its group is 0xe.
             dirty1 = changed1 & ~0xe;
         } else {
@@ -427,7 +427,7 @@ public abstract class ProfileScreens {
         }
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new ProfilePickerDialogLambda(showPicker, profiles, onProfileSelected, dismissRequest, changed));
+            scope.e(new ContentLambda3(showPicker, profiles, onProfileSelected, dismissRequest, changed));
         }
     }
 
@@ -513,11 +513,11 @@ public abstract class ProfileScreens {
             composerImpl.Q();
         } else {
             // defaults 14 = 0xe leaves y1_2.a's second to fourth parameters at their defaults.
-            y1_2.a(onClick, null, false, null, SettingsComposables.lambda3, composerImpl, dirty & 0xe, 14);
+            y1_2.a(onClick, null, false, null, SettingsComposables.textFieldLambda, composerImpl, dirty & 0xe, 14);
         }
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new CloseButtonLambda(onClick, changed, 0));
+            scope.e(new WarningContent(onClick, changed, 0));
         }
     }
 
@@ -527,13 +527,13 @@ public abstract class ProfileScreens {
         // A null profile gives 0.0F and any profile gives 1.0F. The content lambda still receives
         // the null profile.
         b.h_2.b(androidx.appcompat.widget.d0_2.c(c2_2.i(u0.h_2.B, 1.0F), profile == null ? 0.0F : 1.0F), null, 0L, 0L, null,
-                4, f.y_2.f(composerImpl, -819890853, true, new CancelButtonLambda(profile, onCancelClick, changed)), composerImpl,
+                4, f.y_2.f(composerImpl, -819890853, true, new LocationPickerLambda(profile, onCancelClick, changed)), composerImpl,
                 1769472, 30);
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            // CancelButtonLambda has constructors for both argument orders. The rerun uses the one
+            // LocationPickerLambda has constructors for both argument orders. The rerun uses the one
             // taking onCancelClick first.
-            scope.e(new CancelButtonLambda(onCancelClick, profile, changed));
+            scope.e(new LocationPickerLambda(onCancelClick, profile, changed));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SectionContent
                     }
                 }
                 // Only the modifier's bits are passed on.
-                ProfileScreens.LoadProfiles(modifier, composer, changed & 0xe, 0);
+                ProfileScreens.ProfilesContentPreview(modifier, composer, changed & 0xe, 0);
                 return;
             default:
                 e.f_2.l(modifier, "it");

@@ -13,7 +13,7 @@ import selection.SelectionViewModel;
 public final class SelectClickAction extends FunctionRef implements Callback0 {
     @Override
     public final Object invoke() {
-        ((SelectionViewModel) (SelectionActions) this.arg0).showProfileSelector.update(Boolean.TRUE);
+        ((SelectionViewModel) (SelectionActions) this.receiver).showProfileSelector.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 

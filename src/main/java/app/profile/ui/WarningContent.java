@@ -251,7 +251,7 @@ public final class WarningContent
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
-                ProfileScreens.CloseButton(this.content, composer, this.changed | 1);
+                ProfileScreens.CancelButton(this.content, composer, this.changed | 1);
                 return ud.n_2.a;
             }
             case 1:

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to the view model's onEditClick(int), passed to the list as an Integer
- * callback.
+ * A bound reference to the view model's onEditClick(int), that is selectProfile(int), passed to
+ * the list as an Integer callback.
  */
-public final class EditClickAdapter extends FunctionReferenceImpl implements Function1<Integer, Unit> {
+public final class EditClickAdapter extends fe.h_2 implements ee.c_2 {
     public EditClickAdapter(final ProfileListScreenViewModel viewModel) {
         super(1, viewModel, ProfileListScreenViewModel.class, "onEditClick", "onEditClick(I)V", 0);
     }
@@ -20,8 +20,8 @@ public final class EditClickAdapter extends FunctionReferenceImpl implements Fun
      * with ClassCastException. A null p1 fails on unboxing.
      */
     @Override
-    public final Unit invoke(final Integer p1) {
-        ((ProfileListScreenViewModelImpl) this.receiver).onEditClick(p1.intValue());
+    public final Object n(final Object p1) {
+        ((ProfileListScreenViewModelImpl) this.receiver).selectProfile(((Integer) p1).intValue());
         return Unit.INSTANCE;
     }
 }

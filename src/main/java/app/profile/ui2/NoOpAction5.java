@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A stateless empty action. The shared INSTANCE can stand in wherever a Function0 that does
  * nothing is needed.
  */
-public final class NoOpAction5 extends Lambda implements Function0<Unit> {
+public final class NoOpAction5 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction5 INSTANCE = new NoOpAction5();
 
     public NoOpAction5() {

@@ -111,7 +111,7 @@ public abstract class ProfileComponents {
                     co, mask | 0x30000, 28);
         }
         w1_2 ss = co.s();
-        if (ss != null) ss.e(new DropdownRestartLambda(onEdit, onDelete, onShare, selected, changed));
+        if (ss != null) ss.e(new app.profile.ui.ContentLambda3(onEdit, onDelete, onShare, selected, changed));
     }
 
     public static final void iconButton(ee.a_2 onClick, i0.k_2 composer, int changed) {

@@ -25,7 +25,7 @@ import app.ui4.z1_2;
  * Renders the row at `index` as cards sharing the width equally, padded with spacers when the row
  * is short.
  */
-public final class ProfileItemsRenderer extends Lambda implements Function4<w.g_2, Integer, i0.k_2, Integer, Unit> {
+public final class ProfileItemsRenderer extends Lambda<Unit> implements Function4<w.g_2, Integer, i0.k_2, Integer, Unit> {
     public final List<List<UserProfile>> profiles;
 
     public final int totalCount;
@@ -133,7 +133,7 @@ public final class ProfileItemsRenderer extends Lambda implements Function4<w.g_
                 Object it$iv2 = $composer2.z();
                 if (invalid$iv || it$iv2 == i0.j_2.b) {
                     // The action captures the user id, not the list position.
-                    it$iv2 = new ListActionLambda(onEdit, profileId, 0);
+                    it$iv2 = new ListActionLambda((ee.c_2) onEdit, profileId, 0);
                     $composer2.h0(it$iv2);
                 }
                 $composer2.q(false);
@@ -143,7 +143,7 @@ public final class ProfileItemsRenderer extends Lambda implements Function4<w.g_
                 final boolean invalid$iv2 = (($composer2.f(onDelete)) | ($composer2.f(key$iv2)));
                 Object it$iv = $composer2.z();
                 if (invalid$iv2 || it$iv == i0.j_2.b) {
-                    it$iv = new ListActionLambda(onDelete, profileId, 1);
+                    it$iv = new ListActionLambda((ee.c_2) onDelete, profileId, 1);
                     $composer2.h0(it$iv);
                 }
                 $composer2.q(false);
@@ -155,12 +155,12 @@ public final class ProfileItemsRenderer extends Lambda implements Function4<w.g_
                 final boolean invalid$iv3 = (($composer2.f(onLongClick)) | ($composer2.f(key$iv3)));
                 Object it$iv3 = $composer2.z();
                 if (invalid$iv3 || it$iv3 == i0.j_2.b) {
-                    it$iv3 = new ListActionLambda(onLongClick, profileId, 2);
+                    it$iv3 = new ListActionLambda((ee.c_2) onLongClick, profileId, 2);
                     $composer2.h0(it$iv3);
                 }
                 $composer2.q(false);
                 final Function0 localOnLongClick = (Function0) it$iv3;
-                ProfileComponents.ProfileCard(profile, profileCardModifier, onEdit$iv, onDelete$iv, isSelectedProfile, localOnLongClick, enabled, $composer, 8, 0);
+                ProfileCardComposables.ProfileCard(profile, profileCardModifier, onEdit$iv, onDelete$iv, isSelectedProfile, localOnLongClick, enabled, $composer, 8, 0);
             }
             $composer2.W(-2025033558);
             // Fill the rest of the row with spacers so cards keep the same width

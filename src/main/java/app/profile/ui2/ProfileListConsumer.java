@@ -36,13 +36,13 @@ public final class ProfileListConsumer
 
                 // The copy keeps later changes to the incoming list out of mutableProfiles. A null
                 // list throws NullPointerException.
-                owner.mutableProfiles.j(new ArrayList<>(profiles));
+                owner.mutableProfiles.setValue(new ArrayList<>(profiles));
                 break;
             default:
                 owner = viewModel;
                 premiumState = (OverrideState) o;
 
-                owner.premiumActive.k(premiumState.current().isActive());
+                owner.premiumActive.postValue(premiumState.current().isActive());
                 break;
         }
     }

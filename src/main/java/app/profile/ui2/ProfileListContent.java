@@ -73,13 +73,13 @@ public abstract class ProfileListContent {
             if ((changedBitmask & 1) == 0 || composer.x()) {
                 composer.S();
                 if ((defaultsBitmask & 1) != 0) {
-                    header = DefaultHeaderAction.INSTANCE;
+                    header = NoOpAction.INSTANCE;
                     // -15 is ~14, which clears header's group so the substituted default carries
                     // no stale flag.
                     profileParam &= -15;
                 }
                 if ((defaultsBitmask & 2) != 0) {
-                    footer = DefaultFooterAction.INSTANCE;
+                    footer = NoOpAction2.INSTANCE;
                     profileParam &= -113;
                 }
                 // predicate has no group to clear here, because its default is a plain false.
@@ -87,7 +87,7 @@ public abstract class ProfileListContent {
                     predicate = false;
                 }
                 if ((defaultsBitmask & 32) != 0) {
-                    onAddProfile = DefaultAddProfileAction.INSTANCE;
+                    onAddProfile = NoOpAction3.INSTANCE;
                     profileParam &= -458753;
                 }
                 composer.r();
@@ -246,7 +246,7 @@ public abstract class ProfileListContent {
             onItemDismiss = false;
         }
         if ((defaultsBitmask2 & 32768) != 0) {
-            lambda = AddProfileNoOp.INSTANCE;
+            lambda = NoOpAction4.INSTANCE;
             defaultsDirty &= ~0x70000;
         }
         // With null items nothing is drawn; only the rerun is registered, with tag 0.
@@ -271,7 +271,7 @@ public abstract class ProfileListContent {
         n3_2.a(modifier, scaffoldState,
             f.y_2.f(composer, -819893283, true, new ProfilesSection(slotParamHolder, onItemDismiss, lambda, defaultsDirty)),
             null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-            f.y_2.f(composer, -819894081, true, new ProfileListSection(state, changedDirty, event, composableSlot, defaultsDirty, items, modCount, onItemClick, onItemDetails, onItemDelete, slotParam, infoId, lambda2)),
+            f.y_2.f(composer, -819894081, true, new ProfileListSection((kotlin.jvm.functions.Function2) state, changedDirty, (kotlin.jvm.functions.Function2) event, (kotlin.jvm.functions.Function2) composableSlot, defaultsDirty, items, modCount, (kotlin.jvm.functions.Function1) onItemClick, (kotlin.jvm.functions.Function1) onItemDetails, (kotlin.jvm.functions.Function1) onItemDelete, slotParam, (kotlin.jvm.functions.Function0) infoId, (kotlin.jvm.functions.Function0) lambda2)),
             composer, changedDirty >> 3 & 0xe | 0x200180 | defaultsDirty >> 6 & 0x70,
             12582912, 131064);
         w1_2 scope = composer.s();

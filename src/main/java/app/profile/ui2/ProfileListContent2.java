@@ -64,21 +64,21 @@ public final class ProfileListContent2 extends fe.j_2 implements ee.e_2 {
             case 0:
                 // The | 1 sets the low bit of $$changed. $$default and $$changed$iv pass through
                 // unchanged, so defaults resolve as in the first run.
-                ProfileListContent.profileList(
+                ProfileListContent.ProfileListBody(
                         $items, $modifier, $isLoading, $onRetry, $onItemClick, $onItemLongClick, $onItemSelect, $showEmpty,
                         $itemContent, $headerContent, $footerContent, $onRefresh, $onBack, $scrollState, $showFabLocal, $onEmptyAction,
                         composer, $$changed | 1, $$default, $$changed$iv
                 );
                 return;
             case 1:
-                ProfileListContent.profileList(
+                ProfileListContent.ProfileListBody(
                         $items, $modifier, $isLoading, $onRetry, $onItemClick, $onItemLongClick, $onItemSelect, $showEmpty,
                         $itemContent, $headerContent, $footerContent, $onRefresh, $onBack, $scrollState, $showFabLocal, $onEmptyAction,
                         composer, $$changed | 1, $$default, $$changed$iv
                 );
                 return;
             default:
-                ProfileListContent.profileList(
+                ProfileListContent.ProfileListBody(
                         $items, $modifier, $isLoading, $onRetry, $onItemClick, $onItemLongClick, $onItemSelect, $showEmpty,
                         $itemContent, $headerContent, $footerContent, $onRefresh, $onBack, $scrollState, $showFabLocal, $onEmptyAction,
                         composer, $$changed | 1, $$default, $$changed$iv

@@ -2,13 +2,13 @@ package app.profile.ui2;
 
 import com.brasarix.core.features.profilelistscreen.ProfileListScreenViewModelImpl;
 
-import profilelist.ProfileListBody;
+import address.AddressScreenKt;
 
-import topbar.ProfileListTopBar;
+import app.userdialog.UserDialogKt;
 
 /**
- * One class serves two slots, chosen by $fallbackIcon: 0 shows the top bar and any other value
- * shows the list body. Both cast $state to ProfileListScreenViewModelImpl and throw
+ * One class serves two slots, chosen by $fallbackIcon: 0 shows the profile dialog (add/edit) and
+ * any other value the location dialog. Both cast $state to ProfileListScreenViewModelImpl and throw
  * ClassCastException otherwise.
  */
 public final class ProfileListScreenSlot extends fe.j_2 implements ee.e_2 {
@@ -31,14 +31,14 @@ public final class ProfileListScreenSlot extends fe.j_2 implements ee.e_2 {
             case 0:
                 // Draws unless (chg & 11) == 2 and the composer allows skipping.
                 if ((chg & 11) != 2 || !((i0.d0_2) c).y()) {
-                    ProfileListTopBar.show(((ProfileListScreenViewModelImpl) this.$state).topBarState, c, 0);
+                    UserDialogKt.UserDialogRoute(((ProfileListScreenViewModelImpl) this.$state).profileEditState, c, 0);
                     return;
                 }
                 ((i0.d0_2) c).Q();
                 break;
             default:
                 if ((chg & 11) != 2 || !((i0.d0_2) c).y()) {
-                    ProfileListBody.show(((ProfileListScreenViewModelImpl) this.$state).listState, c, 0);
+                    AddressScreenKt.AddressScreen((address.AddressDialogViewModel) ((ProfileListScreenViewModelImpl) this.$state).profileImporter, c, 0);
                     return;
                 }
                 ((i0.d0_2) c).Q();

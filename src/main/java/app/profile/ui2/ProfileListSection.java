@@ -20,7 +20,7 @@ import app.ui4.s1_2;
  * The section body. It renders the profile list and then the header, footer and overlay slots, and
  * is skipped entirely when nothing changed.
  */
-public final class ProfileListSection extends Lambda implements Function3<s1_2, i0.k_2, Integer, Unit> {
+public final class ProfileListSection extends Lambda<Unit> implements Function3<s1_2, i0.k_2, Integer, Unit> {
     public final int changedFlags;
 
     public final int flags;

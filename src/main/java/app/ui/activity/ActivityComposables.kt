@@ -565,7 +565,7 @@ fun SectionHeader(text: String, composer: i0.k_2, changed: Int) {
         // The header always shows the text followed by a colon; for example, "Colors" becomes
         // "Colors:".
         k6_2.b(
-            "$text:", e.l_2.n(u0.h_2.B, 0, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            "$text:", e.l_2.n(u0.h_2.B, 0f, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
             composerImpl, 48, 64, 65532
         )
     }

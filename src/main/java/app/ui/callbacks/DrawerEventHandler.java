@@ -6,7 +6,7 @@ import app.ui.compose.f_2;
 
 import app.premium.OverrideState;
 
-import theme.ThemeUpdate;
+import model.AppTheme;
 
 /**
  * One handler class serves two subscriptions. mode decides which event type b expects, so pairing
@@ -25,16 +25,16 @@ public final class DrawerEventHandler implements hd.a_2 {
         // Mode 0 forwards theme updates, any other mode forwards the premium state.
         switch (this.mode) {
             case 0:
-                ThemeUpdate themeUpdate = (ThemeUpdate) event;
+                AppTheme themeUpdate = (AppTheme) event;
                 f_2.l(this.viewModel, "this$0");
-                this.viewModel.themeColorState.k(themeUpdate.color);
+                this.viewModel.themeColorState.postValue(themeUpdate.color);
                 break;
             default:
                 OverrideState overrideState = (OverrideState) event;
                 f_2.l(this.viewModel, "this$0");
                 // Only the active flag of the current override state is published, not the state
                 // object.
-                this.viewModel.premiumActive.k(overrideState.current().isActive());
+                this.viewModel.premiumActive.postValue(overrideState.getCurrent().isActive());
                 break;
         }
     }

@@ -1087,4 +1087,38 @@ public abstract class ComposeUtilsKt {
         checkParameterIsNotNull(vector, "<this>");
         return vector.emptyCopy();
     }
+
+    // Other names of the checks above, as callers elsewhere spell them.
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        checkParameterIsNotNull(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        checkParameterIsNotNull(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        checkNotNullValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    public static String concatString(String prefix, Object value) {
+        return stringPlus(prefix, value);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return stringPlus(prefix, value);
+    }
+
+    public static int compare(int left, int right) {
+        return compareInts(left, right);
+    }
+
+    public static final SharedPreferences sharedPreferences(Context context, String prefsName) {
+        return getPrefs(context, prefsName);
+    }
 }

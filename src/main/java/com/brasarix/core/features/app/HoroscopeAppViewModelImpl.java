@@ -2,14 +2,14 @@ package com.brasarix.core.features.app;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
 import ed.FlowSource;
 
-import fa.LogErrorConsumer;
+import billing3.ErrorConsumer;
 
 import fd.StateHolder;
 
@@ -39,11 +39,11 @@ import app.logging.LogTrees;
  * Holds the app-wide night mode, theme and navigation state in the SavedStateHandle so each
  * survives process recreation.
  */
-public final class HoroscopeAppViewModelImpl extends ViewModel implements AppViewModel {
+public final class HoroscopeAppViewModelImpl extends i0_2 implements AppViewModel {
 
     public final NavigationBridge navigationBridge;
     public final LiveData navigationLive;
-    public final MutableLiveData navigationState;
+    public final androidx.lifecycle.w_2 mutableNavigation;
 
     public final LiveData nightModeLive;
     public final MutableLiveData nightModeState;
@@ -54,7 +54,7 @@ public final class HoroscopeAppViewModelImpl extends ViewModel implements AppVie
 
     public final StateHolder stateSync;
 
-    public HoroscopeAppViewModelImpl(SavedStateHandle savedStateHandle, NightModeMemory nightModeMemory, ThemeSource themeController) {
+    public HoroscopeAppViewModelImpl(f0_2 savedStateHandle, NightModeMemory nightModeMemory, ThemeSource themeController) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         ComposeUtilsKt.checkParameterIsNotNull(nightModeMemory, "nightModeMemory");
         ComposeUtilsKt.checkParameterIsNotNull(themeController, "themeController");
@@ -86,12 +86,12 @@ public final class HoroscopeAppViewModelImpl extends ViewModel implements AppVie
         // restored.
         NavigationState navigationState = new NavigationState(ListFactory.of(new ScreenData[]{new ScreenData("PREDICT_SCREEN", ScreenRoutes.PREDICT)}));
 
-        MutableLiveData state2 = savedStateHandle.getLiveData(
+        androidx.lifecycle.w_2 state2 = savedStateHandle.getLiveData(
                 ComposeUtilsKt.concatString(
                         HoroscopeAppViewModelImpl.class.getName(), "CUR_NAVIGATION"),
                 navigationState);
 
-        this.navigationState = state2;
+        this.mutableNavigation = state2;
         this.navigationLive = state2;
 
         // Theme changes are forwarded into the saved theme state
@@ -100,7 +100,7 @@ public final class HoroscopeAppViewModelImpl extends ViewModel implements AppVie
         // MutableLiveData.
         MutableLiveData themeFlow2 = (MutableLiveData) themeLive;
         // Keep the handle so onCleared can stop the forwarding.
-        this.stateSync = themeFlow.stateIn(new ValueForwarder(themeFlow2, 0), new LogErrorConsumer(LogTrees.forest, 4), Schedulers.DEFAULT);
+        this.stateSync = themeFlow.stateIn(new ValueForwarder(themeFlow2, 0), new ErrorConsumer(LogTrees.forest, 4), Schedulers.DEFAULT);
     }
 
     @Override

@@ -7,8 +7,8 @@ import ab.ProfileSource;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
 
 import b0.EmptyValue;
 
@@ -21,7 +21,7 @@ import fe.LambdaBase;
 import ic.ChartPoint;
 import ic.ChartResult;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import l2.NumberUtils;
 
 import app.premium.PremiumProvider;
 
-import le.PropertyRef;
+import reflect.Property;
 
 import profile.UserProfile;
 
@@ -60,7 +60,7 @@ import datepicker.DatePickerViewModelImpl;
  * Turns two selected profiles and an optional date into one chart point per aspect, recomputed
  * whenever any of them changes.
  */
-public final class CompatibilityScreenViewModel extends ViewModel {
+public final class CompatibilityScreenViewModel extends i0_2 {
 
     public final CompatibilityComputer compatibilityComputer;
     public final CompatibilityStore compatibilityScreenMemory;
@@ -118,7 +118,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
                     float slow = ChartHasher.score(computer2, user1, user2, aspect3, 0L, 8);
                     // For example, base 0.9 with a raw shift of 0.4 gives 0.9 + 0.25 = 1.15, shown
                     // as 1.0. Base 0.1 with a raw shift of -0.3 gives -0.15, shown as 0.
-                    float sum = slow + NumberUtils.clamp(computer2.buildKey(user1, user2, aspect3, epochDay), -0.25f, 0.25f);
+                    float sum = slow + NumberUtils.clamp(computer2.buildKey(user1, user2, aspect3, epochDay).asFloat() - 0.5f, -0.25f, 0.25f);
                     // The base score is passed unclamped and only the daily value is bounded.
                     points3.add(new ChartPoint(aspect3, Float.valueOf(slow), Float.valueOf(Math.min(Math.max(sum, 0f), 1f))));
                 }
@@ -132,7 +132,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
         }
     }
 
-    public CompatibilityScreenViewModel(SavedStateHandle savedStateHandle, ProfileStorage profileRepository, PremiumProvider premiumController, CompatibilityComputer compatibilityComputer, CompatibilityStore compatibilityScreenMemory) {
+    public CompatibilityScreenViewModel(f0_2 savedStateHandle, ProfileStorage profileRepository, PremiumProvider premiumController, CompatibilityComputer compatibilityComputer, CompatibilityStore compatibilityScreenMemory) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         ComposeUtilsKt.checkParameterIsNotNull(profileRepository, "profileRepository");
         ComposeUtilsKt.checkParameterIsNotNull(premiumController, "premiumController");
@@ -145,7 +145,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
 
         // The stored profile ids are read through the memory's delegated properties
         CompatibilityPrefs prefs = (CompatibilityPrefs) compatibilityScreenMemory;
-        PropertyRef[] properties = CompatibilityPrefs.delegatedProperties;
+        Property[] properties = CompatibilityPrefs.properties;
         // Index 0 is read with user1Id and index 1 with user2Id, so both arrays must keep the same
         // order.
         this.profilePair = new ProfilePairImpl(savedStateHandle, profileRepository,
@@ -162,8 +162,8 @@ public final class CompatibilityScreenViewModel extends ViewModel {
 
         // Merges the date and its visibility so that a change to either one reaches the result.
         MediatorLiveData mediatorLive2 = new MediatorLiveData();
-        mediatorLive2.addSource(dateLive, new SelectedDateObserver(mediatorLive2, dateVisibleLive));
-        mediatorLive2.addSource(dateVisibleLive, new DateVisibilityObserver(mediatorLive2, dateLive));
+        mediatorLive2.addSource(dateLive, new DateVisibilityObserver(mediatorLive2, dateVisibleLive));
+        mediatorLive2.addSource(dateVisibleLive, new SelectedDateObserver(mediatorLive2, dateLive));
 
         // Each input has its own observer, which reads the other two current values, so a change
         // in any input recomputes the whole chart.
@@ -190,7 +190,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
     @Override
     public void onCleared() {
         ((ProfilePairImpl) this.profilePair).subscription.cancel();
-        ((DatePickerViewModelImpl) this.profileSource).subscription.cancel();
+        ((DatePickerViewModelImpl) this.profileSource).dateSubscription.cancel();
 
         ((ProfileSource) ((ProfilePairImpl) profilePair).first).selectedProfile.removeObserver(this.firstUserObserver);
         ((ProfileSource) ((ProfilePairImpl) profilePair).second).selectedProfile.removeObserver(this.secondUserObserver);

@@ -2,8 +2,8 @@ package com.brasarix.core.features.drawer;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
 
 import bc.AppEnterCounter;
 
@@ -46,7 +46,7 @@ import app.logging.LogTrees;
  * Backs the drawer with the premium flag, the theme colour, rating state and theme selection, all
  * kept in the SavedStateHandle.
  */
-public final class DrawerViewModelImpl extends ViewModel implements DrawerContract {
+public final class DrawerViewModelImpl extends i0_2 implements DrawerContract {
 
     public final RatingBridge ratingBridge;
     public final ThemeState themeState;
@@ -57,7 +57,7 @@ public final class DrawerViewModelImpl extends ViewModel implements DrawerContra
     public final MutableLiveData themeColorState;
     public final StateHolder watchVideoSubscription;
 
-    public DrawerViewModelImpl(SavedStateHandle savedStateHandle, PremiumProvider premiumController, Analytics analytics, AppEnterCounter appEnterCounter, RatingMemory ratingMemory, ThemeSource themeController, ThemeOpenMemory themeOpenMemory, AdLoader watchVideoDelegate) {
+    public DrawerViewModelImpl(f0_2 savedStateHandle, PremiumProvider premiumController, Analytics analytics, AppEnterCounter appEnterCounter, RatingMemory ratingMemory, ThemeSource themeController, ThemeOpenMemory themeOpenMemory, AdLoader watchVideoDelegate) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         ComposeUtilsKt.checkParameterIsNotNull(premiumController, "premiumController");
         ComposeUtilsKt.checkParameterIsNotNull(analytics, "analytics");
@@ -71,7 +71,7 @@ public final class DrawerViewModelImpl extends ViewModel implements DrawerContra
         MutableLiveData value = savedStateHandle.getLiveData(
                 ComposeUtilsKt.concatString(
                         DrawerViewModelImpl.class.getName(), "_PREMIUM_IS_ACTIVE"),
-                ((PremiumController) premiumController).currentState().getPremium().getActive());
+                ((PremiumController) premiumController).currentState().getCurrent().isActive());
         this.premiumActive = value;
         this.premiumLive = value;
 
@@ -82,7 +82,7 @@ public final class DrawerViewModelImpl extends ViewModel implements DrawerContra
         this.themeColorState = value2;
         this.themeColorLive = value2;
 
-        this.ratingBridge = new RatingViewModel(savedStateHandle, appEnterCounter, analytics, ratingMemory);
+        this.ratingBridge = new RatingViewModel(savedStateHandle, (app.settings.Settings) appEnterCounter, analytics, ratingMemory);
         this.themeState = new ThemeViewModel(savedStateHandle, themeController, themeOpenMemory, watchVideoDelegate);
 
         FlowSource themeFlow = ((ThemeProvider) themeController).themeHolder;
@@ -97,6 +97,11 @@ public final class DrawerViewModelImpl extends ViewModel implements DrawerContra
         this.watchVideoSubscription = ((PremiumController) premiumController).premiumStateSubject.stateIn(new DrawerEventHandler(this, 1), new ErrorConsumer(LogTrees.forest, 4), dispatcher);
     }
 
+    @Override
+    public void showThemeDialog() {
+        ((ThemeViewModel) this.themeState).isShownData.setValue(Boolean.TRUE);
+    }
+
     /**
      * Cancel the subscriptions first so that no handler fires during teardown.
      */
@@ -108,8 +113,8 @@ public final class DrawerViewModelImpl extends ViewModel implements DrawerContra
         ThemeViewModel themeState = (ThemeViewModel) this.themeState;
         // The theme state's three flows are cancelled here, because this ViewModel is the one that
         // gets cleared.
-        themeState.selectedThemeFlow.cancel();
-        themeState.adStateFlow.cancel();
-        themeState.adGroupFlow.cancel();
+        themeState.selectedThemeSubscription.cancel();
+        themeState.adStateSubscription.cancel();
+        themeState.adThemeGroupSubscription.cancel();
     }
 }

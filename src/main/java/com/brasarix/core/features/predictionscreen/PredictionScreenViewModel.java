@@ -3,14 +3,14 @@ package com.brasarix.core.features.predictionscreen;
 import a5.PredictionConsumer;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.u_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import fa.LogErrorConsumer;
+import billing3.ErrorConsumer;
 
 import fd.StateHolder;
 
@@ -20,7 +20,7 @@ import app.prediction.SelectedTargetMemory;
 
 import app.billing2.CallbackRouter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ import app.logging.LogTrees;
  * Backs the prediction screen with a list of dates, a list of targets, the current selection of
  * each, and a description toggle.
  */
-public final class PredictionScreenViewModel extends ViewModel {
+public final class PredictionScreenViewModel extends i0_2 {
 
     public final LiveData datesState;
     public final LiveData currentDateLive;
@@ -62,7 +62,7 @@ public final class PredictionScreenViewModel extends ViewModel {
     public final SelectedTargetMemory targetMemory;
     public final StateHolder targetSubscription;
 
-    public PredictionScreenViewModel(SavedStateHandle savedStateHandle, TargetRepository targetRepository, SelectedTargetMemory selectedTargetMemory, PredictionComputer predictionComputer) {
+    public PredictionScreenViewModel(f0_2 savedStateHandle, TargetRepository targetRepository, SelectedTargetMemory selectedTargetMemory, PredictionComputer predictionComputer) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         ComposeUtilsKt.checkParameterIsNotNull(targetRepository, "targetRepository");
         ComposeUtilsKt.checkParameterIsNotNull(selectedTargetMemory, "selectedTargetMemory");
@@ -84,7 +84,7 @@ public final class PredictionScreenViewModel extends ViewModel {
         this.currentTargetLive = state4;
         // Recomputes the prediction whenever either the selected date or the selected target
         // changes.
-        MediatorLiveData mediator = new MediatorLiveData();
+        u_2 mediator = new u_2();
         mediator.addSource(currentDateLive, new DatePredictionObserver(this, mediator));
         mediator.addSource(currentTargetLive, new DailyPredictionObserver(mediator, this));
         this.mediatorLive = mediator;
@@ -97,12 +97,12 @@ public final class PredictionScreenViewModel extends ViewModel {
         // handle is cancelled in onCleared.
         StateHolder subscription = new MappedFlow(
                 new MappedFlow(
-                        zodiacRepository.store.getFlow(),
+                        zodiacRepository.profileStorage.getProfiles(),
                         ListMapper.EMPTY_MAPPER),
                 new CallbackRouter(zodiacRepository))
                 .stateIn(
                         new PredictionConsumer(this),
-                        new LogErrorConsumer(LogTrees.forest, 8),
+                        new ErrorConsumer(LogTrees.forest, 8),
                         Schedulers.DEFAULT);
         this.targetSubscription = subscription;
 

@@ -2,8 +2,8 @@ package com.brasarix.core.features.premiumscreen;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -33,10 +33,9 @@ import app.horoscope.HoroscopeViewModel;
 
 import app.logging.LogTrees;
 
-import billing.BillingViewModel;
+import billing3.BillingViewModel;
 import billing3.ErrorConsumer;
 
-import purchases.PurchasesViewModel;
 
 import reactive.FlowDefaults;
 import reactive.Stream;
@@ -59,7 +58,7 @@ import adfilters.AdStateFilter;
  * Exposes premium state, a combined loading flag and ad state as LiveData seeded from the
  * SavedStateHandle. It opens three subscriptions that onCleared must dispose.
  */
-public final class PremiumScreenViewModel extends ViewModel {
+public final class PremiumScreenViewModel extends i0_2 {
     public final PremiumProvider premiumController;
     public final AdLoader watchVideoDelegate;
     public final BillingClientHolder customer;
@@ -71,7 +70,7 @@ public final class PremiumScreenViewModel extends ViewModel {
     public final SubscriptionHandle loadingSubscription;
     public final SubscriptionHandle adSubscription;
 
-    public PremiumScreenViewModel(SavedStateHandle savedStateHandle, PremiumProvider premiumProvider, AdLoader adLoader, BillingClientHolder billingClientHolder) {
+    public PremiumScreenViewModel(f0_2 savedStateHandle, PremiumProvider premiumProvider, AdLoader adLoader, BillingClientHolder billingClientHolder) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         ComposeUtilsKt.checkParameterIsNotNull(premiumProvider, "premiumController");
         ComposeUtilsKt.checkParameterIsNotNull(adLoader, "watchVideoDelegate");
@@ -94,7 +93,7 @@ public final class PremiumScreenViewModel extends ViewModel {
         // 1. Premium status subscription
         Stream premiumSource = ctrl.premiumStateSubject;
         // The cast means premiumState must be a MutableLiveData at runtime.
-        LiveDataObserver premiumObserver = new LiveDataObserver((MutableLiveData) this.premiumState, 0);
+        LiveDataObserver premiumObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.premiumState, 0);
         ErrorConsumer premiumError = new ErrorConsumer(LogTrees.forest, 6);
         CompletionAction scheduler = EmptyCallbacks.EMPTY_ACTION;
         
@@ -106,8 +105,8 @@ public final class PremiumScreenViewModel extends ViewModel {
         PropertyMapper isLoadingProperty = new PropertyMapper(IsLoadingProperty.INSTANCE);
         MapStream premiumViewModelObservable = new MapStream(viewModelState, isLoadingProperty);
         
-        ValueSubject otherSource1 = ((BillingViewModel) ctrl.showCaseController).loading;
-        ValueSubject otherSource2 = ((PurchasesViewModel) ctrl.purchasesController).loading;
+        sd.b_2 otherSource1 = ((BillingViewModel) ctrl.showCaseController).loading;
+        sd.b_2 otherSource2 = ((app.premium2.BillingViewModel) ctrl.purchasesController).loading;
         // The messages number the sources by their place in the array below, where the mapped
         // state is the first.
         Objects.requireNonNull(otherSource1, "source2 is null");
@@ -136,7 +135,7 @@ public final class PremiumScreenViewModel extends ViewModel {
         // Only ad states accepted by AdStateFilter reach adState; the others never change it.
         FilterStream adListObj = new FilterStream(imageAdUntilStream, canWatchCallback);
         
-        LiveDataObserver adObserver = new LiveDataObserver((MutableLiveData) this.adState, 1);
+        LiveDataObserver adObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.adState, 1);
         ErrorConsumer adErrorConsumer = new ErrorConsumer(LogTrees.forest, 8);
         SubscriptionHandle adListCallback = adListObj.subscribe(adObserver, adErrorConsumer, EmptyCallbacks.EMPTY_ACTION);
         

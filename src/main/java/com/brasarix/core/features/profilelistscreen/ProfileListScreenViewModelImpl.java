@@ -1,10 +1,10 @@
 package com.brasarix.core.features.profilelistscreen;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.u_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.i0_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -22,7 +22,7 @@ import app.profile.ui2.ProfileLoadingObserver;
 import deletion.ProfileDeleter;
 import deletion.ProfileDeleterViewModel;
 
-import ui.address.AddressViewModel;
+import address.AddressViewModel;
 import address.AddressActions;
 
 import collections.EmptyListValue;
@@ -44,14 +44,14 @@ import reactive.Stream;
 
 import helpers.EmptyCallbacks;
 
-import videoads.ErrorLogger;
+import billing3.ErrorConsumer;
 
 /**
  * State for the profile list screen: the profile list, the premium flag and the derived
  * canAddProfile. The edit, delete and import helpers share this screen's SavedStateHandle and
  * storage.
  */
-public final class ProfileListScreenViewModelImpl extends ViewModel implements ProfileListScreenViewModel {
+public final class ProfileListScreenViewModelImpl extends i0_2 implements ProfileListScreenViewModel {
     public final ProfileStorage profileRepository;
     public final MutableLiveData mutableProfiles;
     public final LiveData profiles;
@@ -64,7 +64,7 @@ public final class ProfileListScreenViewModelImpl extends ViewModel implements P
     public final SubscriptionHandle profileSubscription;
     public final SubscriptionHandle premiumSubscription;
 
-    public ProfileListScreenViewModelImpl(SavedStateHandle savedStateHandle, ProfileStorage profileStorage, PremiumProvider premiumProvider) {
+    public ProfileListScreenViewModelImpl(f0_2 savedStateHandle, ProfileStorage profileStorage, PremiumProvider premiumProvider) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         ComposeUtilsKt.checkParameterIsNotNull(profileStorage, "profileRepository");
         ComposeUtilsKt.checkParameterIsNotNull(premiumProvider, "premiumController");
@@ -87,13 +87,13 @@ public final class ProfileListScreenViewModelImpl extends ViewModel implements P
         PremiumController ctrl = (PremiumController) premiumProvider;
         // The saved flag is seeded from the controller's status when the ViewModel is built. The
         // cast requires a PremiumController.
-        this.premiumActive = savedStateHandle.c("PREMIUM_IS_ACTIVE", true, ctrl.currentState().getStatus().isActive());
+        this.premiumActive = savedStateHandle.c("PREMIUM_IS_ACTIVE", true, ctrl.currentState().getCurrent().isActive());
         LiveData providerState = this.premiumActive;
         this.premiumActiveState = providerState;
 
         // canAddProfile has two sources, so it is recomputed when either the premium flag or the
         // profile list changes. Dropping one source would leave it stale when that value changes.
-        MediatorLiveData addProfileLiveData = new MediatorLiveData();
+        u_2 addProfileLiveData = new u_2();
         ProfileLoadingObserver stateObs = new ProfileLoadingObserver(addProfileLiveData, this);
         addProfileLiveData.addSource(providerState, stateObs);
         ProfileListObserver listObs = new ProfileListObserver(addProfileLiveData, this);
@@ -104,13 +104,13 @@ public final class ProfileListScreenViewModelImpl extends ViewModel implements P
         // disposes both.
         Stream profilesSource = profileStorage.getProfiles();
         ProfileListConsumer profileConsumer = new ProfileListConsumer(this, 0);
-        ErrorLogger errorConsumer = new ErrorLogger(LogTrees.forest, 9);
+        ErrorConsumer errorConsumer = new ErrorConsumer(LogTrees.forest, 9);
         SubscriptionHandle profileListSubscription = profilesSource.subscribe(profileConsumer, errorConsumer, EmptyCallbacks.EMPTY_ACTION);
         this.profileSubscription = profileListSubscription;
 
         Stream premiumStateSubject = ctrl.premiumStateSubject;
         ProfileListConsumer premiumConsumer = new ProfileListConsumer(this, 1);
-        ErrorLogger premiumError = new ErrorLogger(LogTrees.forest, 10);
+        ErrorConsumer premiumError = new ErrorConsumer(LogTrees.forest, 10);
         this.premiumSubscription = premiumStateSubject.subscribe(premiumConsumer, premiumError, EmptyCallbacks.EMPTY_ACTION);
     }
 
@@ -132,20 +132,20 @@ public final class ProfileListScreenViewModelImpl extends ViewModel implements P
         UserProfile profile = this.profileRepository.getProfile(userId);
         
         UserDialogViewModel dialog = (UserDialogViewModel) this.profileEditState;
-        dialog.userId.j(profile == null ? Integer.valueOf(0) : Integer.valueOf(profile.userId));
-        dialog.userName.j(profile != null && profile.name != null ? profile.name : "");
+        dialog.userId.setValue(profile == null ? Integer.valueOf(0) : Integer.valueOf(profile.userId));
+        dialog.userName.setValue(profile != null && profile.name != null ? profile.name : "");
         
         Gender gender = profile != null ? profile.gender : null;
-        dialog.userGender.j(gender == null ? Gender.OTHER : gender);
+        dialog.userGender.setValue(gender == null ? Gender.OTHER : gender);
         
         Sign sign = profile != null ? profile.sign : null;
-        dialog.userZodiac.j(sign);
+        dialog.userZodiac.setValue(sign);
         
         dialog.setUserNameError(-2);
         // The fields are filled before showDialog and pendingEvent. pendingEvent is 1 when no
         // profile was found and 2 when one was.
-        dialog.showDialog.j(Boolean.TRUE);
-        dialog.pendingEvent.j(profile == null ? Integer.valueOf(1) : Integer.valueOf(2));
+        dialog.showDialog.setValue(Boolean.TRUE);
+        dialog.pendingEvent.setValue(profile == null ? Integer.valueOf(1) : Integer.valueOf(2));
     }
 
     /**

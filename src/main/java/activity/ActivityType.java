@@ -1,0 +1,7 @@
+package activity;
+
+/**
+ * Another name of {@link kc.Aspect}.
+ */
+public interface ActivityType extends activities.ActivityType {
+}

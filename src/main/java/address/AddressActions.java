@@ -1,0 +1,7 @@
+package address;
+
+/**
+ * Actions of the location dialog of a profile; see AddressViewModel.
+ */
+public interface AddressActions {
+}

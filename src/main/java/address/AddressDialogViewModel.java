@@ -1,0 +1,7 @@
+package address;
+
+/**
+ * Another name of {@link AddressActions}.
+ */
+public interface AddressDialogViewModel extends AddressActions {
+}

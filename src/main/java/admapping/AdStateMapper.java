@@ -1,0 +1,15 @@
+package admapping;
+
+import ads.AdState;
+
+/**
+ * The ad state shown by the theme dialog is the loader's state (AD_LOADING, NO_AD, AD_LOADED).
+ */
+public final class AdStateMapper implements hd.b_2 {
+    public static final AdStateMapper INSTANCE = new AdStateMapper();
+
+    @Override
+    public Object a(Object o) {
+        return (AdState) o;
+    }
+}

@@ -1,0 +1,7 @@
+package app.advertising;
+
+/**
+ * Publishes the premium earned by watching rewarded ads (AdvertisingPremiumPresenter).
+ */
+public interface AdvertisingPremiumListener {
+}

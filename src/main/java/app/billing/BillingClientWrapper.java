@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Holds the billing client and connects it on demand.
+ */
+public interface BillingClientWrapper {
+}

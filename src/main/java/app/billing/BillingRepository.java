@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Queries the purchases the user owns (BillingPurchases).
+ */
+public interface BillingRepository extends billing.Purchases {
+}

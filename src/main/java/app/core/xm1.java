@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Marker type of the generated components' constructors; callers pass null.
+ */
+public final class xm1 {
+    private xm1() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * What the activity component offers MainActivity: it has no members to inject.
+ */
+public interface MainActivityInjector {
+}

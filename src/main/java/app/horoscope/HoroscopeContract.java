@@ -1,0 +1,7 @@
+package app.horoscope;
+
+/**
+ * The contract of the horoscope products view model.
+ */
+public interface HoroscopeContract extends ShowCaseController {
+}

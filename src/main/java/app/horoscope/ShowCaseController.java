@@ -1,0 +1,7 @@
+package app.horoscope;
+
+/**
+ * The products show case (HoroscopeViewModel).
+ */
+public interface ShowCaseController extends HoroscopeStore {
+}

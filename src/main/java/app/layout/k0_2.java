@@ -1,0 +1,23 @@
+package app.layout;
+
+import com.brasarix.core.features.profilelistscreen.ProfileListScreenViewModelImpl;
+
+import app.profile.ui2.ProfileListScreenViewModel;
+
+/**
+ * Callback of the profile list taking a profile id: asks whether to delete that profile (see
+ * app.profiles.confirm.ProfileConfirmationHandler).
+ */
+public final class k0_2 implements callbacks.Callback1 {
+    public final ProfileListScreenViewModel viewModel;
+
+    public k0_2(ProfileListScreenViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        ((ProfileListScreenViewModelImpl) viewModel).profileDeleter.requestDelete(((Number) id).intValue());
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.prediction;
+
+/**
+ * Another name of {@link SelectedTargetMemory}.
+ */
+public interface SelectedTargetIdSource extends PredictionSource {
+}

@@ -1,0 +1,7 @@
+package app.premium;
+
+/**
+ * Persisted premium flags (PremiumMemory).
+ */
+public interface PremiumStorage {
+}

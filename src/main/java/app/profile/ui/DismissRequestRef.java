@@ -1,0 +1,27 @@
+package app.profile.ui;
+
+import app.profile.vm.ProfileViewModel;
+
+/**
+ * One class serving several bound dismissRequest references; kind selects which one. Kind 0:
+ * closes the profile picker of the compatibility screen.
+ */
+public final class DismissRequestRef implements callbacks.Callback0 {
+    public final int kind;
+    public final Object receiver;
+
+    public DismissRequestRef(ProfileViewModel receiver) {
+        this.kind = 0;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default:
+                ((ProfileViewModel) receiver).dismissRequest();
+                break;
+        }
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import callbacks.Callback0;
+import core.UnitValue;
+import lambdas.LambdaBase;
+
+/**
+ * Default action of an omitted click parameter: does nothing.
+ */
+public final class EmptyLambda extends LambdaBase implements Callback0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

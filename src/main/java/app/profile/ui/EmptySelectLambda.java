@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import callbacks.Callback0;
+import core.UnitValue;
+import lambdas.LambdaBase;
+
+/**
+ * Default action of an omitted click parameter: does nothing.
+ */
+public final class EmptySelectLambda extends LambdaBase implements Callback0 {
+    public static final EmptySelectLambda INSTANCE = new EmptySelectLambda();
+
+    public EmptySelectLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

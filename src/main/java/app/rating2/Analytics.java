@@ -1,0 +1,7 @@
+package app.rating2;
+
+/**
+ * The rating logger as the drawer view model takes it.
+ */
+public interface Analytics extends b_2 {
+}

@@ -1,0 +1,7 @@
+package app.rating2;
+
+/**
+ * The rating logger as the rating view model takes it.
+ */
+public interface b_2 {
+}

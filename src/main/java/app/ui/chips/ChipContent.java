@@ -1,0 +1,7 @@
+package app.ui.chips;
+
+/**
+ * Another name of {@link targets.PredictionTarget}, as shown by a chip of the target picker.
+ */
+public interface ChipContent {
+}

@@ -1,0 +1,14 @@
+package app.ui4;
+
+import app.profile.ui.SlotContent;
+
+/**
+ * Constant slot bodies of the warning cards (Kotlin ComposableSingletons).
+ */
+public final class c1_2 {
+    /** Button of WarningContent id 1 (too few profiles): the to_profiles text. */
+    public static final SlotContent F = SlotContent.text(com.brasarix.horoscope.R.string.to_profiles);
+
+    private c1_2() {
+    }
+}

@@ -1,0 +1,38 @@
+package billing;
+
+import billing.calls.AcknowledgeCall;
+import billing.params.TokenParams;
+
+import com.android.billingclient.api.Purchase;
+
+import reactive.ops.ChainedCompletion;
+import reactive.ops.DeferredCompletion;
+
+/**
+ * Error handler of one acknowledge attempt: retries while the attempt is at most 3, then gives the
+ * purchase up as settled.
+ */
+public final class PurchaseAction implements hd.b_2 {
+    public final int attempt;
+    public final AcknowledgeManager manager;
+    public final Purchase purchase;
+    public final int mode;
+
+    public PurchaseAction(int attempt, AcknowledgeManager manager, Purchase purchase, int mode) {
+        this.attempt = attempt;
+        this.manager = manager;
+        this.purchase = purchase;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a(Object o) {
+        if (attempt > 3) {
+            return new nd.g_2(purchase);
+        }
+        TokenParams params = new TokenParams(0);
+        params.purchaseToken = purchase.a();
+        return new ChainedCompletion(new DeferredCompletion(new AcknowledgeCall(manager, params, purchase)),
+                new PurchaseAction(attempt + 1, manager, purchase, mode));
+    }
+}

@@ -1,0 +1,55 @@
+package d0;
+
+import app.core.ComposeDateUtils;
+
+/**
+ * One class serving several composable lambdas; kind selects which one. Kind 0: redraws
+ * ComposeDateUtils.ErrorText. Kind 1: the content of ProfileFormKt.ContentBox, the value as text
+ * in a button that runs onAction.
+ */
+public final class g2_2 implements callbacks.Callback2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final Object third;
+    public final int defaults;
+
+    public g2_2(String text, ee.e_2 trailing, int changed, int defaults) {
+        this.kind = 0;
+        this.first = text;
+        this.second = trailing;
+        this.changed = changed;
+        this.third = null;
+        this.defaults = defaults;
+    }
+
+    public g2_2(int value, ee.c_2 onChange, int changed, ee.a_2 onAction) {
+        this.kind = 1;
+        this.first = value;
+        this.second = onChange;
+        this.changed = changed;
+        this.third = onAction;
+        this.defaults = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        switch (kind) {
+            case 0:
+                ComposeDateUtils.ErrorText((String) first, (ee.e_2) second, (i0.k_2) composer, changed | 1, defaults);
+                break;
+            default:
+                app.compose.content.m_2.d(third, null, true, null, null, null, null, null, null, new callbacks.Callback3() {
+                    @Override
+                    public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                        app.compose.content.k6_2.b(String.valueOf(first), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, null, null, innerComposer, 0, 0, 65534);
+                        return ud.n_2.a;
+                    }
+                }, composer, 0, 508);
+                break;
+        }
+        return ud.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package d0;
+
+import app.profile.ui.SlotContent;
+
+/**
+ * Constant slot bodies of the profile screens (Kotlin ComposableSingletons).
+ */
+public final class q_2 {
+    /** Content of ProfileScreens.AddButton: the add icon. */
+    public static final SlotContent E = SlotContent.icon("Add");
+
+    private q_2() {
+    }
+}

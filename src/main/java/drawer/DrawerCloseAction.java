@@ -1,0 +1,31 @@
+package drawer;
+
+import base.UnitValue;
+
+import coroutines.Scope;
+
+import func.Func0;
+
+import lambdas.LambdaObject;
+
+import material.LayoutState;
+
+/**
+ * Closes the scaffold's drawer.
+ */
+public final class DrawerCloseAction extends LambdaObject implements Func0 {
+    public final Scope scope;
+    public final LayoutState layoutState;
+
+    public DrawerCloseAction(Scope scope, LayoutState layoutState) {
+        super(0);
+        this.scope = scope;
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public Object invoke() {
+        layoutState.closeDrawer();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package exit;
+
+/**
+ * Holds whether the exit dialog is shown.
+ */
+public interface ExitDialogModel {
+}

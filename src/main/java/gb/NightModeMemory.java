@@ -1,0 +1,7 @@
+package gb;
+
+/**
+ * Stores the user's night-mode choice.
+ */
+public interface NightModeMemory {
+}

@@ -1,0 +1,19 @@
+package mappers;
+
+import reflect.PropertyReference;
+
+/**
+ * Maps a value to the given property of it (e.g. a products state to its isLoading flag).
+ */
+public final class PropertyMapper implements hd.b_2 {
+    public final PropertyReference property;
+
+    public PropertyMapper(PropertyReference property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object a(Object o) {
+        return property.get(o);
+    }
+}

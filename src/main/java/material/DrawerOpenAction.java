@@ -1,0 +1,29 @@
+package material;
+
+import base.UnitValue;
+
+import coroutines.Scope;
+
+import func.Func0;
+
+import lambdas.LambdaObject;
+
+/**
+ * Opens the scaffold's drawer.
+ */
+public final class DrawerOpenAction extends LambdaObject implements Func0 {
+    public final Scope scope;
+    public final LayoutState layoutState;
+
+    public DrawerOpenAction(Scope scope, LayoutState layoutState) {
+        super(0);
+        this.scope = scope;
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public Object invoke() {
+        layoutState.openDrawer();
+        return UnitValue.INSTANCE;
+    }
+}

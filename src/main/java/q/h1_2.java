@@ -1,0 +1,36 @@
+package q;
+
+import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
+
+/**
+ * One class serving several no-argument callbacks; kind selects which one this instance is.
+ * Kind 0: shows the explanation of the negative section of the prediction screen (description
+ * visibility 2).
+ * Kind 1: opens the theme dialog from the drawer header (ThemeViewModel.isShown becomes true).
+ */
+public final class h1_2 implements callbacks.Callback0 {
+    public final int kind;
+    public final Object target;
+
+    public h1_2(PredictionScreenViewModel viewModel) {
+        this.kind = 0;
+        this.target = viewModel;
+    }
+
+    public h1_2(cb.x_2 drawerViewModel) {
+        this.kind = 1;
+        this.target = drawerViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                ((cb.x_2) target).showThemeDialog();
+                return ud.n_2.a;
+            default:
+                ((PredictionScreenViewModel) target).descriptionVisibilityState.setValue(2);
+                return ud.n_2.a;
+        }
+    }
+}

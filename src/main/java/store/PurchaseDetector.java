@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * Reports the purchases the store sends.
+ */
+public interface PurchaseDetector {
+}

@@ -1,0 +1,7 @@
+package zodiac;
+
+/**
+ * Another name of {@link TargetRepository}.
+ */
+public interface ZodiacProvider extends ZodiacSource {
+}

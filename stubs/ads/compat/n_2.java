@@ -1,0 +1,62 @@
+// Stand-in for AndroidX ComponentActivity (obfuscated name used by the app).
+package ads.compat;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * ComponentActivity under its obfuscated name: l() is addOnContextAvailableListener, f() the
+ * default view-model factory. Subclasses may override f(); getDefaultViewModelProviderFactory()
+ * answers with f(), so every owner-based ViewModelProvider uses it.
+ */
+public class n_2 extends ComponentActivity implements o0_2, o_2 {
+
+    public final void l(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    /** The ComponentActivity's own default factory, as a k0_2. */
+    public k0_2 f() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        if (factory instanceof k0_2) {
+            return (k0_2) factory;
+        }
+        return new ActivityDefaultFactory(factory);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f();
+    }
+
+    private static final class ActivityDefaultFactory extends ViewModelProvider.OnRequeryFactory implements k0_2 {
+        private final ViewModelProvider.Factory factory;
+
+        ActivityDefaultFactory(ViewModelProvider.Factory factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return factory.create(modelClass);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return factory.create(modelClass, extras);
+        }
+
+        @Override
+        public void onRequery(ViewModel viewModel) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (obfuscated name used by the app).
+package androidx.appcompat.widget;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class i0_2 {
+    protected i0_2() {
+    }
+
+    /** viewModel(cls, owner, key, factory): the owner's view model of {@code cls}, made by {@code factory}. */
+    public static androidx.lifecycle.i0_2 E(Class<?> cls, ViewModelStoreOwner owner, String key, k0_2 factory,
+            Object composer, int changed) {
+        // As viewModel() does: the owner's default creation extras (saved state, ...) go with the factory.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = factory != null
+                ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new ViewModelProvider(owner);
+        @SuppressWarnings("unchecked")
+        Class<ViewModel> c = (Class<ViewModel>) cls;
+        ViewModel vm = key != null ? provider.get(key, c) : provider.get(c);
+        return (androidx.lifecycle.i0_2) vm;
+    }
+
+    // ---- added by compose-ui
+    /** Modifier.clip(shape) */
+    public static u0.j_2 n(Object modifier, Object shape) {
+        return u0.Mods.then(modifier, "clip", "shape", shape);
+    }
+
+    /** rememberNavController(navigators): one controller per place in the composition. */
+    public static n3.b0_2 A(Object[] navigators, Object composer) {
+        return (n3.b0_2) ((app.runtime.slots.d0_2) composer).remember(new Object[0], n3.b0_2::new);
+    }
+}

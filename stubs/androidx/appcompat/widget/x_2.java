@@ -1,0 +1,34 @@
+// Stand-in for navigation-compose's NavGraphBuilder.composable and Compose material's Surface (obfuscated name used by the app).
+package androidx.appcompat.widget;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** builder.composable(route, arguments, deepLinks, content): adds a composable destination. */
+    public static void p(n3.z_2 builder, String route, Object arguments, Object deepLinks, Object content,
+            int defaults) {
+        builder.add(new nav.Destination(route, content));
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    public static void g(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        d0.Ui.surface(modifier, shape, color, content, composer);
+    }
+
+    /** PlatformVersion.isAtLeastO() */
+    public static boolean w() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** PlatformVersion.isAtLeastR() */
+    public static boolean x() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+
+    /** detectDragGestures(scope, callbacks): no pointer events reach a headless screen, so it ends at once. */
+    public static Object s(Object pointerInputScope, Object callbacks, Object continuation) {
+        return ud.n_2.a;
+    }
+}

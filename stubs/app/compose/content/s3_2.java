@@ -1,0 +1,9 @@
+// Stand-in for Compose material's LocalShapes (obfuscated name used by the app).
+package app.compose.content;
+
+public final class s3_2 {
+    public static final i0.t1_2 a = new i0.t1_2((kotlin.jvm.functions.Function0<?>) q3_2::new);
+
+    private s3_2() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a nested header message of the ads SDK crypto config (protobuf-lite generated class; invented name used by the app).
+package app.core;
+
+public final class ConfigHeader extends ProtoMessageBase {
+    private static final ConfigHeader DEFAULT_INSTANCE = new ConfigHeader();
+
+    static {
+        ProtoMessageBase.registerDefault(ConfigHeader.class, DEFAULT_INSTANCE);
+    }
+
+    public static ConfigHeader getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method, Object arg, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return new ProtoInfoBuilder(DEFAULT_INSTANCE, "", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new ConfigHeader();
+            case NEW_BUILDER:
+                return new ProtoSchemaBase(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 (invented name used by the app); one of its names, related to ee.c_2 by extension.
+package app.functions;
+
+public interface ElementConsumer extends app.util.functional.ElementConsumer {
+}

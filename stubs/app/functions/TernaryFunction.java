@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function3 (invented name used by the app); one of its names, related to ee.f_2 by extension.
+package app.functions;
+
+public interface TernaryFunction extends ee.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object j(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

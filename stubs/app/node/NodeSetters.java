@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (invented name used by the app); the constructor and setters of n1.a_2.
+package app.node;
+
+public final class NodeSetters {
+    public static final callbacks.Callback2 setModifier = n1.a_2.c;
+    public static final callbacks.Callback2 setDensity = n1.a_2.d;
+    public static final callbacks.Callback2 setLayoutDirection = n1.a_2.f;
+    public static final callbacks.Callback2 setViewConfiguration = n1.a_2.g;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's painterResource (invented name used by the app).
+package app.resources;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    /** painterResource(id) */
+    public static e8.x0_2.Painter painterResource(int id, Object composer, int changed) {
+        return e8.x0_2.A(id, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposablesKt.invalidApplier (invented name used by the app).
+package app.runtime.errors;
+
+public final class ComposeErrors {
+    /** invalidApplier() */
+    public static void invalidApplier() {
+        b.h_2.o();
+    }
+
+    /** the applier is not the expected one */
+    public static void throwApplierError() {
+        b.h_2.o();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    private ComposeErrors() {
+    }
+}

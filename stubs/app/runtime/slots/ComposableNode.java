@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (name used by the app); implemented by the headless applier b.NodeBuilder.
+package app.runtime.slots;
+
+public interface ComposableNode extends i0.d_2 {
+}

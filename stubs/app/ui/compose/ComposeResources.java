@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's resource lookups and foundation's clickable (invented name used by the app).
+package app.ui.compose;
+
+public final class ComposeResources {
+    private ComposeResources() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return e.c_2.C(id, composer);
+    }
+
+    /** integerResource(id) */
+    public static int integerResource(int id, Object composer) {
+        return e.a_2.n(id, composer);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static u0.j_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Object onClick) {
+        return u0.Mods.then(modifier, "clickable", "onClick", onClick, "enabled", enabled, "label", onClickLabel);
+    }
+
+    /** Modifier.clickable with defaults: bit 4 means enabled = true. */
+    public static u0.j_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, onClickLabel, role,
+                onClick);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 (invented name used by the app); one of its names, related to ee.f_2 by extension.
+package app.ui.functions;
+
+public interface ComposableFunction3 extends app.functions.Callback3 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy (invented name used by the app).
+package app.ui4;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment): the Column layout. */
+    public static l1.x_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.z_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment): the Column layout. */
+    public static l1.x_2 rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.z_2.a(arrangement, alignment, composer, changed);
+    }
+}

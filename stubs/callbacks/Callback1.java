@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 (invented name used by the app); one of its names, related to ee.c_2 by extension.
+package callbacks;
+
+public interface Callback1 extends callbacks.ElementConsumer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play services' Preconditions (obfuscated name used by the app).
+package com.google.android.gms.common.internal;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** checkArgument */
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Hilt's ApplicationComponentManager (obfuscated name used by the app).
+package dagger.hilt.android.internal.managers;
+
+/** Holds the application component, built by the supplier on the first a(). */
+public final class f_2 implements bd.b_2 {
+    private volatile Object component;
+    private final Object lock = new Object();
+    private final ComponentSupplier componentCreator;
+
+    public f_2(ComponentSupplier componentCreator) {
+        this.componentCreator = componentCreator;
+    }
+
+    @Override
+    public Object a() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = componentCreator.get();
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's Density (obfuscated name used by the app): pixels per dp and the font scale.
+package e2;
+
+public interface b_2 extends unit.Density, units.Density, app.units.Density, app.unit.Density, app.ui.layout.Density,
+        app.ui.unit.Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.toPx() */
+    default float p(float dp) {
+        return toPx(dp);
+    }
+
+    static b_2 of(float density, float fontScale) {
+        return new b_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+
+            @Override
+            public String toString() {
+                return "Density(" + density + ", " + fontScale + ")";
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 (invented name used by the app); one of its names, related to ee.e_2 by extension.
+package functions;
+
+public interface Function2 extends functions.ComposeFunction {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy (invented name used by the app).
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment): the Row layout. */
+    public static l1.x_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.z1_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** measurePolicy(arrangement, alignment): the Row layout. */
+    public static l1.x_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.z1_2.a(arrangement, alignment, composer, changed);
+    }
+}

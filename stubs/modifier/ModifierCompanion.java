@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion (alias name used by the app); the empty modifier u0.h_2.B.
+package modifier;
+
+public interface ModifierCompanion extends modifier.Modifier {
+    ModifierCompanion instance = u0.h_2.B;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (alias name used by the app); the u0 alignments are all of them.
+package modifiers;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (invented name used by the app); the constructor and setters of n1.a_2.
+package node;
+
+public final class UiNode {
+    public static final NodeCompanion Companion = NodeCompanion.INSTANCE;
+    public static final n1.a_2 COMPANION = n1.b_2.h_3;
+
+    private UiNode() {
+    }
+}

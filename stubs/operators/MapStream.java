@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2's ObservableMap under an invented name (alias of md.u_2).
+package operators;
+
+public class MapStream extends md.u_2 {
+    public MapStream(io.reactivex.ObservableSource<?> source, hd.b_2 mapper) {
+        super(source, mapper);
+    }
+}

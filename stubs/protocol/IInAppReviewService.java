@@ -1,0 +1,7 @@
+// Stand-in for Play Core's IInAppReviewService AIDL interface (invented name used by the app).
+package protocol;
+
+import android.os.IInterface;
+
+public interface IInAppReviewService extends IInterface {
+}

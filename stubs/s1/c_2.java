@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's AnnotatedString (obfuscated name used by the app): text without spans here.
+package s1;
+
+public class c_2 implements CharSequence {
+    public final String text;
+
+    public c_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new c_2(text.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Vertical (alias name used by the app); the u0 alignments are all of them.
+package ui;
+
+public interface VerticalAlign {
+    int align(int size, int space);
+}

@@ -1,0 +1,48 @@
+// Stand-in for Kotlin's CollectionsKt (obfuscated name used by the app); hands on to kotlin-stdlib.
+package vd;
+
+import java.util.*;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** getOrNull */
+    public static <T> T A(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** toMutableList */
+    public static <T> List<T> V(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** toSet */
+    public static <T> Set<T> Y(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** filterIsInstance */
+    public static <R> List<R> v(Iterable<?> iterable, Class<R> klass) {
+        return CollectionsKt.filterIsInstance(iterable, klass);
+    }
+
+    /** chunked */
+    public static <T> List<List<T>> u(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /** joinToString with defaults: bits of mask choose the defaults of the parameters from separator on. */
+    public static String D(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
+            CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : limit,
+                (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
+    }
+}
