@@ -24,4 +24,9 @@ public final class v0_2 {
     public static u0.j_2 n(Object element, u0.j_2 other) {
         return u0.j_2.of(element).n(other);
     }
+
+    /** IntSize(width, height): width in the upper, height in the lower 32 bits. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

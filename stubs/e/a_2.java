@@ -11,4 +11,14 @@ public class a_2 {
                 .j(androidx.compose.ui.platform.f0_2.b_4);
         return context.getResources().getInteger(id);
     }
+
+    /**
+     * PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction): when the effect leaves, a press
+     * still pending in the holder is cancelled on the interaction source and the holder cleared.
+     */
+    public static void a(u.n_2 interactionSource, i0.k1_2 pressedInteraction, Object composer, int changed) {
+        b.Effects.disposable(composer, new Object[] {interactionSource},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.text.EffectDisposer(pressedInteraction,
+                        interactionSource));
+    }
 }

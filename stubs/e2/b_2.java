@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Density (obfuscated name used by the app): pixels per dp and the font scale.
 package e2;
 
-public interface b_2 extends unit.Density, units.Density, app.units.Density, app.unit.Density, app.ui.layout.Density,
-        app.ui.unit.Density {
+public interface b_2 extends dimension.Density, unit.Density, units.Density, app.units.Density, app.unit.Density, app.ui.layout.Density,
+        app.ui.unit.Density, units.ScreenDensity, app.units.ScreenDensity, app.unit.PixelDensity {
     float getDensity();
 
     float getFontScale();

@@ -70,4 +70,34 @@ public final class x0_2 {
         b.ScreenNode node = b.ScreenNode.emit(composer, "Canvas");
         n1.Modifiers.apply(node, modifier, composer);
     }
+
+    /**
+     * RenderVectorGroup(group, configs): composes a vector group into its vector's own composition. Headless: vectors
+     * are never drawn, so it only opens and closes its restart group.
+     */
+    public static void j(d1.h1_2 group, java.util.Map configs, Object composer, int changed, int defaults) {
+        d0_2 c = (d0_2) composer;
+        c.X(-446179233);
+        c.s();
+    }
+
+    /**
+     * PopulateVisibleList(visibleEntries, backStack): each entry of the back stack with a lifecycle keeps itself in
+     * visibleEntries while it is started, until it leaves the composition.
+     */
+    public static void i(java.util.List visibleEntries, java.util.Collection backStack, Object composer, int changed) {
+        for (Object item : backStack) {
+            if (!(item instanceof app.navigation.BackStackEntry)) {
+                continue;
+            }
+            app.navigation.BackStackEntry entry = (app.navigation.BackStackEntry) item;
+            b.Effects.disposable(composer, new Object[] {entry.lifecycle},
+                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        app.navhost.EntryLifecycleObserver observer =
+                                new app.navhost.EntryLifecycleObserver(visibleEntries, entry);
+                        entry.lifecycle.addObserver(observer);
+                        return new app.text.EffectDisposer(entry, observer);
+                    });
+        }
+    }
 }

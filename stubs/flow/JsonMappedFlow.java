@@ -1,12 +1,27 @@
-// Stand-in for RxJava 2's SingleMap under an invented name (alias of nd.f_2).
+// Stand-in for RxJava 2's SingleOnErrorReturn under an invented name: on error, emits the mapper's value for the error.
 package flow;
 
-public class JsonMappedFlow extends nd.f_2 {
-    public JsonMappedFlow(io.reactivex.SingleSource<?> source, io.reactivex.functions.Function<? super Object, ?> mapper) {
-        super(source, mapper);
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
+import java.util.Objects;
+
+public class JsonMappedFlow extends data.DataSource {
+    public final SingleSource<?> source;
+    public final io.reactivex.functions.Function<? super Throwable, ?> valueSupplier;
+
+    public JsonMappedFlow(SingleSource<?> source, io.reactivex.functions.Function<? super Throwable, ?> valueSupplier) {
+        this.source = Objects.requireNonNull(source, "source is null");
+        this.valueSupplier = Objects.requireNonNull(valueSupplier, "valueSupplier is null");
     }
 
-    public JsonMappedFlow(io.reactivex.SingleSource<?> source, app.callbacks.ValueMapper mapper) {
-        super(source, (io.reactivex.functions.Function<Object, Object>) mapper::map);
+    /** The fallback is given as the app's untyped mapper (e.g. FileJsonAdapter.ALT_INSTANCE). */
+    public JsonMappedFlow(SingleSource<?> source, app.callbacks.ValueMapper valueSupplier) {
+        this(source, (io.reactivex.functions.Function<Throwable, Object>) valueSupplier::map);
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        ed.h_2.rx(source).onErrorReturn(error -> (Object) valueSupplier.apply(error)).subscribe(observer);
     }
 }

@@ -2,4 +2,8 @@
 package functions;
 
 public interface ChannelSource extends app.functions.NodeConstructor {
+    /** invoke(), under the name the lazy list's items provider is called by. */
+    default Object createItemsSource() {
+        return invoke();
+    }
 }

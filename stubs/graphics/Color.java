@@ -13,7 +13,7 @@ public class Color extends app.graphics.ColorValue {
 
     /** box(value) */
     public static Color box(long value) {
-        return new app.graphics.Color(value);
+        return new colors.ColorValue(value);
     }
 
     /** copy(alpha, red, green, blue) with the default mask. */

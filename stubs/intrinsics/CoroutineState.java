@@ -2,7 +2,7 @@
 package intrinsics;
 
 /** COROUTINE_SUSPENDED is the marker a suspending call returns when it did not finish at once. */
-public enum CoroutineState implements xd.a_2 {
+public enum CoroutineState implements xd.a_2, markers.SuspendMarker {
     COROUTINE_SUSPENDED,
     UNDECIDED,
     RESUMED

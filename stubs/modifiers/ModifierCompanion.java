@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier.Companion (alias name used by the app); the empty modifier u0.h_2.B.
 package modifiers;
 
-public interface ModifierCompanion extends modifiers.Modifier {
+public interface ModifierCompanion extends modifiers.Modifier, modifiers.UiModifier {
     ModifierCompanion INSTANCE = u0.h_2.B;
 }

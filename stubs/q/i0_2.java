@@ -39,4 +39,11 @@ public final class i0_2 {
         float bl = (t_2.blue(foreground) * fa + t_2.blue(background) * ba * (1 - fa)) / a;
         return t_2.argb(a, r, g, bl);
     }
+
+    /** Rect(offset, size): from the top-left offset and the size. */
+    public static y0.e_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new y0.e_2(left, top, left + y0.g_2.e(size), top + y0.g_2.c(size));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (obfuscated name used by the app): font size, weight and colour as plain values.
 package s1;
 
-public class t_2 {
+public class t_2 implements app.text.style.TextStyle {
     public final String name;
     public final long color;
     public final float fontSize;

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's BiasAlignment (headless): an alignment given by a horizontal and a vertical bias in -1..1.
 package u0;
 
-public final class BiasAlignment implements b_2, c_2, d_2 {
+public final class BiasAlignment implements b_2, c_2, d_2, app.alignment.HorizontalAlignment,
+        app.alignment.VerticalAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance (obfuscated name used by the app).
 package v;
 
-public class b0_2 implements layout.ColumnArea {
+public class b0_2 implements layout.ColumnArea, app.ui4.TabContentScope {
     public static final b0_2 a = new b0_2();
 
     protected b0_2() {

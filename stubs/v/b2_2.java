@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's RowScopeInstance (obfuscated name used by the app).
 package v;
 
-public class b2_2 implements app.ui4.a2_2, app.ui4.RowScope, app.ui4.EasingSpec {
+public class b2_2 implements app.ui4.a2_2, app.ui4.RowScope, app.foundation.RowScope, app.ui4.EasingSpec, layout.RowScopeImpl,
+        app.ui4.AnimationSpec {
     public static final b2_2 a = new b2_2();
 
     protected b2_2() {
@@ -15,5 +16,10 @@ public class b2_2 implements app.ui4.a2_2, app.ui4.RowScope, app.ui4.EasingSpec 
     /** Modifier.weight(weight, fill) inside a Row */
     public u0.j_2 weight(Object modifier, float weight, boolean fill) {
         return u0.j_2.of(modifier).n(new k1_2(weight, fill, androidx.compose.ui.platform.n1_2.C));
+    }
+
+    /** Modifier.align(alignment) inside a Row */
+    public u0.j_2 align(Object modifier, Object alignment) {
+        return a(modifier, alignment);
     }
 }

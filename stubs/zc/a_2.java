@@ -12,7 +12,7 @@ import java.util.Set;
 public final class a_2 {
 
     /** On the activity component: the class names of the Hilt view models. */
-    public interface a_3 {
+    public interface a_3 extends hilt.ViewModelFactory.ActivityEntryPoint {
         Set a();
     }
 

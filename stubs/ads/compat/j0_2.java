@@ -21,4 +21,9 @@ public class j0_2 {
             c.apply(value, setter);
         }
     }
+
+    /** Size(width, height): the two floats packed in a long. */
+    public static long b(float width, float height) {
+        return y0.g_2.pack(width, height);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException (invented name used by the app); extends Kotlin's own.
+// Stand-in for Kotlin's NoWhenBranchMatchedException (invented name used by the app); an alias of core.NoWhenBranchException.
 package app.core;
 
-public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+public class NoWhenBranchException extends core.NoWhenBranchException {
     public NoWhenBranchException() {
         super();
     }

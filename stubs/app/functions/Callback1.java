@@ -2,4 +2,7 @@
 package app.functions;
 
 public interface Callback1 extends app.functions.UpdateBlock {
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
 }

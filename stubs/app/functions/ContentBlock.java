@@ -2,4 +2,8 @@
 package app.functions;
 
 public interface ContentBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, lang.FunctionType {
+    /** A composable content call: invoke(composer, changed). */
+    default Object call(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (invented name used by the app); the same value as z0.q0_2.
 package app.graphics;
 
-public final class SolidColor extends z0.m_2 {
+public class SolidColor extends z0.m_2 {
     public final long value;
 
     public SolidColor(long value, Object marker) {

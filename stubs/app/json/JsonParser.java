@@ -18,15 +18,15 @@ public final class JsonParser {
     private JsonParser() {
     }
 
-    /** Reads an array, each element with decoder. */
-    public static List readList(JsonReader reader, JsonDecoder decoder) throws IOException {
+    /** Reads an array, each element with decoder, into a report.FrameList (Crashlytics' ImmutableList). */
+    public static report.FrameList readList(JsonReader reader, JsonDecoder decoder) throws IOException {
         ArrayList list = new ArrayList();
         reader.beginArray();
         while (reader.hasNext()) {
             list.add(decoder.read(reader));
         }
         reader.endArray();
-        return list;
+        return new report.FrameList(list);
     }
 
     /** Reads an array of product details objects (string, number and boolean fields). */

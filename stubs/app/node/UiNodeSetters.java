@@ -2,6 +2,8 @@
 package app.node;
 
 public final class UiNodeSetters {
+    /** The companion object itself (UiNodeFactory.COMPANION). */
+    public static final UiNodeSetters INSTANCE = new UiNodeSetters();
     public static final callbacks.Callback0 CONSTRUCTOR = n1.a_2.b;
     public static final callbacks.Callback2 SET_MEASURE_POLICY = n1.a_2.e;
     public static final callbacks.Callback2 SET_DENSITY = n1.a_2.d;

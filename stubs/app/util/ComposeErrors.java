@@ -12,6 +12,11 @@ public final class ComposeErrors {
         b.h_2.o();
     }
 
+    /** invalidApplier(), as called with no message */
+    public static void throwIllegalState() {
+        b.h_2.o();
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -19,12 +19,12 @@ public final class AdGroupConsumer implements hd.a_2 {
 
     @Override
     public void b(Object reward) {
-        ThemeGroup group = (ThemeGroup) viewModel.adThemeGroup.getValue();
+        ThemeGroup group = (ThemeGroup) viewModel.themeGroupForAd.getValue();
         if (group == null) {
             return;
         }
         ((ThemeOpenMemoryImpl) viewModel.colorRepository).putValue(group.colorId, Boolean.TRUE);
-        viewModel.adThemeGroup.setValue(null);
+        viewModel.themeGroupForAd.setValue(null);
         viewModel.themeGroupsData.setValue(viewModel.buildThemeGroups());
     }
 }

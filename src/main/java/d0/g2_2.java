@@ -33,9 +33,23 @@ public final class g2_2 implements callbacks.Callback2 {
         this.defaults = 0;
     }
 
+    /** Kind 2: redraws HoroscopeLayoutsKt.ExpirationNote (the ads-premium card with its end date). [composeutils] */
+    public g2_2(java.time.LocalDate expirationDate, u0.j_2 modifier, int changed, int defaults) {
+        this.kind = 2;
+        this.first = expirationDate;
+        this.second = modifier;
+        this.changed = changed;
+        this.third = null;
+        this.defaults = defaults;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
+            case 2:
+                app.core.HoroscopeLayoutsKt.ExpirationNote((java.time.LocalDate) first, (u0.j_2) second, (i0.k_2) composer,
+                        changed | 1, defaults);
+                break;
             case 0:
                 ComposeDateUtils.ErrorText((String) first, (ee.e_2) second, (i0.k_2) composer, changed | 1, defaults);
                 break;

@@ -48,22 +48,22 @@ public final class ComposableWrapper extends LambdaBase implements PairConsumer 
                 DatePickerUi.DatePickerPreview((UiModifier) content, render, changedFlags | 1, defaultFlags);
                 return;
             case 1:
-                ProfileScreens.LoadProfiles((UiModifier) content, render, changedFlags | 1, defaultFlags);
+                ProfileScreens.ProfilesContentPreview((u0.j_2) content, render, changedFlags | 1, defaultFlags);
                 return;
             case 2:
-                ComposeDateUtils.Divider((UiModifier) content, render, changedFlags | 1, defaultFlags);
+                ComposeDateUtils.Divider((u0.j_2) content, render, changedFlags | 1, defaultFlags);
                 return;
             case 3:
-                HoroscopeLayoutsKt.AccentDivider((UiModifier) content, render, changedFlags | 1, defaultFlags);
+                HoroscopeLayoutsKt.AccentDivider((u0.j_2) content, render, changedFlags | 1, defaultFlags);
                 return;
             case 4:
-                HoroscopeLayoutsKt.PremiumBadge((UiModifier) content, render, changedFlags | 1, defaultFlags);
+                HoroscopeLayoutsKt.PremiumBadge((u0.j_2) content, render, changedFlags | 1, defaultFlags);
                 return;
             case 5:
-                HoroscopeLayoutsKt.Divider((UiModifier) content, render, changedFlags | 1, defaultFlags);
+                HoroscopeLayoutsKt.Divider((u0.j_2) content, render, changedFlags | 1, defaultFlags);
                 return;
             case 6:
-                ConstellationScreen.ConstellationContent((UiModifier) content, render, changedFlags | 1, defaultFlags);
+                ConstellationScreen.ConstellationContent((u0.j_2) content, render, changedFlags | 1, defaultFlags);
                 return;
             default:
                 // Unlike the other branches, PageRow takes the flags in swapped positions, and the

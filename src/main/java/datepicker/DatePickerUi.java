@@ -77,7 +77,7 @@ public abstract class DatePickerUi {
                     // The caller's flags are shifted right by 3 and masked to 896 and 7168, then
                     // 72 is added. For example, the 25152 sent by BoundDatePicker becomes 3072 |
                     // 72 = 3144.
-                    ComposeDateUtils.DateSelectionRow(dates, selectedDate, onDateSelectedListener, modifier2, composerImpl, p6 >> 3 & 896 | 72 | p6 >> 3 & 7168, 0);
+                    ComposeDateUtils.DateSelectionRow(dates, selectedDate, onDateSelectedListener, (u0.j_2) modifier2, composerImpl, p6 >> 3 & 896 | 72 | p6 >> 3 & 7168, 0);
                     composerImpl.end(false);
                 }
             }
@@ -135,7 +135,7 @@ public abstract class DatePickerUi {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block is assigned directly to block and keeps the original p7 and p8.
-            recomposeScope.block = new ContentLambda(datePickerViewModel, modifier2, p7, p8);
+            recomposeScope.block = new ContentLambda(datePickerViewModel, (u0.j_2) modifier2, p7, p8);
         }
     }
 

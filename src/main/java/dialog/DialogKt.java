@@ -103,7 +103,7 @@ import updates.DialogUpdateLambda;
  * fixed order; a start without its matching end corrupts the slot table.
  */
 public abstract class DialogKt {
-    public static final void DialogHost(Callback0 onDismissRequest, DialogProperties properties, Callback2 content, Composer composer, int changed, int defaults) {
+    public static final void DialogHost(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, Callback2 content, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         NullChecks.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -329,7 +329,7 @@ public abstract class DialogKt {
         try {
             // Waits at most 5 seconds for the first response. A timeout or interruption returns
             // createErrorResponse instead of null.
-            response = (ServiceResponse) ((LinkedBlockingQueue) wrapper.responses).poll(5000L, TimeUnit.MILLISECONDS);
+            response = (ServiceResponse) ((LinkedBlockingQueue) wrapper.fourth).poll(5000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
         }
         return response == null ? ServiceClientWrapper.createErrorResponse() : response;

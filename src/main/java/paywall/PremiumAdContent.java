@@ -28,7 +28,7 @@ import u0.h_2;
 
 import uc.n_2;
 
-import app.ui4.g_2;
+import v.g_2;
 import app.ui4.l_2;
 import app.ui4.z_2;
 

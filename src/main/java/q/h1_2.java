@@ -7,6 +7,7 @@ import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
  * Kind 0: shows the explanation of the negative section of the prediction screen (description
  * visibility 2).
  * Kind 1: opens the theme dialog from the drawer header (ThemeViewModel.isShown becomes true).
+ * Kind 2: opens the popup of a profile item (its remembered popup state becomes true).
  */
 public final class h1_2 implements callbacks.Callback0 {
     public final int kind;
@@ -22,9 +23,17 @@ public final class h1_2 implements callbacks.Callback0 {
         this.target = drawerViewModel;
     }
 
+    public h1_2(app.runtime.slots.k1_2 popupState) {
+        this.kind = 2;
+        this.target = popupState;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                ((app.runtime.slots.k1_2) target).setValue(Boolean.TRUE);
+                return ud.n_2.a;
             case 1:
                 ((cb.x_2) target).showThemeDialog();
                 return ud.n_2.a;

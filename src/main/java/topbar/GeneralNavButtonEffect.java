@@ -14,8 +14,8 @@ public final class GeneralNavButtonEffect extends i_2 implements ee.e_2 {
     public final ee.a_2 $onClick;
 
     public GeneralNavButtonEffect(ee.a_2 channelSource, wd.d_2 continuation) {
-        this.$onClick = channelSource;
         super(2, continuation);
+        this.$onClick = channelSource;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An immutable pair. Equality and hashCode cover both elements and allow nulls.
  */
-public final class f_2 implements Serializable {
+public class f_2 implements Serializable {
 
     public final Object B;
 

@@ -17,6 +17,11 @@ public final class d0_2 {
         return u0.Mods.then(modifier, "alpha", "alpha", alpha);
     }
 
+    /** Modifier.border(width, color, shape) */
+    public static u0.j_2 d(Object modifier, float width, long color, Object shape) {
+        return u0.Mods.then(modifier, "border", "width", width, "color", new z0.t_2(color), "shape", shape);
+    }
+
     /** colorResource(id): the colour of a resource as a packed Compose colour. */
     public static long f(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((app.runtime.slots.d0_2) composer)
@@ -24,7 +29,7 @@ public final class d0_2 {
         return z0.t_2.fromArgb(context.getColor(id));
     }
 
-    static final class Materializer implements p0.c_2 {
+    static final class Materializer implements p0.c_2, app.lambda.TrackedLambda {
         final Object modifier;
 
         Materializer(Object modifier) {

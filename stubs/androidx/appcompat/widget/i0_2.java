@@ -38,4 +38,16 @@ public class i0_2 {
     public static n3.b0_2 A(Object[] navigators, Object composer) {
         return (n3.b0_2) ((app.runtime.slots.d0_2) composer).remember(new Object[0], n3.b0_2::new);
     }
+
+    // ---- added by composeutils
+    /** BorderStroke(width, color): a stroke of the given width with a solid colour brush. */
+    public static app.compose.BorderStroke a(float width, long color) {
+        return new app.compose.BorderStroke(width, new z0.q0_2(color, null), null);
+    }
+
+    // ---- added by prediction-ui
+    /** createNavController(context): a controller for the context's navigation state. */
+    public static navigation.NavigationController b(android.content.Context context) {
+        return new navigation.NavigationController();
+    }
 }

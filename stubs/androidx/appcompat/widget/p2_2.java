@@ -12,9 +12,42 @@ public final class p2_2 {
         this.E = mimeType;
     }
 
+    // ---- added by prediction-ui: Hilt's ViewModelCBuilder merged under the same name (C = app component,
+    // D = activity-retained component, E = the SavedStateHandle once set); the last argument is the defaults mask.
+    public p2_2(Object appComponent, Object retainedComponent, Object savedStateHandle, int defaults) {
+        this.C = appComponent;
+        this.D = retainedComponent;
+        this.E = savedStateHandle;
+    }
+
+    // Kotlin's ModuleNameRetriever.Cache merged under the same name: C = getModule, D = getDescriptor, E = name.
+    public p2_2(java.lang.reflect.Method getModule, java.lang.reflect.Method getDescriptor,
+            java.lang.reflect.Method name) {
+        this.C = getModule;
+        this.D = getDescriptor;
+        this.E = name;
+    }
+
     @Override
     public String toString() {
         return "NavDeepLinkRequest{uri=" + C + (D != null ? " action=" + D : "") + (E != null ? " mimetype=" + E : "")
                 + "}";
+    }
+
+    // ---- added by composeutils: AppCompat's TintTypedArray merged under the same name (C = context, D = TypedArray)
+    /** TintTypedArray.getColorStateList(index): a referenced colour list, else the attribute's own. */
+    public android.content.res.ColorStateList x(int index) {
+        android.content.res.TypedArray array = (android.content.res.TypedArray) D;
+        if (array.hasValue(index) && C instanceof android.content.Context) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList list =
+                        androidx.core.content.ContextCompat.getColorStateList((android.content.Context) C, resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return array.getColorStateList(index);
     }
 }

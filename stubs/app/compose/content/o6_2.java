@@ -3,7 +3,7 @@ package app.compose.content;
 
 import s1.t_2;
 
-public class o6_2 {
+public class o6_2 extends Typography {
     public final t_2 a;
     public final t_2 b;
     public final t_2 c;
@@ -34,5 +34,24 @@ public class o6_2 {
         k = new t_2("button", unspecified, 14, 500);
         l = new t_2("caption", unspecified, 12, 400);
         m = new t_2("overline", unspecified, 10, 400);
+        setStyles(i, l);
+    }
+
+    /** A type scale with the given h1..h6, subtitle1/2, body1/2, button, caption, overline. */
+    protected o6_2(t_2 a, t_2 b, t_2 c, t_2 d, t_2 e, t_2 f, t_2 g, t_2 h, t_2 i, t_2 j, t_2 k, t_2 l, t_2 m) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        setStyles(i, l);
     }
 }

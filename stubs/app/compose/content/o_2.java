@@ -3,7 +3,7 @@ package app.compose.content;
 
 import b.SnapshotState;
 
-public class o_2 implements material.ColorPalette {
+public class o_2 implements material.ColorPalette, ThemeState, ColorScheme {
     public final SnapshotState a;
     public final SnapshotState b_4;
     public final SnapshotState c;

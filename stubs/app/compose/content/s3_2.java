@@ -2,7 +2,7 @@
 package app.compose.content;
 
 public final class s3_2 {
-    public static final i0.t1_2 a = new i0.t1_2((kotlin.jvm.functions.Function0<?>) q3_2::new);
+    public static final i0.t1_2 a = new i0.t1_2((kotlin.jvm.functions.Function0<?>) Shapes::new);
 
     private s3_2() {
     }

@@ -4,4 +4,12 @@ package app.runtime.slots;
 public interface CompositionLocal {
     /** provides(value) */
     ProvidedValue provides(Object value);
+
+    /** provided(value, composer, changed): a state remembered here that holds the latest value. */
+    default Object provide(Object value, Object composer, int changed) {
+        b.SnapshotState state = (b.SnapshotState) ((d0_2) composer).remember(new Object[0],
+                () -> new b.SnapshotState(value));
+        state.setValue(value);
+        return state;
+    }
 }

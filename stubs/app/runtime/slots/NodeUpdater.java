@@ -1,8 +1,12 @@
-// Stand-in for Compose's Updater.set (name used by the app).
+// Stand-in for Compose's Updater.set and SkippableUpdater (name used by the app).
 package app.runtime.slots;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
+    /** SkippableUpdater(composer): the composer of the node being emitted, handed to materializerOf. */
+    public final Object composer;
+
+    public NodeUpdater(Object composer) {
+        this.composer = composer;
     }
 
     /** Updater.set(value, setter) on the node being emitted. */

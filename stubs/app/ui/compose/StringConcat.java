@@ -8,4 +8,8 @@ public final class StringConcat extends text.StringBuilderFactory {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, int second) {
+        return first + second;
+    }
 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.LiveData;
 
-import app.di.ActivityComponentImpl;
+import app.di.ViewModelClassNames;
 
 import app.runtime.slots.ComposableContent;
 import app.runtime.slots.ComposableNode;
@@ -292,7 +292,7 @@ public abstract class ComposeHelpers {
 
             // Restart passes the caller's changed, not dirty, so the comparison at the top runs
             // again.
-            recomposeScope.updateScope(new ComposableWrapperLambda(modifier, changed, 1));
+            recomposeScope.updateScope(new ComposableWrapperLambda((u0.j_2) modifier, changed, 1));
 
         }
 
@@ -361,15 +361,15 @@ public abstract class ComposeHelpers {
                     ViewModelFactory.ActivityEntryPoint entryPoint = (ViewModelFactory.ActivityEntryPoint) EntryPointAccess.get(
                         activity, ViewModelFactory.ActivityEntryPoint.class);
 
-                    ActivityComponentImpl component;
+                    ViewModelClassNames component;
                     // The factory gets the entry, its arguments, its default factory as delegate,
                     // and the keys and components from the activity's entry point.
                     factory = new ViewModelFactory(
                         entry,
                         defaultArgs,
-                        (component = (ActivityComponentImpl) entryPoint).viewModelKeys(),
+                        (component = (ViewModelClassNames) entryPoint).a(),
                         delegateFactory,
-                        new p2_2(component.appComponent, component.retainedComponent, null, 24)
+                        new p2_2(component.appComponent, component.activityRetainedComponent, null, 24)
                     );
                     break;
 

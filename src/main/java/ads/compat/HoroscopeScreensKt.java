@@ -308,7 +308,7 @@ public abstract class HoroscopeScreensKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     ScreenComposables screens = ScreenComposables.instance;
-                    bottomContent = ScreenComposables.bottomSlot;
+                    bottomContent = ScreenComposables.checkSlot;
                     flags &= ~0xe000;
                 }
                 composerImpl.r();
@@ -588,7 +588,7 @@ public abstract class HoroscopeScreensKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     ScreenComposables screens = ScreenComposables.instance;
-                    trailingContent = ScreenComposables.trailingSlot;
+                    trailingContent = ScreenComposables.chipSlot;
                     flags &= ~0xe000;
                 }
                 composerImpl.r();
@@ -1224,7 +1224,7 @@ public abstract class HoroscopeScreensKt {
                 }
                 if ((defaults & 2) != 0) {
                     ScreenComposables screens = ScreenComposables.instance;
-                    bodyContent = ScreenComposables.contentSlot;
+                    bodyContent = ScreenComposables.bodySlot;
                     flags &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {

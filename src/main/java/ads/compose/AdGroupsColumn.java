@@ -89,7 +89,7 @@ public final class AdGroupsColumn extends Lambda implements Function4 {
          float spacing = 8;
          HorizontalOrVertical spacedBy = arrangement.spacedBy(spacing);
          // Sets an 8dp gap between cards and 8dp horizontal padding, then fills the full width.
-         Modifier rowModifier = SizeKt.fillMaxWidth(ComposeUtils.paddingSymmetric(ModifierCompanion.INSTANCE, spacing, 0.0F, 2), 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(ComposeUtils.paddingWithDefaults((u0.j_2) ModifierCompanion.INSTANCE, spacing, 0.0F, 2), 1.0F);
          ComposerImpl rowComposer = (ComposerImpl)composer;
          // inline Row layout: measure policy, node creation and content
          rowComposer.startReplaceableGroup(-1989997165);
@@ -143,7 +143,7 @@ public final class AdGroupsColumn extends Lambda implements Function4 {
             int flags = this.changedFlags;
             // Repacks the flags: bits 10-12 go to 0xe, 0x40 is added, and bits 19-21 go to 0x380.
             // For example, flags 0x400 gives 0x2|0x40 = 0x42.
-            ThemeScreensKt.adGroupCard(state, themeGroup, click, select, weight, composer, flags >> 9 & 0xe | 0x40 | flags >> 12 & 0x380, 0);
+            ThemeScreensKt.themeStateContent(state, themeGroup, (functions.ChannelSource) click, (functions.ChannelSource) select, (ui.Modifier) weight, (runtime.Composer) composer, flags >> 9 & 0xe | 0x40 | flags >> 12 & 0x380, 0);
          }
          ComposerGroups.endGroups(rowComposer, false, false, true, false);
          rowComposer.end(false);

@@ -57,7 +57,7 @@ public final class AdLazyListBuilder extends Lambda implements Function1 {
       }
       // The recorded index equals the current item count, so it points at the header added next.
       headerIndexes.add(Integer.valueOf(builder.store.totalSize));
-      builder.addItem(null, header);
+      builder.addItem(null, (functions.ThreeArgFunction) header);
 
       // Filtering keeps the original order within the opened groups and within the closed groups.
       Iterable groups = this.adGroups;
@@ -101,7 +101,7 @@ public final class AdLazyListBuilder extends Lambda implements Function1 {
       Function1 select = this.onSelect;
       builder.addRange(rows.size(), null, AdUtils.composableLambda(-985538420, true, new AdGroupsColumn(rows, state, refresh, rowFlags, select)));
       // The banner is always the last item, even when there are no groups.
-      builder.addItem(null, AdComposableSingletons.bannerLambda);
+      builder.addItem(null, (functions.ThreeArgFunction) AdComposableSingletons.bannerLambda);
       return Unit.INSTANCE;
    }
 }

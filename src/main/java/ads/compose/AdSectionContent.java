@@ -1,8 +1,8 @@
 package ads.compose;
 
-import app.runtime.slots.Composer;
-import app.themes.ThemeGroup;
-import app.ui.Modifier;
+import runtime.Composer;
+import themes.ThemeGroup;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for a section. Kind 0 redraws the ad section and any other kind redraws the group
+ * Restart lambda for a section. Kind 0 redraws the app section and any other kind redraws the ad
  * section, with the same captured arguments.
  */
 public final class AdSectionContent extends Lambda implements Function2 {
    public final int kind;
    public final ThemeGroup themeGroup;
-   public final Function0 onClick;
+   public final functions.ChannelSource onClick;
    public final Modifier modifier;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public AdSectionContent(ThemeGroup themeGroup, Function0 onClick, Modifier modifier, int changedFlags, int changedFlags2, int kind) {
+   public AdSectionContent(ThemeGroup themeGroup, functions.ChannelSource onClick, Modifier modifier, int changedFlags, int changedFlags2, int kind) {
       super(2);
       this.kind = kind;
       this.themeGroup = themeGroup;
@@ -36,10 +36,10 @@ public final class AdSectionContent extends Lambda implements Function2 {
       case 0:
          // Sets the lowest bit of the first changed-flags word. The second word passes through
          // unchanged.
-         ThemeScreensKt.themeAdSection(this.themeGroup, this.onClick, this.modifier, composer, this.changedFlags | 1, this.changedFlags2);
+         ThemeScreensKt.themeAppSection(this.themeGroup, this.onClick, this.modifier, composer, this.changedFlags | 1, this.changedFlags2);
          return;
       default:
-         ThemeScreensKt.themeGroupSection(this.themeGroup, this.onClick, this.modifier, composer, this.changedFlags | 1, this.changedFlags2);
+         ThemeScreensKt.themeAdSection(this.themeGroup, this.onClick, this.modifier, composer, this.changedFlags | 1, this.changedFlags2);
          return;
       }
    }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing callback; invoke always returns Unit.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda<Object> implements functions.ChannelSource {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    public EmptyAction() {

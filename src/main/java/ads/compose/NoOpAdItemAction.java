@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAdItemAction extends Lambda implements Function1 {
+public final class NoOpAdItemAction extends Lambda<Object> implements functions.ElementConsumer {
    public static final NoOpAdItemAction INSTANCE = new NoOpAdItemAction();
 
    @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing callback; invoke always returns Unit.
  */
-public final class NoOpCallback extends Lambda implements Function0 {
+public final class NoOpCallback extends Lambda<Object> implements functions.ChannelSource {
    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
    public NoOpCallback() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpItemAction extends Lambda implements Function1 {
+public final class NoOpItemAction extends Lambda<Object> implements functions.ElementConsumer {
    public static final NoOpItemAction INSTANCE = new NoOpItemAction();
 
    @Override

@@ -60,7 +60,7 @@ public final class RetryButtonContent extends Lambda implements Function3 {
                // Draws the reload icon, an 8dp spacer, then the reload label, in that order inside
                // the button row.
                IconKt.Icon(ReloadIconKt.getReloadIcon(FilledIcons.INSTANCE), null, null, 0L, composer, 48, 12);
-               ComposeHelpers.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer, 6);
+               ComposeHelpers.provideModifier(SizeKt.width(ModifierCompanion.INSTANCE, 8), composer, 6);
                TextKt.Text(StringResources.stringResource(R.string.ad_reload, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, null, null, composer, 0, 64, 65534);
             }
@@ -93,7 +93,7 @@ public final class RetryButtonContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1764407723);
             ProvidableCompositionLocal insetsLocal = WindowInsetsLocals.LocalWindowInsets;
             // pads the modifier by the status bar insets only (top edge)
-            Modifier padded = ComposeUtils.padding(modifier,
+            Modifier padded = ComposeUtils.padding((u0.j_2) modifier,
                   LayoutFunctions.rememberInsetsPaddingValues(((WindowInsets)composerImpl.consume(insetsLocal)).getStatusBars(), false, true, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl,
                   384, 506));
             composerImpl.end(false);

@@ -60,7 +60,7 @@ public final class ThemeItemsLazy extends Lambda implements Function4 {
          int flags = this.changedFlags;
          // Repacks the caller's flags: keeps bits 0x70, adds 8, and moves bits 22-24 down into
          // 0x380. For example, flags 0x400000 gives 0x80|8 = 0x88.
-         ThemeScreensKt.themeGroupList(themeGroup, theme, click, composer, flags & 0x70 | 8 | flags >> 15 & 0x380, 0);
+         ThemeScreensKt.themeGroupList(themeGroup, theme, (functions.ElementConsumer) click, (runtime.Composer) composer, flags & 0x70 | 8 | flags >> 15 & 0x380, 0);
       }
 
       return Unit.INSTANCE;

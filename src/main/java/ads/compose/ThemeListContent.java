@@ -2,9 +2,9 @@ package ads.compose;
 
 import ads.AdState;
 
-import app.runtime.slots.Composer;
+import runtime.Composer;
 import model.AppTheme;
-import app.ui.Modifier;
+import ui.Modifier;
 
 import java.util.List;
 
@@ -52,10 +52,10 @@ public final class ThemeListContent extends Lambda implements Function2 {
       case 0:
          // Sets the lowest bit of the first changed-flags word. The second word passes through
          // unchanged.
-         ThemeScreensKt.themeGroupCards(this.themeGroups, this.listener, this.modifier, this.adSource, this.onItemClick, this.onRetry, this.onRefresh, this.onSelect, composer, this.changedFlags | 1, this.changedFlags2);
+         ThemeScreensKt.themeGroupCards(this.themeGroups, this.listener, this.modifier, this.adSource, (functions.ElementConsumer) this.onItemClick, (functions.ChannelSource) this.onRetry, (functions.ChannelSource) this.onRefresh, (functions.ElementConsumer) this.onSelect, composer, this.changedFlags | 1, this.changedFlags2);
          return;
       default:
-         ThemeScreensKt.themeGroupCards(this.themeGroups, this.listener, this.modifier, this.adSource, this.onItemClick, this.onRetry, this.onRefresh, this.onSelect, composer, this.changedFlags | 1, this.changedFlags2);
+         ThemeScreensKt.themeGroupCards(this.themeGroups, this.listener, this.modifier, this.adSource, (functions.ElementConsumer) this.onItemClick, (functions.ChannelSource) this.onRetry, (functions.ChannelSource) this.onRefresh, (functions.ElementConsumer) this.onSelect, composer, this.changedFlags | 1, this.changedFlags2);
          return;
       }
    }

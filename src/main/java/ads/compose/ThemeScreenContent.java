@@ -46,7 +46,7 @@ public final class ThemeScreenContent extends Lambda implements Function2 {
             AdState adState = (AdState) ComposeHelpers.observeAsState(((ThemeViewModel) ThemeScreenContent.this.vm).adState, composer).getValue();
             // New callback objects are built on every recomposition. Defaults mask 4 makes
             // themeGroupCards use its own modifier in place of the null passed here.
-            ThemeScreensKt.themeGroupCards((List) groupsState.getValue(), (AppTheme) selectedState.getValue(), (Modifier) null, adState, new DispatchLambda(ThemeScreenContent.this.vm, ThemeScreenContent.this.activity), new RequestLoadAdAction(ThemeScreenContent.this.vm), new ReloadAdAction(ThemeScreenContent.this.vm), new SelectThemeReference(ThemeScreenContent.this.vm), composer, 8, 4);
+            ThemeScreensKt.themeGroupCards((List) groupsState.getValue(), (AppTheme) selectedState.getValue(), (Modifier) null, adState, new DispatchLambda(ThemeScreenContent.this.vm, ThemeScreenContent.this.activity)::invoke, new RequestLoadAdAction(ThemeScreenContent.this.vm)::invoke, new ReloadAdAction(ThemeScreenContent.this.vm)::invoke, new SelectThemeReference(ThemeScreenContent.this.vm), composer, 8, 4);
         }
 
         return Unit.INSTANCE;

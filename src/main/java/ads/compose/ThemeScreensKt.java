@@ -57,7 +57,6 @@ import material.ContentBox;
 import material.ContentColors;
 import material.ContentDefaults;
 import material.ContentSurfaceKt;
-import material.ThemeGroupUpdateLambda;
 import material.ThemeItemClickLambda;
 import ads.compose.ThemeListContent;
 
@@ -104,7 +103,7 @@ public abstract class ThemeScreensKt {
 
         ContentColors colors = themeTitleStyle(group, composerImpl);
         AdComposableSingletons singletons = AdComposableSingletons.INSTANCE;
-        ComposableFunction content = AdComposableSingletons.retryLambda;
+        ComposableFunction content = (ComposableFunction) AdComposableSingletons.retryLambda;
         // Shifting by 3 moves the fields of onClick (mask 112) and modifier (mask 896) down to
         // masks 14 and 112. Those are the slots of ContentBox's first two arguments.
         int shifted = changed >> 3;
@@ -158,7 +157,7 @@ public abstract class ThemeScreensKt {
 
         ContentColors colors = themeTitleStyle(group, composerImpl);
         AdComposableSingletons singletons = AdComposableSingletons.INSTANCE;
-        ComposableFunction content = AdComposableSingletons.loadingLambda;
+        ComposableFunction content = (ComposableFunction) AdComposableSingletons.loadingLambda;
         int shifted = changed >> 3;
         ContentBox.render(onClick, actualModifier, false, null, null, null, null, colors, null, content, composerImpl, shifted & 14 | shifted & 112, 380);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -323,7 +322,7 @@ public abstract class ThemeScreensKt {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeListContent(group, selectedTheme, actualOnSelect, changed, defaults));
+            scope.updateScope(new ThemeGroupListContent(group, selectedTheme, actualOnSelect, changed, defaults));
         }
     }
 
@@ -359,7 +358,7 @@ public abstract class ThemeScreensKt {
         ContentBox.render(NoOpAction.INSTANCE, actualModifier, false, null, null, null, null, colors, null, ComposableLambdas.wrap(composerImpl, -819891724, true, new BannerContent(group)), composerImpl, changed & 112 | 805306752, 376);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeGroupUpdateLambda(group, actualModifier, changed, defaults));
+            scope.updateScope(new app.compose.content.ContentLambda(group, (u0.j_2) actualModifier, changed, defaults));
         }
     }
 
@@ -425,7 +424,7 @@ public abstract class ThemeScreensKt {
         if (groups == null) {
             RecomposeScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new ThemeGroupCardsLambda(groups, selectedTheme, actualModifier, adState, actualOnShowAd, actualOnRequestLoadAd, actualOnReloadAd, actualOnSelectTheme, changed, defaults, 0));
+                scope.updateScope(new ThemeListContent(groups, selectedTheme, actualModifier, adState, actualOnShowAd, actualOnRequestLoadAd, actualOnReloadAd, actualOnSelectTheme, changed, defaults, 0));
             }
 
             return;
@@ -438,7 +437,7 @@ public abstract class ThemeScreensKt {
         if (scope != null) {
             // The restart scope receives the original changed and defaults, not dirty; the lambda
             // recomputes defaults itself.
-            scope.updateScope(new ThemeGroupCardsLambda(groups, selectedTheme, actualModifier, adState, actualOnShowAd, actualOnRequestLoadAd, actualOnReloadAd, actualOnSelectTheme, changed, defaults, 1));
+            scope.updateScope(new ThemeListContent(groups, selectedTheme, actualModifier, adState, actualOnShowAd, actualOnRequestLoadAd, actualOnReloadAd, actualOnSelectTheme, changed, defaults, 1));
         }
     }
 }

@@ -56,14 +56,14 @@ import app.themes.ThemeGroup;
 public final class ThemeViewModel implements ThemeActions {
     public final ThemeRepository themeRepository;
     public final ThemeOpenMemory colorRepository;
-    public final AdLoader adLoader;
+    public final AdLoader settings;
     public final w_2 isShownData;
     public final LiveData isShown;
     public final w_2 themeGroupsData;
     public final LiveData themeGroups;
     public final LiveData selectedAppTheme;
     public final LiveData adState;
-    public final w_2 adThemeGroup;
+    public final w_2 themeGroupForAd;
     public final Subscription selectedThemeSubscription;
     public final Subscription adStateSubscription;
     public final Subscription adThemeGroupSubscription;
@@ -71,7 +71,7 @@ public final class ThemeViewModel implements ThemeActions {
     public ThemeViewModel(f0_2 savedState, ThemeRepository themeRepository, ThemeOpenMemory colorRepository, AdLoader adLoader) {
         this.themeRepository = themeRepository;
         this.colorRepository = colorRepository;
-        this.adLoader = adLoader;
+        this.settings = adLoader;
         // Keys are prefixed with the class name so they don't collide with other entries in the
         // same saved state.
         isShownData = savedState.b(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_IS_SHOWN"), Boolean.FALSE);
@@ -84,7 +84,7 @@ public final class ThemeViewModel implements ThemeActions {
         // emit.
         this.selectedAppTheme = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_SELECTED_APP_THEME"));
         adState = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_STATE_AD"));
-        adThemeGroup = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_THEME_GROUP_FOR_AD"));
+        themeGroupForAd = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_THEME_GROUP_FOR_AD"));
         Stream themeStream = ((ThemeProvider) themeRepository).themeHolder;
         ValueForwarder selectedThemeConsumer = new ValueForwarder((w_2) this.selectedAppTheme, 1);
         LogForest logger = LogTrees.forest;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.product.ProductInfo;
+import products.ProductInfo;
 import app.profile.ui.WarningContent;
 import app.ui.paywall.ComposableSingletons;
 import app.ui.paywall.EmptyAction;
@@ -53,6 +53,13 @@ public abstract class ProductComposables {
         }
     }
 
+    /** ProductItem under the name its restart (PaywallScreenLambda variant 0) calls. */
+    public static final void PremiumPlan(PaywallState productState, kotlin.jvm.functions.Function0 onBuyClick,
+            kotlin.jvm.functions.Function0 onReloadClick, j_2 modifier, k_2 composerHandle, int changed, int defaults) {
+        ProductItem(productState, app.horoscope.ui.PremiumCallback.of(onBuyClick),
+                app.horoscope.ui.PremiumCallback.of(onReloadClick), modifier, composerHandle, changed, defaults);
+    }
+
     public static final void addSuppressed(Throwable receiver, Throwable exception) {
         // Self-suppression is skipped because Throwable.addSuppressed rejects it.
         if (receiver != exception) {
@@ -102,6 +109,11 @@ public abstract class ProductComposables {
         }
     }
 
+    /** ReloadButton for a Function0 callback (PremiumPlanContent keeps its callbacks as Function0). */
+    public static final void ReloadButton(kotlin.jvm.functions.Function0 onClick, k_2 composerHandle, int changed) {
+        ReloadButton(app.horoscope.ui.PremiumCallback.of(onClick), composerHandle, changed);
+    }
+
     public static final void Placeholder(k_2 composerHandle, int changed) {
         d0_2 composer = (d0_2) composerHandle;
         composer.X(275800417);
@@ -129,5 +141,11 @@ public abstract class ProductComposables {
         if (scope != null) {
             scope.e(new PaywallComposable(productInfo, onClick, changed, 0));
         }
+    }
+
+    /** ErrorSheet for a Function0 callback (PremiumPlanContent, PaywallComposable). */
+    public static final void ErrorSheet(ProductInfo productInfo, kotlin.jvm.functions.Function0 onClick, k_2 composerHandle,
+            int changed) {
+        ErrorSheet(productInfo, app.horoscope.ui.PremiumCallback.of(onClick), composerHandle, changed);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import model.ThemeGroup;
+import themes.ThemeGroup;
 
 import t.b2_2;
 import t.r2_2;
@@ -82,9 +82,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 x1.u_2 value = (x1.u_2) obj;
-                // If the new value's B differs from the one held in state, the state is reset with
+                // If the new value's text differs from the one held in state, the state is reset with
                 // None before the callback and b() run.
-                if (!Intrinsics.areEqual(value.a.B, ((z1_2) this.first).a.a.B)) {
+                if (!Intrinsics.areEqual(value.a.text, ((z1_2) this.first).a.a.text)) {
                     ((z1_2) this.first).c(b0.a0_2.None);
                 }
                 ((z1_2) this.first).m.invoke(value);
@@ -98,7 +98,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 c0.s_2 adjustment = (c0.s_2) this.second;
                 c0.c0_2 observer = (c0.c0_2) handler;
                 // With empty text nothing is handled and j() is not called.
-                int length = observer.a.e_3.a.B.length();
+                int length = observer.a.e_3.a.text.length();
                 int handled = 0;
                 if (length != 0) {
                     c0.d0_2 manager = observer.a;

@@ -49,7 +49,7 @@ public final class EffectDisposer implements i0.v0_2 {
                 break;
             }
             case 1:
-                ((LiveData) this.first).i((androidx.lifecycle.x_2) this.second);
+                ((LiveData) this.first).removeObserver((androidx.lifecycle.x_2) this.second);
                 break;
             default:
                 ((Handler) this.first).removeCallbacks((bk0) this.second);

@@ -33,7 +33,6 @@ import app.ui.callbacks.EmptyStartClick;
 import app.ui.callbacks.StartButtonContent;
 import app.ui.callbacks.TitleCallbacks;
 import app.ui.compose.ComposablesDefaults;
-import app.ui2.DispatchingLambda2;
 import restart.DateSelectionRowRestart;
 
 public abstract class ComposeDateUtils {
@@ -195,7 +194,7 @@ public abstract class ComposeDateUtils {
             ((p0.c_2) materializer).j(updater, composerImpl, 0);
             composerImpl.W(2058660585);
             composerImpl.W(-1253629305);
-            ConstellationRings.render(v.c2_2.g(modifier, 1.0F), composerImpl, 6);
+            ConstellationRings.RingsBackground(v.c2_2.g(modifier, 1.0F), composerImpl, 6);
             // Moves the content slot down to bits 1-3 so the callee sees its own argument's flags,
             // e.g. 2048 >> 9 = 4.
             headerContent.m(composerImpl, dirty >> 9 & 0xe);
@@ -414,7 +413,7 @@ public abstract class ComposeDateUtils {
         }
         i0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new DispatchingLambda2(dividerModifier, changed, defaults, 2));
+            scope.e(new datepicker.ComposableWrapper(dividerModifier, changed, defaults, 2));
         }
     }
 

@@ -11,7 +11,7 @@ public abstract class CryptoConfigInit {
       new PublicKeyManager();
       new PrivateKeyManager();
       CONFIG = TaggedMessage.getDefaultInstance();
-      int defaultTag = TaggedMessage.DEFAULT_TAG;
+      int defaultTag = TaggedMessage.ZERO;
 
       try {
          KeyRegistry.registerKeyManager(new PrimaryKeyManager());

@@ -30,6 +30,7 @@ import functions.ChannelSource;
 import functions.ElementConsumer;
 import graphics.Color;
 import graphics.ColorCompanion;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaKt;
 import layout.SizeModifiers;
 import modifier.Modifier;
@@ -361,7 +362,7 @@ public abstract class FlowUtils {
      * Defaults bit 1 gives ConfirmAction and bit 2 gives DismissAction. The slot encoding matches
      * ActionButton, but a defaulted slot is recorded as unchanged (2 or 16) instead of 6.
      */
-    public static final void ExitDialog(ChannelSource onConfirm, ChannelSource onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ExitDialog(Function0 onConfirm, Function0 onDismiss, i0.k_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-774742236);
         Object trace = ComposerMarkers.TRACE;
@@ -374,8 +375,8 @@ public abstract class FlowUtils {
         if ((changed & 0x70) == 0) {
             dirty |= (defaults & 2) == 0 && composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        ChannelSource onConfirm2;
-        ChannelSource onDismiss2;
+        Function0 onConfirm2;
+        Function0 onDismiss2;
         // Skips only when both slots report unchanged and bit 0 is clear.
         if (((dirty & 0x5b) ^ 0x12) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -428,14 +429,14 @@ public abstract class FlowUtils {
      * Works like ExitDialog, but with EmptyAction and CloseAction as defaults and the content
      * drawn in a Surface at elevation 4.
      */
-    public static final void ExitDialogSurface(ChannelSource onConfirm, ChannelSource onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ExitDialogSurface(Function0 onConfirm, Function0 onDismiss, i0.k_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-851778454);
         Object trace = ComposerMarkers.TRACE;
         // Starts from the arguments, so the skip path and the restart scope see the caller's
         // values.
-        ChannelSource onConfirm2 = onConfirm;
-        ChannelSource onDismiss2 = onDismiss;
+        Function0 onConfirm2 = onConfirm;
+        Function0 onDismiss2 = onDismiss;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = ((defaults & 1) == 0 && composerImpl.changedInstance(onConfirm) ? 4 : 2) | changed;

@@ -316,7 +316,7 @@ public abstract class HoroscopeLayoutsKt {
     if (scope != null) {
       // The scope gets the original $changed and $default, not dirty, together with the resolved
       // slots.
-      scope.e(new ScaffoldContent(layoutModifier, first, second, third, fourth, $changed, $default, 0));
+      scope.e(new ScaffoldContent(layoutModifier, (app.functions.TernaryFunction) first, (app.functions.TernaryFunction) second, (app.functions.TernaryFunction) third, (app.functions.TernaryFunction) fourth, $changed, $default, 0));
     }
   }
 
@@ -431,19 +431,19 @@ public abstract class HoroscopeLayoutsKt {
           layoutModifier = u0.h_2.B;
         }
         if (($default & 2) != 0) {
-          first = PreviewComposables.adaptiveFirstSlot;
+          first = PreviewComposables.previewLocationCard;
           dirty &= ~0x70;
         }
         if (($default & 4) != 0) {
-          second = PreviewComposables.adaptiveSecondSlot;
+          second = PreviewComposables.previewSearchBar;
           dirty &= ~0x380;
         }
         if (($default & 8) != 0) {
-          third = PreviewComposables.adaptiveThirdSlot;
+          third = PreviewComposables.previewMarker;
           dirty &= ~0x1c00;
         }
         if (($default & 0x10) != 0) {
-          fourth = PreviewComposables.adaptiveFourthSlot;
+          fourth = PreviewComposables.previewMapToolbar;
           dirty &= ~0xe000;
         }
         composer.r();
@@ -497,7 +497,7 @@ public abstract class HoroscopeLayoutsKt {
     }
     i0.w1_2 scope = composer.s();
     if (scope != null) {
-      scope.e(new ScaffoldContent(layoutModifier, first, second, third, fourth, $changed, $default, 1));
+      scope.e(new ScaffoldContent(layoutModifier, (app.functions.TernaryFunction) first, (app.functions.TernaryFunction) second, (app.functions.TernaryFunction) third, (app.functions.TernaryFunction) fourth, $changed, $default, 1));
     }
   }
 
@@ -527,7 +527,7 @@ public abstract class HoroscopeLayoutsKt {
         cardModifier = u0.h_2.B;
       }
       float elevation = 4;
-      b.h_2.b(cardModifier, null, 0L, 0L, null, elevation, ComposableSingletonsToolbar.accentDividerContent, composer,
+      b.h_2.b(cardModifier, null, 0L, 0L, null, elevation, ComposableSingletonsToolbar.IconLambda, composer,
           dirty & 0xe | 0x30000, 30);
     }
     i0.w1_2 scope = composer.s();
@@ -560,7 +560,7 @@ public abstract class HoroscopeLayoutsKt {
         cardModifier = u0.h_2.B;
       }
       float elevation = 4;
-      b.h_2.b(cardModifier, null, 0L, 0L, null, elevation, ComposableSingletonsToolbar.dividerContent, composer,
+      b.h_2.b(cardModifier, null, 0L, 0L, null, elevation, ComposableSingletonsToolbar.BodyLambda, composer,
           dirty & 0xe | 0x30000, 30);
     }
     i0.w1_2 scope = composer.s();

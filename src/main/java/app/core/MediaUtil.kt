@@ -8,7 +8,7 @@ import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ads.AdState
+import ads.AdState
 import app.premium.PremiumState
 import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.Ref
@@ -174,10 +174,10 @@ object MediaUtil {
             // write.
             for (subtitle in ccSubtitles) {
                 seiBuffer.setPosition(position)
-                subtitle.sampleData(seiBuffer, ccDataSize)
+                subtitle.appendSampleData(seiBuffer, ccDataSize)
                 // -9223372036854775807L marks an unset time
                 if (presentationTimeUs != -9223372036854775807L) {
-                    subtitle.sampleMetadata(presentationTimeUs, 1, ccDataSize, 0, null)
+                    subtitle.endSample(presentationTimeUs, 1, ccDataSize, 0, null)
                 }
             }
         }
@@ -278,4 +278,48 @@ object MediaUtil {
         return min
     }
 
+    /**
+     * Index of the largest element below value (or equal to it when inclusive, then the first of
+     * equal elements); -1 when there is none, unless stayInBounds makes it 0.
+     */
+    @JvmStatic
+    fun binarySearchFloor(array: LongArray, value: Long, inclusive: Boolean, stayInBounds: Boolean): Int {
+        var index = java.util.Arrays.binarySearch(array, value)
+        if (index < 0) {
+            index = -(index + 2)
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            if (inclusive) {
+                index++
+            }
+        }
+        return if (stayInBounds) Math.max(0, index) else index
+    }
+
+    /**
+     * Index of the smallest element above value (or equal to it when inclusive, then the last of
+     * equal elements); array.size when there is none, unless stayInBounds makes it the last index.
+     */
+    @JvmStatic
+    fun binarySearchCeil(array: LongArray, value: Long, inclusive: Boolean, stayInBounds: Boolean): Int {
+        var index = java.util.Arrays.binarySearch(array, value)
+        if (index < 0) {
+            index = index.inv()
+        } else {
+            while (++index < array.size && array[index] == value) {
+            }
+            if (inclusive) {
+                index--
+            }
+        }
+        return if (stayInBounds) Math.min(array.size - 1, index) else index
+    }
+
+    /** A Handler on the calling thread's looper, or on the main looper when the thread has none. */
+    @JvmStatic
+    fun createHandler(callback: android.os.Handler.Callback?): android.os.Handler {
+        val looper = android.os.Looper.myLooper() ?: android.os.Looper.getMainLooper()
+        return android.os.Handler(looper, callback)
+    }
 }

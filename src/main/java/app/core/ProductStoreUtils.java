@@ -76,7 +76,7 @@ public abstract class ProductStoreUtils {
         if (endRestartGroup != null) {
             // The restart scope re-runs the panel with the resolved modifier and the same flags,
             // so a later recomposition sees the same arguments.
-            endRestartGroup.updateScope = new PaywallScreenLambda(productState, onBuyClick, onReloadClick, modifier2, $changed, $default, 1);
+            endRestartGroup.updateScope = new PaywallScreenLambda(productState, onBuyClick, onReloadClick, (u0.j_2) modifier2, $changed, $default, 1);
         }
     }
 

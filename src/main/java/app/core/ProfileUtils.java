@@ -76,4 +76,14 @@ public final class ProfileUtils {
             return ud.n_2.a;
         }
     }
+
+    /**
+     * startUndispatchedOrReturn of ProfileUtils.kt (Java-visible name): runs the suspending block at
+     * once, with the coroutine as its continuation; returns its result, or COROUTINE_SUSPENDED when it
+     * suspends (the coroutine then resumes the caller). A throw reaches the caller as is.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object startCoroutineUnintercepted(Object coroutine, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
+    }
 }

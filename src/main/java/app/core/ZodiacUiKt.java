@@ -72,7 +72,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeUiNode;
 import app.ui.painter.PainterResources;
-import app.ui.palette.ColorPalette;
+import model.AppTheme;
 import app.ui.restart.ChipRestartLambda;
 import app.ui.sizing.SizeSpec;
 import app.ui.sizing.Sizes;
@@ -102,11 +102,11 @@ public abstract class ZodiacUiKt {
      * 896. Within a slot, 2 (16, 128) means unchanged and 4 (32, 256) means changed. defaultFlags
      * bits 1, 2 and 4 mark palette, isWideScreen and content as omitted.
      */
-    public static final void PremiumCard(ColorPalette palette, boolean isWideScreen, ElementUpdater content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PremiumCard(AppTheme palette, boolean isWideScreen, ElementUpdater content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(344477785);
         int dirty;
-        ColorPalette palette2;
+        AppTheme palette2;
         if ((changedFlags & 14) == 0) {
             int paletteBits;
             if ((defaultFlags & 1) == 0) {
@@ -151,10 +151,10 @@ public abstract class ZodiacUiKt {
             } else {
                 composerImpl.startDefaults();
                 if ((defaultFlags & 1) != 0) {
-                    MdColor base = MaterialColors.defaultPalette;
+                    MdColor base = MaterialColors.deepPurple;
                     // The default palette takes the base name with "_1" appended, and is built
-                    // from the light, variant and main colors in that order.
-                    palette2 = new ColorPalette(ComposeUtilsKt.concatString(base.name, "_1"), ColorLongs.luminance(base.lightColor), ColorLongs.luminance(base.variantColor), ColorLongs.luminance(base.mainColor));
+                    // from shades 500, 700 and 200 in that order, as ThemeProvider builds themes.
+                    palette2 = new AppTheme(ComposeUtilsKt.concatString(base.label, "_1"), ColorLongs.toArgb(base.shade500), ColorLongs.toArgb(base.shade700), ColorLongs.toArgb(base.shade200));
                     dirty &= -15;
                 }
                 if ((defaultFlags & 2) != 0) {
@@ -167,17 +167,17 @@ public abstract class ZodiacUiKt {
             // Only the primary colors come from the palette here. Background, surface, secondary,
             // error and the on-colors are fixed, so a new palette leaves them as they are.
             if (isWideScreen) {
-                long primary = ColorLongs.toColor(palette2.primaryDark);
-                long primaryVariant = ColorLongs.toColor(palette2.secondary);
+                long primary = ColorLongs.toColor(palette2.dark);
+                long primaryVariant = ColorLongs.toColor(palette2.light);
                 long black = UnsignedLongs.black;
-                long secondary = MaterialColors.secondaryPalette.mainColor;
-                long error = MaterialColors.errorPalette.mainColor;
+                long secondary = MaterialColors.teal.shade200;
+                long error = MaterialColors.red.shade200;
                 long background = ColorLongs.fromLong(4279374354L);
                 long surface = ColorLongs.fromLong(4279374354L);
                 long white = UnsignedLongs.white;
                 colors = new AppColors(primary, primaryVariant, secondary, secondary, background, surface, error, black, black, white, white, black, false, null);
             } else {
-                long primary = ColorLongs.toColor(palette2.primary);
+                long primary = ColorLongs.toColor(palette2.color);
                 UnsignedLongs[] candidates = new UnsignedLongs[2];
                 candidates[0] = new UnsignedLongs(UnsignedLongs.white);
                 candidates[1] = new UnsignedLongs(UnsignedLongs.black);
@@ -211,12 +211,12 @@ public abstract class ZodiacUiKt {
                 } else {
                     onPrimary = bestContrastColor.value;
                 }
-                long secondary = ColorLongs.toColor(palette2.secondary);
-                MdColor secondaryPalette = MaterialColors.secondaryPalette;
-                long secondaryMain = secondaryPalette.mainColor;
-                long secondaryVariant = secondaryPalette.variantColor;
+                long secondary = ColorLongs.toColor(palette2.light);
+                MdColor secondaryPalette = MaterialColors.teal;
+                long secondaryMain = secondaryPalette.shade200;
+                long secondaryVariant = secondaryPalette.shade700;
                 long black = UnsignedLongs.black;
-                colors = AppColorsProvider.lightColors(primary, secondary, secondaryMain, secondaryVariant, 0L, 0L, MaterialColors.errorPalette.softColor,
+                colors = AppColorsProvider.lightColors(primary, secondary, secondaryMain, secondaryVariant, 0L, 0L, MaterialColors.red.shade500,
                         onPrimary, black, 0L, 0L, 0L, 3632);
             }
             // Content moves from slot 2 of dirty (bits 7-9) to slot 3 of the theme call (bits
@@ -260,7 +260,7 @@ public abstract class ZodiacUiKt {
         } else {
             Modifier modifier = ModifierCompanion.instance;
             float padding = 8;
-            Modifier paddedModifier = app.ui.compose.ComposeUtils.padding(modifier, padding, 0.0F, 2);
+            Modifier paddedModifier = app.ui.compose.ComposeUtils.paddingWithDefaults((u0.j_2) modifier, padding, 0.0F, 2);
             composer2.startReplaceGroup(-1113030915);
             VerticalArrangement top = Arrangement.top;
             MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(top, Alignment.centerHorizontally, composer2, 0);
@@ -404,7 +404,7 @@ public abstract class ZodiacUiKt {
             float spacing = 8;
             ComposeHelpers.provideModifier(SizeKt.size(modifier, spacing), composer2, 6);
             Spacing rowSpacing = arrangement.spacedBy(spacing);
-            Modifier rowModifier = app.ui.compose.ComposeUtils.padding(modifier, spacing, 0.0F, 2);
+            Modifier rowModifier = app.ui.compose.ComposeUtils.paddingWithDefaults((u0.j_2) modifier, spacing, 0.0F, 2);
             composer2.startReplaceGroup(-1989997165);
             MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(rowSpacing, Alignment.top, composer2, 0);
             composer2.startReplaceGroup(1376089394);
@@ -561,7 +561,7 @@ public abstract class ZodiacUiKt {
             float rowSpacing = 8;
             ComposeHelpers.provideModifier(SizeKt.size(outerModifier, rowSpacing), composerState, 6);
             Spacing rowSpacingSpacer = arrangement.spacedBy(rowSpacing);
-            Modifier paddedRowModifier = app.ui.compose.ComposeUtils.padding(outerModifier, rowSpacing, 0.0F, 2);
+            Modifier paddedRowModifier = app.ui.compose.ComposeUtils.paddingWithDefaults((u0.j_2) outerModifier, rowSpacing, 0.0F, 2);
             composerState.startReplaceGroup(-1989997165);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rememberRowMeasurePolicy(rowSpacingSpacer, Alignment.top, composerState, 0);
             composerState.startReplaceGroup(1376089394);
@@ -738,7 +738,7 @@ public abstract class ZodiacUiKt {
             float componentSize = 8;
             Spacing spacing = arrangement.spacedBy(componentSize);
             Modifier companion = ModifierCompanion.instance;
-            Modifier insetModifier = SizeKt.height(app.ui.compose.ComposeUtils.paddingDefault(companion, componentSize, 4), 24);
+            Modifier insetModifier = SizeKt.height(app.ui.compose.ComposeUtils.paddingWithDefaults((u0.j_2) companion, componentSize, 0.0F, 2), 24);
             VerticalAlignment alignment = Alignment.centerVertically;
             composer2.startReplaceGroup(-1989997165);
             MeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(spacing, alignment, composer2, 0);
@@ -856,7 +856,7 @@ public abstract class ZodiacUiKt {
         if ((outerFlags & 11) == 2 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier padded = SizeKt.height(app.ui.compose.ComposeUtils.paddingDefault(ModifierCompanion.instance, 8, 4), 24);
+            Modifier padded = SizeKt.height(app.ui.compose.ComposeUtils.paddingWithDefaults((u0.j_2) ModifierCompanion.instance, 8, 0.0F, 2), 24);
             VerticalAlignment alignmentVertical = Alignment.centerVertically;
             composerImpl.startReplaceGroup(-1989997165);
             MeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.start, alignmentVertical, composerImpl, 0);
@@ -991,7 +991,7 @@ public abstract class ZodiacUiKt {
 
         RecomposeScope next = composerImpl.endRestartGroup();
         if (next != null) {
-            next.updateScope(new ContentLambda2(sign, modifier, showIcon, changedFlags, defaultFlags));
+            next.updateScope(new ContentLambda2(sign, (app.modifier.Modifier) modifier, showIcon, changedFlags, defaultFlags));
         }
     }
 

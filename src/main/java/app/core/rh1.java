@@ -1,41 +1,27 @@
 package app.core;
 
-import com.brasarix.horoscope.R;
+import app.profile.ui.WarningContent;
 
 /**
- * The continue button under the two profile slots: a full-width button labelled "OK" that runs
- * onClick. defaults bit 1 gives the default modifier.
+ * Composables of the compatibility screen (a Kotlin file class under its obfuscated name).
  */
 public final class rh1 {
     private rh1() {
     }
 
+    /**
+     * The card shown when fewer than two profiles exist: the warning content with id 1 (warning
+     * icon, lack_of_users_message) whose to_profiles button runs onClick, which opens the profile
+     * list. defaults bit 2 leaves modifier out. The restart is DelegatingComposable mode 0.
+     */
     public static void a(ee.a_2 onClick, u0.j_2 modifier, i0.k_2 composer, int changed, int defaults) {
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         composerImpl.X(-1290870153);
-        u0.j_2 actualModifier = (defaults & 2) != 0 ? u0.h_2.B : modifier;
-        d0.m_2.a(onClick, actualModifier, true, null, null, null, null, null, null,
-                f.y_2.f(composerImpl, -819893004, true, new Label(R.string.ok)), composerImpl, changed & 0x7e, 508);
+        u0.j_2 cardModifier = (defaults & 2) != 0 || modifier == null ? u0.h_2.B : modifier;
+        b.h_2.b(cardModifier, null, 0L, 0L, null, 4, new WarningContent(onClick, changed, 1), composerImpl, 0, 0);
         i0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new app.profile.ui.DelegatingComposable(onClick, actualModifier, changed, defaults, 0));
-        }
-    }
-
-    /** Button content: the text of a string resource. */
-    static final class Label extends fe.j_2 implements ee.f_2 {
-        final int textRes;
-
-        Label(int textRes) {
-            super(3);
-            this.textRes = textRes;
-        }
-
-        @Override
-        public Object j(Object scope, Object composer, Object changed) {
-            d0.k6_2.b(e.c_2.C(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    composer, 0, 0, 65534);
-            return ud.n_2.a;
+            scope.e(new app.profile.ui.DelegatingComposable(onClick, modifier, changed, defaults, 0));
         }
     }
 }

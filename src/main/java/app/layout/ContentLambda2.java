@@ -38,7 +38,7 @@ import app.modifiers.LayoutModifiers;
 import app.nodes.ComposeUiNode;
 import app.nodes.NodeSetters;
 import app.premium.PremiumState;
-import app.products.ProductInfo;
+import products.ProductInfo;
 import app.requester.RectangleOnScreenRequester;
 import app.resources.PainterResources;
 import app.runtime.slots.AnimationState;
@@ -140,7 +140,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                     // current View to the state's rectangle requester. The position callback
                     // reports layout positions into the same state.
                     Modifier positioned = LayoutModifiers.withPositionCallback(
-                            HoroscopeScreensKt.composed(emptyModifier, n1_2.C, new ContentLambda2(rectangleRequester)),
+                            f.d0_2.i(emptyModifier, n1_2.C, new ContentLambda2(rectangleRequester), 0),
                             new PositionCallback(state));
                     composerImpl.startReplaceableGroup(-3687241);
                     Object rememberedModifier = composerImpl.rememberedValue();
@@ -280,7 +280,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                 }
                 // The modifier is the datePicker's second argument, so its three flag bits move up
                 // by three. For example, i = 4 gives 32.
-                DatePickerUi.BoundDatePicker(((CompatibilityScreenViewModel) this.target).profileSource, modifier, composer, (i << 3) & 112, 0);
+                DatePickerUi.BoundDatePicker(((CompatibilityScreenViewModel) this.target).profileSource, (modifiers.UiModifier) modifier, (app.runtime.slots.ComposerContext) composer, (i << 3) & 112, 0);
                 return;
             default:
                 ComposeUtilsKt.checkParameterIsNotNull(modifier, "it");
@@ -296,7 +296,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                 }
                 // Here the modifier is the first argument, so its bits pass through unshifted. The
                 // state's value must be a String, or the cast throws.
-                LocationPickerKt.locationPicker(modifier, (String) ((MutableState) this.target).getValue(), composer, i & 14, 0);
+                LocationPickerKt.AddressField((u0.j_2) modifier, (String) ((MutableState) this.target).getValue(), composer, i & 14, 0);
                 return;
         }
     }
@@ -335,7 +335,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                     int modifierMarker = Modifier.MARKER;
                     // An 8-sized element is emitted between the icon and the label.
                     Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 8);
-                    ComposeHelpers.provideModifier(modifier, composer, 6);
+                    ComposeHelpers.provideModifier((ui.Modifier) modifier, composer, 6);
                     // The label is the title and the price joined by one space. Title "Pro" and
                     // price "2.99" give "Pro 2.99".
                     StringBuilder sb = new StringBuilder();
@@ -406,7 +406,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                     ((Number) third).intValue();
                     ComposeUtilsKt.checkParameterIsNotNull(scope, "$this$null");
                     Object sourceMarker = ComposerKt.SOURCE_MARKER;
-                    Modifier rememberModifier = HoroscopeScreensKt.rememberModifier(composer, (Modifier) this.target);
+                    Modifier rememberModifier = HoroscopeScreensKt.rememberModifier(composer, (u0.j_2) this.target);
                     ComposerImpl composerImpl = (ComposerImpl) scope;
                     composerImpl.startReplaceableGroup(509942095);
                     Objects.requireNonNull(ComposeUiNode.COMPANION);
@@ -435,7 +435,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                         int modifierMarker = Modifier.MARKER;
                         Modifier m = EmptyModifier.INSTANCE;
                         TextUi.text(
-                                valueOf, ComposeUtils.padding(m, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
+                                valueOf, ComposeUtils.padding((u0.j_2) m, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -452,10 +452,10 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                     // its own group key, so switching badges does not reuse another badge's slots.
                     if (premiumState.isPermanent) {
                         composerImpl.startReplaceableGroup(2100059961);
-                        HoroscopeLayoutsKt.permanentPremiumBadge(modifier, composerImpl, intValue & 14, 0);
+                        HoroscopeLayoutsKt.AccentDivider((u0.j_2) modifier, composerImpl, intValue & 14, 0);
                     } else if (premiumState.isBySubscription) {
                         composerImpl.startReplaceableGroup(2100060056);
-                        HoroscopeLayoutsKt.subscriptionPremiumBadge(modifier, composerImpl, intValue & 14, 0);
+                        HoroscopeLayoutsKt.Divider((u0.j_2) modifier, composerImpl, intValue & 14, 0);
                     } else if (premiumState.isByAds) {
                         composerImpl.startReplaceableGroup(2100060145);
                         LocalDate localDate2 = ((PremiumState) this.target).expiresIn;
@@ -466,7 +466,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                         ComposeUtilsKt.checkNotNullValue(localDate2, "premiumState.expiresIn ?: LocalDate.now().plusDays(1)");
                         // The modifier is the second argument here, so its bits are shifted up by
                         // three, as in kind 7.
-                        HoroscopeLayoutsKt.adsPremiumBadge(localDate2, modifier, composerImpl, 8 | ((intValue << 3) & 112), 0);
+                        HoroscopeLayoutsKt.ExpirationNote(localDate2, (u0.j_2) modifier, composerImpl, 8 | ((intValue << 3) & 112), 0);
                     } else {
                         // An empty group keeps the single end() below paired when no badge is
                         // shown.

@@ -37,7 +37,7 @@ public final class LocationPickerContent extends BaseLambda implements BinaryFun
         ((Number) obj2).intValue();
         // Every replay ORs 1 into the captured changed flags. The default mask passes through
         // unchanged.
-        LocationPickerKt.ToggleButtons(this.$sendEnabled, this.$selected, this.$readOnly, this.$onConfirm, this.$onDismiss, composer, this.$$changed | 1, this.$$default);
+        LocationPickerKt.ToggleButtons((u0.j_2) this.$sendEnabled, this.$selected, this.$readOnly, this.$onConfirm, this.$onDismiss, composer, this.$$changed | 1, this.$$default);
         return VoidResult.INSTANCE;
     }
 }

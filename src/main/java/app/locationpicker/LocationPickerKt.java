@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import l1.x_2;
 
-import app.core.md1;
+import app.core.HoroscopeLayoutsKt;
 
 import q.u1_2;
 
@@ -197,17 +197,17 @@ public abstract class LocationPickerKt {
                     locationValue = null;
                 }
                 if ((defaults & 4) != 0) {
-                    h_2 defaultKey2 = h_2.C;
+                    LatLngChangeCallback defaultKey2 = LatLngChangeCallback.INSTANCE;
                     dirty &= ~0x380;
                     key2Value = defaultKey2;
                 }
                 if ((defaults & 8) != 0) {
-                    i_2 defaultKey3 = i_2.C;
+                    QueryChangeListener defaultKey3 = QueryChangeListener.INSTANCE;
                     dirty &= ~0x1c00;
                     key3Value = defaultKey3;
                 }
                 if ((defaults & 0x10) != 0) {
-                    j_2 defaultScreenKeyGetOldLocation = j_2.C;
+                    ConfirmNoOp defaultScreenKeyGetOldLocation = ConfirmNoOp.INSTANCE;
                     dirty &= ~0xe000;
                     screenKeyGetOldLocationValue = defaultScreenKeyGetOldLocation;
                 }
@@ -215,7 +215,7 @@ public abstract class LocationPickerKt {
                     key1Value = Boolean.FALSE;
                 }
                 if ((defaults & 0x40) != 0) {
-                    k_2 defaultFilteredData = k_2.C;
+                    DismissNoOp defaultFilteredData = DismissNoOp.INSTANCE;
                     dirty &= ~0x380000;
                     filteredDataValue = defaultFilteredData;
                 }
@@ -251,7 +251,7 @@ public abstract class LocationPickerKt {
             // The content lambda receives the geocoder and both states, so it can update location
             // and address together.
             content = new l_2(locationValue, locationState, key2Value, dirty, geocoder, key3Value, addressState);
-            md1.c(modifierValue, y_2.f(composerImpl, -819895896, true, content),
+            HoroscopeLayoutsKt.ContentLayout(modifierValue, y_2.f(composerImpl, -819895896, true, content),
                     y_2.f(composerImpl, -819892618, true, new p.l_2(locationState)),
                     y_2.f(composerImpl, -819892244, true, new w.o_2(addressState)),
                     y_2.f(composerImpl, -819892394, true,
@@ -436,11 +436,11 @@ public abstract class LocationPickerKt {
             } else {
                 composerImpl.S();
                 if ((defaults & 8) != 0) {
-                    onSearchClickValue = e_2.C;
+                    onSearchClickValue = CancelNoOp.INSTANCE;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    onMapClickValue = f_2.C;
+                    onMapClickValue = ClearNoOp.INSTANCE;
                     dirty &= ~0xe000;
                 }
                 composerImpl.r();

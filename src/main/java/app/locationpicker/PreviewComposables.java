@@ -22,13 +22,13 @@ import app.search.SearchBarLambdas;
 public final class PreviewComposables {
     public static final PreviewComposables INSTANCE = new PreviewComposables();
 
-    public static TernaryFunction previewLocationCard = AdUtils.composableLambda(-985533630, false, SectionContent.CONTENT);
+    public static TernaryFunction previewLocationCard = AdUtils.composableLambda(-985533630, false, SectionContent.EMPTY_SLOT);
 
     public static TernaryFunction previewSearchBar = AdUtils.composableLambda(-985533574, false, SearchBarLambdas.SEARCH_BAR);
 
     public static TernaryFunction previewMarker = AdUtils.composableLambda(-985533650, false, MarkerLambdas.MARKER);
 
-    public static TernaryFunction previewMapToolbar = AdUtils.composableLambda(-985533470, false, ButtonLambda.dialogAction);
+    public static TernaryFunction previewMapToolbar = AdUtils.composableLambda(-985533470, false, ButtonLambda.emptyContent);
 
     public static TernaryFunction previewAddressRow = AdUtils.composableLambda(-985533285, false, SendButtonLambda.sendButtonLabel);
 
@@ -36,5 +36,5 @@ public final class PreviewComposables {
 
     public static TernaryFunction previewDialog = AdUtils.composableLambda(-985532665, false, DialogLambdas.DIALOG);
 
-    public static TernaryFunction previewProgress = AdUtils.composableLambda(-985532613, false, AdLoadingContent.CONTENT);
+    public static TernaryFunction previewProgress = AdUtils.composableLambda(-985532613, false, AdLoadingContent.EMPTY_SECOND);
 }

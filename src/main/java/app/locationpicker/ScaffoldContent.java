@@ -55,10 +55,10 @@ public final class ScaffoldContent extends BaseLambda implements BinaryFunction 
     public final void render(ComposerScope composer) {
         switch (this.variant) {
             case 0:
-                HoroscopeLayoutsKt.ContentLayout(this.$modifier, this.$topBar, this.$content, this.$bottomBar, this.$snackbar, composer, this.$$changed | 1, this.$$default);
+                HoroscopeLayoutsKt.ContentLayout((u0.j_2) this.$modifier, this.$topBar, this.$content, this.$bottomBar, this.$snackbar, composer, this.$$changed | 1, this.$$default);
                 return;
             default:
-                HoroscopeLayoutsKt.AdaptiveLayout(this.$modifier, this.$topBar, this.$content, this.$bottomBar, this.$snackbar, composer, this.$$changed | 1, this.$$default);
+                HoroscopeLayoutsKt.AdaptiveLayout((u0.j_2) this.$modifier, this.$topBar, this.$content, this.$bottomBar, this.$snackbar, composer, this.$$changed | 1, this.$$default);
                 return;
         }
     }

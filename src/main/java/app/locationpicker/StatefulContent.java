@@ -85,7 +85,7 @@ public class StatefulContent extends BaseLambda implements TernaryFunction {
                 int changedFlags = this.$$changed;
                 // Bits 1 to 3 come from i. The captured flags shifted right by 3 keep 0x1c00, and
                 // shifted right by 6 keep 0xe000. For example, a captured 0x4000 lands on 0x800.
-                LocationPickerKt.ToggleButtons(modifier, hasSelection, readOnly, onConfirm, onDismiss, composer, i & 0xe | changedFlags >> 3 & 0x1c00 | changedFlags >> 6 & 0xe000, 0);
+                LocationPickerKt.ToggleButtons((u0.j_2) modifier, hasSelection, readOnly, onConfirm, onDismiss, composer, i & 0xe | changedFlags >> 3 & 0x1c00 | changedFlags >> 6 & 0xe000, 0);
                 return;
             }
             default: {
@@ -117,7 +117,7 @@ public class StatefulContent extends BaseLambda implements TernaryFunction {
                 slotComposer.endGroup(false);
                 // i << 6 & 0x380 moves bits 1 to 3 up to bits 7 to 9, so 4 becomes 0x100. 0x48 is
                 // always set, and the captured flags shifted right by 12 supply bits 10 to 12.
-                ZodiacUiKt.ZodiacSignGrid(list, gridState, modifier, onSelect, (ChannelSource) remembered, slotComposer, i << 6 & 0x380 | 0x48 | this.$$changed >> 12 & 0x1c00, 0);
+                ZodiacUiKt.ZodiacSignGrid(list, gridState, (u0.j_2) modifier, onSelect, (app.ui.elements.ChannelSource) remembered, slotComposer, i << 6 & 0x380 | 0x48 | this.$$changed >> 12 & 0x1c00, 0);
                 return;
             }
         }

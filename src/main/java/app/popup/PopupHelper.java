@@ -411,11 +411,11 @@ public abstract class PopupHelper {
             composerImpl.reusing = false;
             Checks.requireParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeSetters);
-            ComposeUtils.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposeUtils.updateIfChanged(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
             Objects.requireNonNull(nodeSetters);
-            ComposeUtils.setNodeValue(composerImpl, density, UiNodeSetters.SET_DENSITY);
+            ComposeUtils.updateIfChanged(composerImpl, density, UiNodeSetters.SET_DENSITY);
             Objects.requireNonNull(nodeSetters);
-            ComposeUtils.setNodeValue(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
+            ComposeUtils.updateIfChanged(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
             composerImpl.endNode();
             Checks.requireParameter(composerImpl, "composer");
             NodeUpdater updater = new NodeUpdater(composerImpl);

@@ -1,24 +1,24 @@
 package app.prediction;
 
-import ads.compat.d0_2;
+import ads.compat.HoroscopeScreensKt;
 
-// Restarts one of the three layouts in f.d0_2, chosen by kind
+// Restarts one of the three layouts in HoroscopeScreensKt, chosen by kind
 public final class DialogWrapperContent extends fe.j_2 implements ee.e_2 {
 
     /**
-     * kind 0 calls ads.compat.d0_2.b, kind 1 calls c, and any other kind calls e. All three get
+     * kind 0 calls HoroscopeScreensKt.buildStackedLayout, kind 1 buildSideBySideLayout, and any other kind buildResponsiveLayout. All three get
      * the same five contents and defaultFlags. The stored flags have bit 0 forced on.
      */
     public final void renderContent(i0.k_2 composer) {
         switch (kind) {
             case 0:
-                d0_2.b(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
+                HoroscopeScreensKt.buildStackedLayout(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
                 break;
             case 1:
-                d0_2.c(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
+                HoroscopeScreensKt.buildSideBySideLayout(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
                 break;
             default:
-                d0_2.e(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
+                HoroscopeScreensKt.buildResponsiveLayout(headerContent, bodyContent, actionsContent, footerContent, overlayContent, composer, changed | 1, defaultFlags);
                 break;
         }
 

@@ -96,7 +96,7 @@ public final class SignsSectionContent extends fe.j_2 implements ee.e_2 {
         // bits 1 to 15 of the result, so index 112 passes 14.
         int i2 = i >> 3;
         PredictionScreenContent.descriptionSection(str, str2, z, select, dismiss, composerImpl, i2 & 14 | i2 & 112 | i2 & 896 | i2 & 7168 | i2 & 57344);
-        app.ui.activity.ActivityComposablesKt.PredictionSection(group, e.l_2.m(u0.h_2.B, (float) 8), composerImpl, 56, 0);
+        app.ui.activity.ActivityComposables.PredictionSection(group, e.l_2.m(u0.h_2.B, (float) 8), composerImpl, 56, 0);
         // These five q calls follow the four W calls and the Y call above; edit them together so
         // the counts stay equal.
         composerImpl.q(false);

@@ -215,7 +215,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                             if (isReversing) {
                                 MeasuredItems measured = scroll.measuredItems();
                                 // With no visible items there is no neighbour to prefetch.
-                                if (!measured.visibleItems().isEmpty()) {
+                                if (!measured.getItems().isEmpty()) {
                                     boolean forward;
                                     // A negative consumed amount counts as forward; forward picks
                                     // the item after the last visible one, backward the item
@@ -225,7 +225,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                                     } else {
                                         forward = false;
                                     }
-                                    List items = measured.visibleItems();
+                                    List items = measured.getItems();
                                     int target;
                                     if (forward) {
                                         target = ((ItemVisitor) CollectionUtils.last(items)).index + 1;
@@ -235,7 +235,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                                     // The target must differ from the one already chosen and lie
                                     // in [0, totalCount); e.g. last visible index 9 of 10 items
                                     // gives 10, which is skipped.
-                                    if (target != scroll.prefetchIndex && (target >= 0 && target < measured.totalCount() ? 1 : 0) != 0) {
+                                    if (target != scroll.prefetchIndex && (target >= 0 && target < measured.getItemCount() ? 1 : 0) != 0) {
                                         // On a direction change the slot prefetched for the old
                                         // direction is released before the new one is requested.
                                         if (scroll.scrollingForward != forward) {
@@ -776,7 +776,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
             return;
         default:
             ComposeUtilsKt.checkParameterIsNotNull(semantics, "$this$fakeSemanticsNode");
-            SemanticsProps.applyValue(semantics, ((SemanticsSource) this.target).value);
+            SemanticsProps.applyValue(semantics, ((SemanticsSource) this.target).getValue());
             return;
         }
     }

@@ -138,7 +138,7 @@ public final class DispatchingLambda2 extends BaseLambda implements Function2 {
             Crossfades.crossfade(this.arg0, (UiModifier) this.arg1, (AnimationSpecValue) this.arg2, (Function3) this.arg3, composer, this.changed | 1, this.changed2);
             break;
         case 1:
-            HoroscopeScreensKt.HoroscopeTheme((ThemeColors) this.arg0, (ThemeTypography) this.arg1, (ThemeShapes) this.arg2, (Function2) this.arg3, composer, this.changed | 1, this.changed2);
+            HoroscopeScreensKt.HoroscopeTheme((d0.o_2) this.arg0, (ThemeTypography) this.arg1, (ThemeShapes) this.arg2, (ee.e_2) this.arg3, (i0.k_2) composer, this.changed | 1, this.changed2);
             break;
         case 2:
             TransitionComposables.TransitionContent((TransitionModel) this.arg0, (CompanionProvider) this.arg2, (UiModifier) this.arg1, (Function3) this.arg3, composer, this.changed | 1, this.changed2);
@@ -150,13 +150,13 @@ public final class DispatchingLambda2 extends BaseLambda implements Function2 {
             ActivityComposables.ActivityTypeChip((ActivityKind) this.arg0, (Float) this.arg2, (Float) this.arg3, (UiModifier) this.arg1, composer, this.changed | 1, this.changed2);
             break;
         case 5:
-            LocationPickerKt.MapContainer((UiModifier) this.arg1, (LatLng2) this.arg0, (Function2) this.arg2, (Function2) this.arg3, composer, this.changed | 1, this.changed2);
+            LocationPickerKt.MapContainer((u0.j_2) this.arg1, (ud.f_2) this.arg0, (ee.e_2) this.arg2, (ee.e_2) this.arg3, (i0.k_2) composer, this.changed | 1, this.changed2);
             break;
         case 6:
-            ComposeDateUtils.DateSelectionRow((List) this.arg0, (LocalDate) this.arg2, (ElementConsumer) this.arg3, (UiModifier) this.arg1, composer, this.changed | 1, this.changed2);
+            ComposeDateUtils.DateSelectionRow((List) this.arg0, (LocalDate) this.arg2, (ee.c_2) this.arg3, (u0.j_2) this.arg1, (i0.k_2) composer, this.changed | 1, this.changed2);
             break;
         case 7:
-            ZodiacUiKt.SignSelectionList((List) this.arg0, (Sign) this.arg2, (ElementConsumer) this.arg3, (UiModifier) this.arg1, composer, this.changed | 1, this.changed2);
+            ZodiacUiKt.SignSelectionList((List) this.arg0, (Sign) this.arg2, (app.ui.elements.ElementConsumer) this.arg3, (app.ui.modifier.Modifier) this.arg1, (app.runtime.slots.Composer) composer, this.changed | 1, this.changed2);
             break;
         default:
             AdViews.AdContent((AdState) this.arg0, (UiModifier) this.arg1, (ChannelSource) this.arg2, (ChannelSource) this.arg3, composer, this.changed | 1, this.changed2);
@@ -164,7 +164,7 @@ public final class DispatchingLambda2 extends BaseLambda implements Function2 {
     }
     }
 
-    public DispatchingLambda2(ThemeColors arg0, ThemeTypography arg1, ThemeShapes arg2, Function2 arg3, int changed, int changed2) {
+    public DispatchingLambda2(d0.o_2 arg0, ThemeTypography arg1, ThemeShapes arg2, Function2 arg3, int changed, int changed2) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = arg0;

@@ -33,7 +33,7 @@ public final class ProductsScreenRecomposer extends LambdaBase implements Compos
         ((Number) o1).intValue();
         // The passed int is read but not used; the captured flags are forwarded with the lowest
         // bit always set.
-        SignItemKt.SignItem(icon, title, sign, gender, modifier, isToBeDrawn, composer, changedFlags | 1, defaultFlags);
+        app.ui3.SignComponentsKt.SignItem(icon, title, sign, gender, (app.alignment.Modifier) modifier, isToBeDrawn, (app.runtime.slots.Composer) composer, changedFlags | 1, defaultFlags);
         return UnitValue.INSTANCE;
     }
 

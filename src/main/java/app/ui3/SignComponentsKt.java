@@ -374,7 +374,7 @@ public abstract class SignComponentsKt {
                 modifier, false, composerImpl, changed << 9 & 0xe000, 32);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(userProfile, modifier, changed, defaults));
+            scope.updateScope(new ContentLambda(userProfile, (u0.j_2) modifier, changed, defaults));
         }
     }
 

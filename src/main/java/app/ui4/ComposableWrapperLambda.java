@@ -14,11 +14,11 @@ import app.constellation.ConstellationRings;
  * other kind draws RingsBackground.
  */
 public final class ComposableWrapperLambda extends LambdaBase implements ElementFunction2 {
-    public final Modifier modifier;
+    public final u0.j_2 modifier;
     public final int changedFlags;
     public final int kind;
 
-    public ComposableWrapperLambda(Modifier modifier, int changedFlags, int kind) {
+    public ComposableWrapperLambda(u0.j_2 modifier, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -37,7 +37,7 @@ import app.util.functional.ElementFunction3Invoker;
 import app.util.functional.LambdaBase;
 import coroutines.context.ContextElement;
 import app.util.functional.SaverScope;
-import app.util.functional.TextRange;
+import text.TextRange;
 import app.util.functional.Unit;
 
 import java.util.Objects;
@@ -169,11 +169,11 @@ public final class PremiumAdvantagesLambda extends LambdaBase implements Element
                         return;
                     }
                 }
-                Spacing spacing = Spacing.INSTANCE;
+                Arrangement spacing = Arrangement.INSTANCE;
                 // The value 16 serves twice: as the spacing given to boxMeasurePolicy and as the
                 // padding on the box modifier.
                 float fDp = 16;
-                DpValue dpValue = spacing.dp(fDp);
+                v.g_2 dpValue = spacing.spacedBy(fDp);
                 Modifier modifierPadding = ComposeUtils.padding(ModifierCompanion.INSTANCE, fDp);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The endGroup calls at the end must stay in this order and count to balance the
@@ -209,18 +209,18 @@ public final class PremiumAdvantagesLambda extends LambdaBase implements Element
                 NodeUpdater.updateIfChanged(composer, layoutDirection, LayoutNodeHolder.setLayoutDirection);
                 NodeUpdater.updateIfChanged(composer, viewConfiguration, LayoutNodeHolder.setViewConfiguration);
                 composerImpl.endNode();
-                ((ElementFunction3Invoker) elementFunction3WrapMeasure).invoke(new ComposerScope(composerImpl), composer, (Integer) 0);
+                ((ElementFunction3Invoker) elementFunction3WrapMeasure).invoke(new i0.h2_2(composerImpl), composer, (Integer) 0);
                 composerImpl.startGroup(2058660585);
                 composerImpl.startGroup(276693625);
                 // The title uses the body style from TypographyLocal. The three advantage lines
                 // follow in order. The first passes no lambda; the second and third pass
-                // buttonLambda and titleLambda.
+                // ButtonLambda and TitleLambda.
                 TextWidget.show(ComposeResources.stringResource(R.string.premium_advantages_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyleHolder) composerImpl.consume(TypographyLocal.INSTANCE)).body, composer, 0, 64, 32766);
                 ComposeDateUtils.ErrorText(ComposeResources.stringResource(R.string.premium_advantage_1, composer), null, composer, 0, 2);
                 String strStringResource = ComposeResources.stringResource(R.string.premium_advantage_2, composer);
                 ComposableSingletons composableSingletons = ComposableSingletons.Instance;
-                ComposeDateUtils.ErrorText(strStringResource, ComposableSingletons.buttonLambda, composer, 0, 0);
-                ComposeDateUtils.ErrorText(ComposeResources.stringResource(R.string.premium_advantage_3, composer), ComposableSingletons.titleLambda, composer, 0, 0);
+                ComposeDateUtils.ErrorText(strStringResource, ComposableSingletons.ButtonLambda, composer, 0, 0);
+                ComposeDateUtils.ErrorText(ComposeResources.stringResource(R.string.premium_advantage_3, composer), ComposableSingletons.TitleLambda, composer, 0, 0);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);

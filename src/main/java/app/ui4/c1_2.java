@@ -9,6 +9,9 @@ public final class c1_2 {
     /** Button of WarningContent id 1 (too few profiles): the to_profiles text. */
     public static final SlotContent F = SlotContent.text(com.brasarix.horoscope.R.string.to_profiles);
 
+    /** The defaulted bottom slot of HoroscopeScreensKt.buildStackedLayout (ScreenComposables.checkSlot): nothing. */
+    public static final SlotContent G = SlotContent.empty();
+
     private c1_2() {
     }
 }

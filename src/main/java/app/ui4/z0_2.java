@@ -6,6 +6,8 @@ package app.ui4;
  */
 public final class z0_2 implements ee.f_2 {
     public static final z0_2 E = new z0_2(0);
+    /** ProfileListLambdas.emptyLambda, read by no screen: draws nothing. */
+    public static final app.profile.ui.SlotContent F = app.profile.ui.SlotContent.empty();
 
     public final int kind;
 

@@ -17,7 +17,7 @@ public final class ChangedFlagsLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on the forwarded flags, so 6 becomes 7. The second argument is
         // unboxed, but its value is never used.
-        ProductStoreUtils.Placeholder(slotComposer, this.changedFlags | 1);
+        ProductStoreUtils.PlaceholderButton((runtime.ComposeContext) slotComposer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -15,5 +15,5 @@ public final class ComposeSingletons {
      * then reused.
      */
     public static Function3 lambda1 = AdUtils.composableLambda(-985532111, false, TopBarContent.INSTANCE);
-    public static Function3 lambda2 = AdUtils.composableLambda(-985532363, false, ButtonLambda.dialogPreview);
+    public static Function3 lambda2 = AdUtils.composableLambda(-985532363, false, ButtonLambda.adLoadingButtonContent);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 renders ActionDialog and any other kind ActionColumn. The changed argument of invoke is
+ * Kind 0 renders ExitDialog and any other kind ExitDialogSurface. The changed argument of invoke is
  * ignored.
  */
 public final class DialogWrapperLambda extends Lambda implements Function2 {
@@ -34,10 +34,10 @@ public final class DialogWrapperLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // | 1 sets the lowest bit on the stored flags, so 0x30 becomes 0x31.
-                FlowUtils.ActionDialog(content, action, composer, changedFlags | 1, defaultFlags);
+                FlowUtils.ExitDialog(content, action, composer, changedFlags | 1, defaultFlags);
                 return;
             default:
-                FlowUtils.ActionColumn(content, action, composer, changedFlags | 1, defaultFlags);
+                FlowUtils.ExitDialogSurface(content, action, composer, changedFlags | 1, defaultFlags);
                 return;
         }
     }

@@ -33,7 +33,7 @@ import app.ui4.z_2;
 
 /**
  * Two forms, chosen by constructor argument order. (primary, flags, secondary) gives kind 1 and
- * renders the full dialog. (primary, secondary, flags) gives kind 0 and delegates to ActionColumn.
+ * renders the full dialog. (primary, secondary, flags) gives kind 0 and delegates to ExitDialogSurface.
  * Swapping the arguments switches the form.
  */
 public final class ExitDialogContent extends Lambda implements Function2 {
@@ -65,7 +65,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                     }
                 }
                 // Uses the stored flags, not changed: flags & 0x7e, so 0xff gives 0x7e.
-                FlowUtils.ActionColumn(primaryAction, secondaryAction, composer, flags & 0x70 | flags & 0xe, 0);
+                FlowUtils.ExitDialogSurface(primaryAction, secondaryAction, composer, flags & 0x70 | flags & 0xe, 0);
                 return;
             }
             default: {

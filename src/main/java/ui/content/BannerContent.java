@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 
 import lambdas.LambdaBase;
 
-import model.Banner;
+import kc.ActivityModel;
 
 import runtime.SlotComposer;
 
@@ -17,11 +17,11 @@ import unit.Unit;
  */
 public final class BannerContent extends LambdaBase implements BinaryFunction {
 
-    public final Banner banner;
+    public final ActivityModel banner;
     public final int changed;
     public final int kind;
 
-    public BannerContent(Banner banner, int changed, int kind) {
+    public BannerContent(ActivityModel banner, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.banner = banner;

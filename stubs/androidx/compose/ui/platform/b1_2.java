@@ -34,6 +34,16 @@ public final class b1_2 {
     private b1_2() {
     }
 
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler) { content }. The locals above take their
+     * values from the composer's host, so the content is composed directly, its slot moved from
+     * bits 7 to 9 down to bits 1 to 3.
+     */
+    public static void a(Object owner, Object uriHandler, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed) {
+        content.invoke(composer, changed >> 6 & 0xe);
+    }
+
     /** noLocalProvidedFor(name) */
     public static Void b(String name) {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());

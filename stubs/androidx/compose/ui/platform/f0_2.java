@@ -23,4 +23,12 @@ public final class f0_2 {
 
     private f0_2() {
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): headless, the locals above are read from the composer's
+     * host, so the content is composed as it is.
+     */
+    public static void a(AndroidComposeView owner, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, changed >> 3 & 14);
+    }
 }

@@ -22,4 +22,10 @@ public final class x0_2 implements Function0<Object> {
                 throw new IllegalStateException("x0_2 kind " + kind);
         }
     }
+
+    // ---- added by compose-ui
+    /** painterResource(id), as e8.x0_2.A */
+    public static e8.x0_2.Painter A(int id, Object composer, int changed) {
+        return e8.x0_2.A(id, composer, changed);
+    }
 }

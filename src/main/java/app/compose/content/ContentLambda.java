@@ -110,7 +110,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
                         return;
                     }
                 }
-                ((ee.f_2) this.$activity).j((v.a2_2) this.$locale, composer, (this.$$changed & 14) | ((this.$$changed1 >> 12) & 112));
+                ((ee.f_2) this.$activity).j((app.ui4.RowScope) this.$locale, composer, (this.$$changed & 14) | ((this.$$changed1 >> 12) & 112));
                 break;
             }
             case 1: {
@@ -209,13 +209,13 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
                 e8.x0_2.j((d1.h1_2) this.$activity, (Map) this.$locale, composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 3:
-                DatePickerUi.BoundDatePicker((DatePickerViewModel) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
+                DatePickerUi.BoundDatePicker((DatePickerViewModel) this.$activity, (u0.j_2) this.$locale, (app.runtime.slots.ComposerContext) composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 4:
-                CompatibilityScreenKt.CompatibilityContent((ic.a_2) this.$activity, this.$$changed, (u0.j_2) this.$locale, composer, this.$$changed1 | 1);
+                CompatibilityScreenKt.CompatibilityContent((model.CompatibilityData) this.$activity, this.$$changed, (u0.j_2) this.$locale, composer, this.$$changed1 | 1);
                 return;
             case 6:
-                ThemeScreensKt.themeBanner((ac.b_2) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
+                ThemeScreensKt.themeBanner((themes.ThemeGroup) this.$activity, (u0.j_2) this.$locale, (runtime.Composer) composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 7:
                 LocationPickerKt.AddressField((u0.j_2) this.$activity, (String) this.$locale, composer, this.$$changed | 1, this.$$changed1);
@@ -224,10 +224,10 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
                 LocationPickerKt.LocationField((u0.j_2) this.$activity, (ud.f_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 9:
-                ActivityComposables.ActivityIcon((kc.b_2) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
+                ActivityComposables.ActivityIcon((kc.ActivityModel) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 10:
-                ActivityComposables.PredictionSection((lc.b_2) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
+                ActivityComposables.PredictionSection((lc.PredictionModel) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 11:
                 ComposeDateUtils.ErrorText((String) this.$activity, (ee.e_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
@@ -236,7 +236,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
                 HoroscopeLayoutsKt.ExpirationNote((LocalDate) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 13:
-                SignComponentsKt.ProfileItem((UserProfile) this.$activity, (u0.j_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
+                SignComponentsKt.ProfileItem((UserProfile) this.$activity, (u0.j_2) this.$locale, (app.runtime.slots.Composer) composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 14:
                 v6.h_2.a((List) this.$activity, (ee.c_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
@@ -270,7 +270,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
      * Kind 0 keeps the content in $activity and the scope in $locale. Case 0 casts them back in
      * that order.
      */
-    public ContentLambda(ee.f_2 content, v.a2_2 scope, int i, int i2) {
+    public ContentLambda(ee.f_2 content, app.ui4.RowScope scope, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$activity = content;
@@ -288,7 +288,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
         this.$$changed1 = i2;
     }
 
-    public ContentLambda(kc.b_2 activityItem, u0.j_2 modifier, int i, int i2) {
+    public ContentLambda(kc.ActivityModel activityItem, u0.j_2 modifier, int i, int i2) {
         super(2);
         this.kind = 9;
         this.$activity = activityItem;
@@ -342,7 +342,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
         this.$$changed1 = i2;
     }
 
-    public ContentLambda(ac.b_2 theme, u0.j_2 modifier, int i, int i2) {
+    public ContentLambda(themes.ThemeGroup theme, u0.j_2 modifier, int i, int i2) {
         super(2);
         this.kind = 6;
         this.$activity = theme;
@@ -351,7 +351,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
         this.$$changed1 = i2;
     }
 
-    public ContentLambda(lc.b_2 prediction, u0.j_2 modifier, int i, int i2) {
+    public ContentLambda(lc.PredictionModel prediction, u0.j_2 modifier, int i, int i2) {
         super(2);
         this.kind = 10;
         this.$activity = prediction;
@@ -373,7 +373,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
      * Kind 4 stores i in $$changed, but renderContent forwards it as an ordinary argument while i2
      * carries the flags.
      */
-    public ContentLambda(ic.a_2 compatibility, int i, u0.j_2 modifier, int i2) {
+    public ContentLambda(model.CompatibilityData compatibility, int i, u0.j_2 modifier, int i2) {
         super(2);
         this.kind = 4;
         this.$activity = compatibility;

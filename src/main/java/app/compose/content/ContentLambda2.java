@@ -38,7 +38,7 @@ public final class ContentLambda2 extends BaseLambda implements BinaryCallable {
     * Kind 3 has no case of its own and reaches PremiumCard through the default branches of invoke
     * and draw.
     */
-   public ContentLambda2(PremiumState state, boolean enabled, BinaryCallable content, int changed, int defaults) {
+   public ContentLambda2(model.AppTheme state, boolean enabled, BinaryCallable content, int changed, int defaults) {
       super(2);
       this.kind = 3;
       this.first = state;
@@ -55,13 +55,13 @@ public final class ContentLambda2 extends BaseLambda implements BinaryCallable {
    public void draw(Composer composer) {
       switch(this.kind) {
       case 1:
-         ZodiacUiKt.ZodiacSignImage((Sign)this.first, (Modifier)this.second, this.flag, composer, this.changed | 1, this.defaults);
+         ZodiacUiKt.ZodiacSignImage((Sign)this.first, (app.ui.modifier.Modifier)this.second, this.flag, composer, this.changed | 1, this.defaults);
          return;
       case 2:
-         ProfileComponents.ProfileTooltipBox((ChannelSource)this.first, (ChannelSource)this.second, this.flag, composer, this.changed | 1, this.defaults);
+         ProfileComponents.actionsMenuButton((ChannelSource)this.first, (ChannelSource)this.second, this.flag, composer, this.changed | 1, this.defaults);
          return;
       default:
-         ZodiacUiKt.PremiumCard((PremiumState)this.first, this.flag, (BinaryCallable)this.second, composer, this.changed | 1, this.defaults);
+         ZodiacUiKt.PremiumCard((model.AppTheme)this.first, this.flag, (app.ui.elements.ElementUpdater)this.second, composer, this.changed | 1, this.defaults);
          return;
       }
    }
@@ -167,7 +167,7 @@ public final class ContentLambda2 extends BaseLambda implements BinaryCallable {
 
    /**
     * Kind 0 is composed inline by invoke and never goes through draw, whose default branch would
-    * cast `first` to PremiumState.
+    * cast `first` to AppTheme.
     */
    public ContentLambda2(boolean enabled, TernaryCallable content, RowScope scope, int changed, int defaults) {
       super(2);

@@ -132,9 +132,9 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                         flags2 | 1);
                 return;
             }
-            // Only kind 7 reaches this branch: title, message and dismiss callback for infoDialog.
+            // Only kind 7 reaches this branch: title, message and dismiss callback for descriptionDialog.
             default: {
-                PredictionScreenContent.infoDialog((String) content, (String) widget, (Function0) p3, composer,
+                PredictionScreenContent.descriptionDialog((String) content, (String) widget, (ee.a_2) p3, composer,
                         flags2 | 1);
                 return;
             }
@@ -258,7 +258,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 impl.startReplaceableGroup(2058660585);
                 impl.startReplaceableGroup(276693625);
                 // The header gets bits 1 to 3 of the flags, the slot of the first argument.
-                ActivityComposables.activityHeader(activity, impl, flags & 0xe);
+                ActivityComposables.ActivityTypeItem((activities.ActivityType) activity, impl, flags & 0xe);
                 // 1.0 is the full fraction of the available width.
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 impl.startReplaceableGroup(-1989997165);
@@ -317,8 +317,8 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 impl.startReplaceableGroup(276693625);
                 // Each label's slot is shifted down to bits 1 to 3. For flags 0x30, firstValue
                 // gets (0x30 >> 3) & 0xe = 6.
-                ActivityComposables.valueLabel(firstValue, impl, flags >> 3 & 0xe);
-                ActivityComposables.valueLabel(secondValue, impl, flags >> 6 & 0xe);
+                ActivityComposables.PercentProgress(firstValue, impl, flags >> 3 & 0xe);
+                ActivityComposables.PercentProgress(secondValue, impl, flags >> 6 & 0xe);
                 // These close, innermost first, the twelve groups and three nodes opened above.
                 // Each end(true) matches one startNode. Adding or removing a start needs the
                 // matching end here.

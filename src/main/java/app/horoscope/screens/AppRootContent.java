@@ -157,7 +157,7 @@ public final class AppRootContent extends LambdaObject implements Func2 {
             // The coroutine scope is created once for this slot and is never replaced on later
             // compositions.
             if (scopeSlot == SlotValues.EMPTY) {
-                Scope createdScope = Effects.createScope(EmptyContext.INSTANCE, composer);
+                Scope createdScope = Effects.createScope(EmptyContext.shared, composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 impl.updateSlot(holder);
                 scopeSlot = holder;

@@ -38,7 +38,7 @@ public final class ErrorMessage extends j_2 implements e_2 {
                 ProfileComposables.ProfileFlagContent(this.flag, (a_2) this.source, composer, this.mask | 1);
                 return;
             case 1:
-                ProfileListContent.ProfileListHeader((a_2) this.source, this.flag, composer, this.mask | 1);
+                ProfileListContent.ActionButton((a_2) this.source, this.flag, composer, this.mask | 1);
                 return;
             default:
                 StateComposables.StateContent((c0.d0_2) this.source, this.flag, composer, this.mask | 1);

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import launch.WatchReloadLaunch;
 import app.premium.OverrideState;
 import app.premium.PremiumState;
-import product.ProductInfo;
-import products.Products;
+import products.ProductInfo;
+import app.horoscope.HoroscopeProducts;
 
 /**
  * One class for three actions, chosen by constructor. Kind 0 buys the permanent premium product.
@@ -36,9 +36,9 @@ public final class PremiumActionHandler extends Lambda implements Function0 {
             case 0:
                 PremiumScreenViewModel premiumScreenViewModel = (PremiumScreenViewModel) this.target;
                 Activity activity = (Activity) this.secondary;
-                OverrideState overrideState = (OverrideState) premiumScreenViewModel.premiumState.d();
+                OverrideState overrideState = (OverrideState) premiumScreenViewModel.premiumState.getValue();
                 PremiumState premiumState = overrideState == null ? null : overrideState.current();
-                Products catalog;
+                HoroscopeProducts catalog;
                 // A missing state, product catalog or permanentPremium entry all end in a null id.
                 ProductInfo productInfo = (premiumState == null || (catalog = premiumState.products) == null) ? null : catalog.permanentPremium;
                 String str = productInfo != null ? productInfo.productId : null;

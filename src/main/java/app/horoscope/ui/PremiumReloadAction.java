@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.premium.PremiumController;
 import app.userdialog.UserDialogActions;
-import userdialog.UserDialogHandler;
+import app.userdialog.UserDialogViewModel;
 
 /**
  * Function reference with two behaviours, chosen by constructor. Kind 0 refreshes premium data of
@@ -44,7 +44,7 @@ public final class PremiumReloadAction extends FunctionReferenceImpl implements 
                 ((billing3.BillingViewModel) controller.showCaseController).refresh();
                 return;
             default:
-                ((UserDialogHandler) ((UserDialogActions) this.receiver)).showDialog.j(Boolean.FALSE);
+                ((UserDialogViewModel) ((UserDialogActions) this.receiver)).showDialog.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -51,11 +51,11 @@ public final class ProfilesSection extends j_2 implements e_2 {
                     composerImpl.W(-1986940181);
                     // Reads bits 16 to 18 of size. For example, 0x20000 >> 15 & 0xE = 4, and |
                     // 0x30 gives 0x34.
-                    ComposeUtils.activeIconButton(this.content, u0.h_2.B, composerImpl, this.size >> 15 & 0xE | 0x30, 0);
+                    ComposeUtils.premiumIconButton(this.content, u0.h_2.B, composerImpl, this.size >> 15 & 0xE | 0x30, 0);
                 } else {
                     composerImpl.W(-1986940071);
                     // The inactive button takes bits 1 to 3 of size without a shift.
-                    ComposeUtils.inactiveIconButton(this.alternate, u0.h_2.B, composerImpl, this.size & 0xE | 0x30, 0);
+                    ComposeUtils.actionIconButton(this.alternate, u0.h_2.B, composerImpl, this.size & 0xE | 0x30, 0);
                 }
                 composerImpl.q(false);
                 return;
@@ -92,10 +92,10 @@ public final class ProfilesSection extends j_2 implements e_2 {
                     composerImpl.W(-1897066656);
                     // The default kind reads bits 13 to 15 of size for the active button and bits
                     // 4 to 6 for the inactive one.
-                    ComposeUtils.activeIconButton(this.content, u0.h_2.B, composerImpl, this.size >> 12 & 0xE | 0x30, 0);
+                    ComposeUtils.premiumIconButton(this.content, u0.h_2.B, composerImpl, this.size >> 12 & 0xE | 0x30, 0);
                 } else {
                     composerImpl.W(-1897066546);
-                    ComposeUtils.inactiveIconButton(this.alternate, u0.h_2.B, composerImpl, this.size >> 3 & 0xE | 0x30, 0);
+                    ComposeUtils.actionIconButton(this.alternate, u0.h_2.B, composerImpl, this.size >> 3 & 0xE | 0x30, 0);
                 }
                 composerImpl.q(false);
                 return;

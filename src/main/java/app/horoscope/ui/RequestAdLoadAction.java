@@ -3,7 +3,7 @@ package app.horoscope.ui;
 import com.brasarix.core.features.premiumscreen.PremiumScreenViewModel;
 
 import ads.AdState;
-import ads.AdSubscription;
+import videoads.AdLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,8 +16,8 @@ public final class RequestAdLoadAction extends FunctionReferenceImpl implements 
     @Override
     public Object invoke() {
         PremiumScreenViewModel premiumScreenViewModel = (PremiumScreenViewModel) this.receiver;
-        AdState adState = premiumScreenViewModel.adSubscription.getState();
-        AdSubscription subscription = premiumScreenViewModel.adSubscription;
+        AdState adState = premiumScreenViewModel.watchVideoDelegate.getState();
+        AdLoader subscription = premiumScreenViewModel.watchVideoDelegate;
         // Only load when no request is pending and no ad is loading or known to be unavailable.
         boolean shouldSkip = true;
         if (!(subscription.pendingRequest != null) && adState != AdState.AD_LOADING && adState != AdState.NO_AD) {

@@ -1,7 +1,7 @@
 package app.horoscope.ui;
 
 import app.auth.ProductComposables;
-import app.core.ProductStoreUtils;
+import subscription.SubscriptionComposables;
 import app.premium.PremiumState;
 import app.ui.paywall.PaywallState;
 import ee.a_2;
@@ -31,8 +31,8 @@ public final class ScaffoldContent extends j_2 implements f_2 {
         PremiumState premiumState;
         int flagBits;
 
-        // Kind 0 builds the state from products.lastKnown and calls ProductItem; any other kind
-        // uses products.error and ProductScreen.
+        // Kind 0 builds the state from products.permanentPremium and calls ProductItem; any other
+        // kind uses products.premiumSubscription and SubscriptionComposables.PremiumPlan.
         switch (this.kind) {
             case 0:
                 e.f_2.l(modifier, "modifier");
@@ -50,7 +50,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 }
                 // Bit 8 is always set. For example, flags 0x1C00 gives 0x1C00 >> 3 & 0x380 =
                 // 0x380, and changed 4 gives 4 << 9 & 0x1C00 = 0x800.
-                ProductComposables.ProductItem(new PaywallState(false, (premiumState = this.state).products.lastKnown, premiumState.error), this.leading, this.trailing, modifier, composer, (flagBits = this.flags) >> 3 & 0x380 | 8 | (flagBits & 0x70) | (changed << 9 & 0x1C00), 0);
+                ProductComposables.ProductItem(new PaywallState(false, (premiumState = this.state).products.permanentPremium, premiumState.error), this.leading, this.trailing, modifier, composer, (flagBits = this.flags) >> 3 & 0x380 | 8 | (flagBits & 0x70) | (changed << 9 & 0x1C00), 0);
                 return;
             default:
                 e.f_2.l(modifier, "modifier");
@@ -66,7 +66,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 }
                 // Unlike kind 0, both flag fields are shifted. For example, flags 0x380 gives >> 3
                 // = 0x70, which keeps 0x70 and drops the 0x380 part.
-                ProductStoreUtils.ProductScreen(new PaywallState(false, (premiumState = this.state).products.error, premiumState.error), this.leading, this.trailing, modifier, composer, (flagBits = this.flags) >> 3 & 0x70 | 8 | flagBits >> 3 & 0x380 | (changed << 9 & 0x1C00), 0);
+                SubscriptionComposables.PremiumPlan(new PaywallState(false, (premiumState = this.state).products.premiumSubscription, premiumState.error), this.leading, this.trailing, modifier, composer, (flagBits = this.flags) >> 3 & 0x70 | 8 | flagBits >> 3 & 0x380 | (changed << 9 & 0x1C00), 0);
                 return;
         }
     }

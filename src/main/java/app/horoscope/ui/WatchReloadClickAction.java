@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class WatchReloadClickAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
-        ((PremiumScreenViewModel) this.receiver).adSubscription.load();
+        ((PremiumScreenViewModel) this.receiver).watchVideoDelegate.load();
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,8 @@ public final class DelegatingComposable extends fe.j_2 implements ee.e_2 {
     }
 
     /**
-     * Modes 0 to 2 pick rh1.a, co1.a and e.l_2.a. Any other value falls through to e.l_2.b. Bit 0
+     * Modes 0 to 2 pick rh1.a, co1.a and ComposeUtils.premiumIconButton. Any other value falls through to
+     * ComposeUtils.actionIconButton. Bit 0
      * is always set on the forwarded changed word.
      */
     public final void content(i0.k_2 composer) {
@@ -34,10 +35,10 @@ public final class DelegatingComposable extends fe.j_2 implements ee.e_2 {
                 co1.a(onClick, modifier, composer, $$changed | 1, $$default);
                 return;
             case 2:
-                e.l_2.a(onClick, modifier, composer, $$changed | 1, $$default);
+                app.ui.compose.ComposeUtils.premiumIconButton(onClick, modifier, composer, $$changed | 1, $$default);
                 return;
             default:
-                e.l_2.b(onClick, modifier, composer, $$changed | 1, $$default);
+                app.ui.compose.ComposeUtils.actionIconButton(onClick, modifier, composer, $$changed | 1, $$default);
                 return;
         }
     }

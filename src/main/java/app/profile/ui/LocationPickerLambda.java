@@ -10,7 +10,6 @@ import app.runtime.slots.h2_2;
 import java.util.Objects;
 
 import profile.UserProfile;
-import rows.ProfileRows;
 
 import app.ui4.k1_2;
 import app.ui4.z1_2;
@@ -26,7 +25,7 @@ public final class LocationPickerLambda extends fe.j_2 implements ee.e_2 {
     public final int changedFlags;
 
     /**
-     * Action-first argument order selects switchId 1, which renders CancelButton.
+     * Action-first argument order selects switchId 1, which renders ProfileCard.
      */
     public LocationPickerLambda(ee.a_2 onAction, UserProfile content, int changedFlags) {
         super(2);
@@ -100,9 +99,9 @@ public final class LocationPickerLambda extends fe.j_2 implements ee.e_2 {
                     n1_2 inspectorInfo = n1_2.C;
                     k1_2 weight = new k1_2(1.0F, true, inspectorInfo);
                     e.f_2.l(weight, "other");
-                    ProfileRows.ProfileRow(item, weight, rowComposer, 8, 0);
+                    app.ui3.SignComponentsKt.ProfileItem(item, weight, rowComposer, 8, 0);
                     // Only bits 1 to 3 of the flags are passed on, so 0x17 & 0xe gives 0x6.
-                    ProfileScreens.DeleteButton(action, rowComposer, flags & 0xe);
+                    ProfileScreens.CancelButton(action, rowComposer, flags & 0xe);
                     rowComposer.q(false);
                     rowComposer.q(false);
                     rowComposer.q(true);
@@ -115,7 +114,7 @@ public final class LocationPickerLambda extends fe.j_2 implements ee.e_2 {
                 i0.k_2 it = (i0.k_2) p1;
                 ((Number) p2).intValue();
                 // The lowest bit is always set here, so flags 6 become 7.
-                ProfileScreens.CancelButton(this.onAction, this.content, it, this.changedFlags | 1);
+                ProfileScreens.ProfileCard(this.onAction, this.content, it, this.changedFlags | 1);
                 return ud.n_2.a;
             }
         }

@@ -9,11 +9,11 @@ public final class MainComposables {
      * These fields are non-final statics, so assigning one changes it for every later reader.
      */
     public static ee.f_2 modifierLambda =
-            f.y_2.g(-985533467, false, ModifierLambda.INSTANCE);
+            f.y_2.g(-985533467, false, ModifierLambda.DefaultInstance);
     public static ee.f_2 adScreenLambda =
             f.y_2.g(-985533544, false, v.o0_2.F);
     public static ee.f_2 buttonLabelLambda =
-            f.y_2.g(-985533869, false, ButtonLabelLambda.BUTTON_LABEL_LAMBDA_INSTANCE);
+            f.y_2.g(-985533869, false, ButtonLabelLambda.SLOT_ZERO);
     public static ee.g_2 placeholderContent =
             f.y_2.g(-985533944, false, PlaceholderContent.INSTANCE);
     public static ee.f_2 adBannerLambda =
@@ -35,6 +35,6 @@ public final class MainComposables {
     public static ee.f_2 progressLambda =
             f.y_2.g(-985531501, false, b0.i_2.E);
     public static ee.g_2 modifierSlotLambda =
-            f.y_2.g(-985531832, false, ModifierSlotLambda.INSTANCE);
+            f.y_2.g(-985531832, false, ModifierSlotLambda.Instance);
 
 }

@@ -38,7 +38,7 @@ public final class ProgressLambda extends LambdaBase implements Callback2 {
         ((Number) p2).intValue();
         // Only $changed gets bit 0 set. $$changed1 and $$dirty1 are passed through unchanged as
         // the last two flag words.
-        app.profile.ui.ProfileScreens.ProfilesContent(this.$profile, this.$partner, this.$modifier, this.$onAvatarClick,
+        app.profile.ui.ProfileScreens.ProfilesContent(this.$profile, this.$partner, (u0.j_2) this.$modifier, this.$onAvatarClick,
                 this.$onPartnerClick, this.$onCreateProfileClick, this.$onDeleteClick, this.$stopped, this.$isLoading,
                 this.$onProfileClick, this.$content, composer, this.$changed | 1, this.$$changed1, this.$$dirty1);
         return UnitValue.INSTANCE;

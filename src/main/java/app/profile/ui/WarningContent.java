@@ -17,8 +17,6 @@ import app.runtime.slots.t1_2;
 
 import java.util.Objects;
 
-import app.core.c41;
-import app.core.cs1;
 
 import app.ui4.i2_2;
 import app.ui4.z1_2;
@@ -261,7 +259,7 @@ public final class WarningContent
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
-                cs1.k(this.content, composer, this.changed | 1);
+                app.core.ZodiacUiKt.ClickableBox((app.ui.elements.ChannelSource) this.content, (app.runtime.slots.Composer) composer, this.changed | 1);
                 return ud.n_2.a;
             }
             case 3: {
@@ -283,14 +281,14 @@ public final class WarningContent
                 ((Number) changedArg).intValue();
 
 
-                s9.b_2.d(this.content, composer, this.changed | 1);
+                app.auth.ProductComposables.ReloadButton(this.content, (app.runtime.slots.k_2) composer, this.changed | 1);
                 return ud.n_2.a;
             }
             case 6: {
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
-                c41.d(this.content, composer, this.changed | 1);
+                app.core.ProductStoreUtils.ReloadButton((functions.ChannelSource) this.content, (runtime.ComposeContext) composer, this.changed | 1);
                 return ud.n_2.a;
             }
             case 7:
@@ -302,7 +300,7 @@ public final class WarningContent
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
-                sb.j_2.c(this.content, composer, this.changed | 1);
+                app.profile.ui2.ProfileComponents.iconButton(this.content, composer, this.changed | 1);
                 return ud.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.profile.ui2;
 
-import model.Profile;
+import profile.UserProfile;
 
 /**
  * Restart body that calls profileCard again with the arguments captured from the previous run.
@@ -10,13 +10,13 @@ public final class ProfileCardContent extends fe.j_2 implements ee.e_2 {
     public final int $$changed$iv;
     public final boolean $elevated;
     public final ee.a_2 $onClick;
-    public final Profile $profile;
+    public final UserProfile $profile;
     public final ee.a_2 $onLongClick;
     public final boolean $selected;
     public final u0.j_2 $modifier;
     public final int $$default$iv;
 
-    public ProfileCardContent(Profile profile, u0.j_2 modifier, ee.a_2 onClick, ee.a_2 onLongClick,
+    public ProfileCardContent(UserProfile profile, u0.j_2 modifier, ee.a_2 onClick, ee.a_2 onLongClick,
                                boolean selected, ee.a_2 onDelete, boolean elevated, int i, int i2) {
         super(2);
         this.$profile = profile;

@@ -6,14 +6,12 @@ import app.compose.content.y1_2;
 import app.runtime.slots.k1_2;
 import app.runtime.slots.w1_2;
 
-import lambdas.ActionRestartLambda;
-import lambdas.DropdownRestartLambda;
 
-import model.Location;
-import model.Profile;
-import model.ProfileDetails;
+import profile.UserLocation;
+import profile.UserProfile;
+import profile.Gender;
 
-import preview.ProfilePreview;
+import zodiac.Sign;
 
 import q.h1_2;
 
@@ -25,7 +23,7 @@ public abstract class ProfileComponents {
      * Resolves defaulted parameters from defaultMask bits: 2 modifier, 4 click, 8 long click, 16
      * selected, 32 delete, 64 elevated. It then draws the card container.
      */
-    public static final void profileCard(Profile profile, u0.j_2 modifier, ee.a_2 onClick,
+    public static final void profileCard(UserProfile profile, u0.j_2 modifier, ee.a_2 onClick,
                                 ee.a_2 onLongClick, boolean selected, ee.a_2 onDelete,
                                 boolean elevated, i0.k_2 composer, int changed, int defaultMask) {
         e.f_2.l(profile, "profile");
@@ -61,11 +59,11 @@ public abstract class ProfileComponents {
         boolean elev = elevated | ((defaultMask & 64) != 0);
 
         String profileName = profile.name;
-        ProfilePreview profilePreview = profile.preview;
-        ProfileDetails openAction = profile.details;
-        Location locationInfo = profile.location;
+        Sign profilePreview = profile.sign;
+        Gender openAction = profile.gender;
+        UserLocation locationInfo = profile.location;
         // Falls back to an empty string when either the location or its name is null.
-        String locationName = (locationInfo != null && locationInfo.name != null) ? locationInfo.name : "";
+        String locationName = (locationInfo != null && locationInfo.address != null) ? locationInfo.address : "";
 
         // Elevation is 4 when elevated and 1 otherwise.
         float modH = elev ? (float) 4 : 1;
@@ -126,7 +124,7 @@ public abstract class ProfileComponents {
             y1_2.a(onClick, null, false, null, ProfileCardSingletons.iconContent, co, chg & 0xE, 14);
         }
         w1_2 ss = co.s();
-        if (ss != null) ss.e(new ActionRestartLambda(onClick, changed, 8));
+        if (ss != null) ss.e(new app.profile.ui.WarningContent(onClick, changed, 8));
     }
 
     public static final void actionsMenuButton(ee.a_2 onClick, ee.a_2 onLongClick, boolean selected,

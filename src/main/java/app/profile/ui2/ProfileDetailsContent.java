@@ -14,15 +14,15 @@ import app.runtime.slots.t1_2;
 
 import java.util.Objects;
 
-import model.Profile;
-import model.ProfileDetails;
+import profile.UserProfile;
+import profile.Gender;
 
-import preview.ProfilePreview;
+import zodiac.Sign;
 
 import app.ui4.k1_2;
 import app.ui4.z1_2;
 
-import widgets.ProfileWidgets;
+import app.ui3.SignComponentsKt;
 
 /**
  * Two-argument body that lays out a card's inner content. Every value it reads is fixed at
@@ -30,19 +30,19 @@ import widgets.ProfileWidgets;
  */
 public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
     public final String $subtitle;
-    public final ProfilePreview $onPreview;
+    public final Sign $onPreview;
     public final boolean $elevated;
-    public final ProfileDetails $onOpen;
+    public final Gender $onOpen;
     public final boolean $selected;
-    public final Profile $profile;
+    public final UserProfile $profile;
     public final ee.a_2 $onDelete;
     public final String $title;
     public final ee.a_2 $onShare;
     public final int $flags;
     public final ee.a_2 $onEdit;
 
-    public ProfileDetailsContent(String title, String subtitle, Profile profile, boolean selected, int flags, boolean elevated,
-                                  ee.a_2 onDelete, ee.a_2 onShare, ee.a_2 onEdit, ProfilePreview onPreview, ProfileDetails onOpen) {
+    public ProfileDetailsContent(String title, String subtitle, UserProfile profile, boolean selected, int flags, boolean elevated,
+                                  ee.a_2 onDelete, ee.a_2 onShare, ee.a_2 onEdit, Sign onPreview, Gender onOpen) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;
@@ -70,15 +70,15 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             u0.j_2 pad = e.l_2.n(hVar, 8, 4);
             String title = this.$title;
             String subtitle = this.$subtitle;
-            Profile profile = this.$profile;
+            UserProfile profile = this.$profile;
             boolean selected = this.$selected;
             int flags = this.$flags;
             boolean elevated = this.$elevated;
             ee.a_2 onEdit = this.$onEdit;
             ee.a_2 onDelete = this.$onDelete;
             ee.a_2 onShare = this.$onShare;
-            ProfilePreview onPreview = this.$onPreview;
-            ProfileDetails onOpen = this.$onOpen;
+            Sign onPreview = this.$onPreview;
+            Gender onOpen = this.$onOpen;
 
             i0.d0_2 co = (i0.d0_2) composer;
             co.W(-1113030915);
@@ -144,11 +144,11 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             ((p0.c_2) rowSize).j(rowC, co, 0);
             co.W(2058660585);
             co.W(-326682362);
-            int lang = profile.language;
+            int lang = profile.userId;
             // This moves the caller's flags down 12 and keeps bits 7–9. For example, 0x380000 >>
             // 12 = 0x380, which stays 0x380.
             int avatarFlags = flags >> 12 & 0x380;
-            ProfileWidgets.avatar(subtitle, lang, selected, co, avatarFlags);
+            SignComponentsKt.ColorCircle(subtitle, lang, selected, co, avatarFlags);
             e.f_2.l(hVar, "<this>");
             // Guard for a positive weight. It always holds for the literal 1.0, but it keeps the
             // throw in place if the weight becomes a variable.
@@ -182,7 +182,7 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             // 4–6 of vf, for example flags 0x380000 >> 15 = 0x70, and 0x70 & 112 = 112.
             int vf = flags >> 15;
             int ch = vf & 112;
-            ProfileWidgets.name(subtitle, selected, co, ch, 0);
+            SignComponentsKt.NameText(subtitle, selected, co, ch, 0);
             co.W(-1989997165);
             l1.x_2 actCol = z1_2.a(v.l_2.b, u0.a_2.g, co, 0);
             co.W(1376089394);
@@ -203,8 +203,8 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             ((p0.c_2) actSize).j(actC, co, 0);
             co.W(2058660585);
             co.W(-326682362);
-            ProfileWidgets.preview(onPreview, selected, co, ch, 0);
-            ProfileWidgets.details(onOpen, selected, co, ch, 0);
+            SignComponentsKt.ZodiacLabel(onPreview, selected, co, ch, 0);
+            SignComponentsKt.GenderIcon(onOpen, selected, co, ch, 0);
             // These close the groups opened above in reverse order. The count of closes must match
             // the opens, or the slot table loses alignment.
             co.q(false);

@@ -133,7 +133,7 @@ public final class ProfileItemsRenderer extends Lambda<Unit> implements Function
                 Object it$iv2 = $composer2.z();
                 if (invalid$iv || it$iv2 == i0.j_2.b) {
                     // The action captures the user id, not the list position.
-                    it$iv2 = new ListActionLambda((ee.c_2) onEdit, profileId, 0);
+                    it$iv2 = new ListActionLambda((ee.c_2) (Object) onEdit, profileId, 0);
                     $composer2.h0(it$iv2);
                 }
                 $composer2.q(false);
@@ -143,7 +143,7 @@ public final class ProfileItemsRenderer extends Lambda<Unit> implements Function
                 final boolean invalid$iv2 = (($composer2.f(onDelete)) | ($composer2.f(key$iv2)));
                 Object it$iv = $composer2.z();
                 if (invalid$iv2 || it$iv == i0.j_2.b) {
-                    it$iv = new ListActionLambda((ee.c_2) onDelete, profileId, 1);
+                    it$iv = new ListActionLambda((ee.c_2) (Object) onDelete, profileId, 1);
                     $composer2.h0(it$iv);
                 }
                 $composer2.q(false);
@@ -155,7 +155,7 @@ public final class ProfileItemsRenderer extends Lambda<Unit> implements Function
                 final boolean invalid$iv3 = (($composer2.f(onLongClick)) | ($composer2.f(key$iv3)));
                 Object it$iv3 = $composer2.z();
                 if (invalid$iv3 || it$iv3 == i0.j_2.b) {
-                    it$iv3 = new ListActionLambda((ee.c_2) onLongClick, profileId, 2);
+                    it$iv3 = new ListActionLambda((ee.c_2) (Object) onLongClick, profileId, 2);
                     $composer2.h0(it$iv3);
                 }
                 $composer2.q(false);

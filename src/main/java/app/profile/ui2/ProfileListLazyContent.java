@@ -72,7 +72,7 @@ public final class ProfileListLazyContent extends Lambda<Unit> implements Functi
         // 2, 2 and 1, so 3 items.
         $this$LazyColumn.b(chunks.size(), null, f.y_2.g(-985538420, true, new ProfileItemsRenderer(chunks, localChunkSize, localProfiles, localHighlightedProfile, localOnSelectProfile, localOnDeleteProfile, localLimitedMode, localOnRenameProfile)));
         // Added after the rows, so it is always rendered once, below the last row.
-        $this$LazyColumn.a(null, f.y_2.g(-985530712, true, new SignsSignItem((ee.a_2) this.onRefresh, this.highlighted, this.topPadding, (ee.a_2) this.onScrollEnd, this.bottomPadding)));
+        $this$LazyColumn.a(null, f.y_2.g(-985530712, true, new SignsSignItem((ee.a_2) (Object) this.onRefresh, this.highlighted, this.topPadding, (ee.a_2) (Object) this.onScrollEnd, this.bottomPadding)));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityComposables")
+
 package app.ui.activity
 
 import android.graphics.Color

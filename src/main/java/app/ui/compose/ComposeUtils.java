@@ -116,7 +116,7 @@ public abstract class ComposeUtils {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Only the modifier slot, dirty & 0x70, is forwarded. onClick reaches the button
             // through action.
-            y1_2.a(action, actualModifier, false, null, ComposableSingletons.premiumButtonContent, composerImpl, dirty & 0x70, 12);
+            y1_2.a(action, actualModifier, false, null, ComposableSingletons.lambda1, composerImpl, dirty & 0x70, 12);
         }
         // The re-run gets the caller's original changed and defaults rather than dirty, so the
         // slot checks repeat. It gets the resolved modifier.
@@ -176,7 +176,7 @@ public abstract class ComposeUtils {
             composerImpl.q(false);
             TextButtonAction action = new TextButtonAction(coroutineScope, onClick);
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            y1_2.a(action, actualModifier, false, null, ComposableSingletons.actionButtonContent, composerImpl, dirty & 0x70, 12);
+            y1_2.a(action, actualModifier, false, null, ComposableSingletons.lambda2, composerImpl, dirty & 0x70, 12);
         }
         w1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -438,5 +438,16 @@ public abstract class ComposeUtils {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
+    }
+
+    // The same paddings for callers that hold their modifiers as app.alignment.Modifier
+    // (app/ui3/SignComponentsKt).
+    public static app.alignment.Modifier paddingSymmetric(app.alignment.Modifier modifier, float horizontal, float vertical) {
+        return (app.alignment.Modifier) padding(u0.j_2.of(modifier), horizontal, vertical);
+    }
+
+    public static app.alignment.Modifier paddingWithDefaults(app.alignment.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return (app.alignment.Modifier) paddingWithDefaults(u0.j_2.of(modifier), start, top, end, bottom, mask);
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import ads.compat.AdUtils;
 import ads.compat.BoxSpacer;
-import ads.compat.ComposeHelpers;
+import app.runtime.slots.ComposeHelpers;
 
 import app.compose.MutatePriority;
 import app.compose.ScrollState;
@@ -218,22 +218,22 @@ public abstract class ComposeUtilsKt {
                 $composer2.startDefaults();
                 if ((defaults & 1) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    topBar = MainComposables.adaptiveTopBar;
+                    topBar = (ComposableFunction3) MainComposables.modifierLambda;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    header = MainComposables.adaptiveHeader;
+                    header = (ComposableFunction3) MainComposables.adScreenLambda;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    adSlot = MainComposables.adaptiveAdSlot;
+                    adSlot = (ComposableFunction3) MainComposables.buttonLabelLambda;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    content = MainComposables.adaptiveContent;
+                    content = (ComposableFunction4) MainComposables.placeholderContent;
                     dirty &= ~0x1c00;
                 }
                 $composer2.endDefaults();
@@ -337,22 +337,22 @@ public abstract class ComposeUtilsKt {
                 $composer2.startDefaults();
                 if ((defaults & 1) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    topBar = MainComposables.normalTopBar;
+                    topBar = (ComposableFunction3) MainComposables.adBannerLambda;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    header = MainComposables.normalHeader;
+                    header = (ComposableFunction3) MainComposables.emptySlotLambda;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    adSlot = MainComposables.normalAdSlot;
+                    adSlot = (ComposableFunction3) MainComposables.scrollLambda;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    content = MainComposables.normalContent;
+                    content = (ComposableFunction4) MainComposables.modifierContent;
                     dirty &= ~0x1c00;
                 }
                 $composer2.endDefaults();
@@ -416,7 +416,7 @@ public abstract class ComposeUtilsKt {
             // 16 serves both as the inner column's padding and as the height of the leading and
             // trailing spacers.
             float padding = 16;
-            Modifier paddedModifier = ComposeUtils.padding$default(modifier, padding, 0.0F, 2);
+            Modifier paddedModifier = ComposeUtils.paddingWithDefaults((u0.j_2) modifier, padding, 0.0F, 2);
             $composer2.startReplaceableGroup(-1113030915);
             MeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(top, start, $composer2, 0);
             $composer2.startReplaceableGroup(1376089394);
@@ -517,22 +517,22 @@ public abstract class ComposeUtilsKt {
                 $composer2.startDefaults();
                 if ((defaults & 1) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    topBar = MainComposables.largeTopBar;
+                    topBar = (ComposableFunction3) MainComposables.buttonLambda;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    header = MainComposables.largeHeader;
+                    header = (ComposableFunction3) MainComposables.listLambda;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    adSlot = MainComposables.largeAdSlot;
+                    adSlot = (ComposableFunction3) MainComposables.progressLambda;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     MainComposables singletons = MainComposables.INSTANCE;
-                    content = MainComposables.largeContent;
+                    content = (ComposableFunction4) MainComposables.modifierSlotLambda;
                     dirty &= ~0x1c00;
                 }
                 $composer2.endDefaults();
@@ -633,7 +633,7 @@ public abstract class ComposeUtilsKt {
             // The bottom row spaces adSlot and content 32 apart, with padding 8. adSlot and
             // content get row-scope modifiers with factors 2 and 3.
             SpacedArrangement spacedArrangement = arrangement.spacedBy(32);
-            Modifier paddedModifier = ComposeUtils.padding$default(modifier, padding, 0.0F, 2);
+            Modifier paddedModifier = ComposeUtils.paddingWithDefaults((u0.j_2) modifier, padding, 0.0F, 2);
             $composer2.startReplaceableGroup(-1989997165);
             MeasurePolicy spacedMeasurePolicy = RowPolicies.measurePolicy(spacedArrangement, topAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(1376089394);

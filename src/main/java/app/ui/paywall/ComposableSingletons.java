@@ -15,4 +15,8 @@ public final class ComposableSingletons {
      */
     public static Function3 lambda1 = y_2.g(-985532058, false, r0_2.G);
     public static Function3 lambda2 = y_2.g(-985532310, false, PaywallContentLambda.INSTANCE);
+    /** lambda1 (the reload button's label) under the name ProductComposables.ReloadButton reads. */
+    public static Function3 firstContent = lambda1;
+    /** lambda2 (the placeholder button's content) under the name ProductComposables.Placeholder reads. */
+    public static Function3 secondContent = lambda2;
 }

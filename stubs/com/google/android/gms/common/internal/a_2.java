@@ -11,4 +11,12 @@ public final class a_2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** checkNotNull with a message: the reference itself, or a NullPointerException with the message. */
+    public static <T> T i(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
 }

@@ -1,0 +1,35 @@
+package app.horoscope.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A Function0 in the callback form (ee.a_2 / ChannelSource) that the plan cards, their buttons and
+ * the ad section take: it runs the wrapped action.
+ */
+public final class PremiumCallback extends fe.j_2 implements functions.ChannelSource {
+    public final Function0 action;
+
+    public PremiumCallback(Function0 action) {
+        super(0);
+        this.action = action;
+    }
+
+    /** The action itself when it is already an ee.a_2, else wrapped; null stays null. */
+    public static ee.a_2 of(Function0 action) {
+        if (action == null || action instanceof ee.a_2) {
+            return (ee.a_2) action;
+        }
+        return new PremiumCallback(action);
+    }
+
+    @Override
+    public Object invoke() {
+        return e();
+    }
+
+    @Override
+    public Object e() {
+        action.invoke();
+        return uc.n_2.a;
+    }
+}

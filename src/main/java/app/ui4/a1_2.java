@@ -1,0 +1,15 @@
+package app.ui4;
+
+import app.profile.ui.SlotContent;
+
+/**
+ * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
+ * SignsSingletons.
+ */
+public final class a1_2 {
+    /** The defaulted preview of the prediction screen (SignsSingletons.signsPreview), used by no screen: draws nothing. */
+    public static final SlotContent H = SlotContent.empty();
+
+    private a1_2() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+import app.profile.ui.SlotContent;
+
+/**
+ * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
+ * SignsSingletons.
+ */
+public final class f1_2 {
+    /** The defaulted button slot of HoroscopeScreensKt.buildSideBySideLayout: draws nothing. */
+    public static final SlotContent G = SlotContent.empty();
+
+    private f1_2() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+import app.profile.ui.SlotContent;
+
+/**
+ * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
+ * SignsSingletons.
+ */
+public final class l0_2 {
+    /** The defaulted body slot of HoroscopeScreensKt.buildResponsiveLayout: draws nothing. */
+    public static final SlotContent G = SlotContent.empty();
+
+    private l0_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package v;
+
+import app.profile.ui.SlotContent;
+
+/**
+ * Constant slot body (Kotlin ComposableSingletons lambda) held by app.profile.ui.MainComposables.
+ */
+public final class l0_2 {
+    /** A defaulted slot of ComposeUtilsKt's screen layouts (adaptiveScreen, normalScreenLayout, largeScreenLayout): draws nothing. */
+    public static final SlotContent F = SlotContent.empty();
+
+    private l0_2() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for library statics merged under one obfuscated name: Kotlin's DefaultConstructorMarker (used as a parameter type) and Material components' MaterialResources.getColorStateList (n).
+package app.core;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+public final class cs1 {
+    private cs1() {
+    }
+
+    /** MaterialResources.getColorStateList(context, attributes, index): a referenced color list, else the attribute's own. */
+    public static ColorStateList n(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
+}

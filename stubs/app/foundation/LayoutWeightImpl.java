@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LayoutWeightImpl (invented name used by the app); an alias of v.k1_2.
+package app.foundation;
+
+public class LayoutWeightImpl extends v.k1_2 {
+    public LayoutWeightImpl(float weight, boolean fill, ee.c_2 inspectorInfo) {
+        super(weight, fill, inspectorInfo);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's SubcomposeLayoutState (invented name used by the app): the parent context and the node setters of a subcompose layout.
+package app.layout;
+
+public class LayoutState {
+    /** The slots kept for reuse. */
+    public final int maxSlotsToRetainForReuse;
+    public runtime.CompositionContext compositionContext;
+    /** setRoot: runs once on the created node. */
+    public app.functions.UpdateBlock initializer = node -> ud.n_2.a;
+    /** setMeasurePolicy */
+    public app.functions.ContentBlock setMeasurePolicy = (node, policy) -> ud.n_2.a;
+    public boolean disposed;
+
+    public LayoutState(int maxSlotsToRetainForReuse) {
+        this.maxSlotsToRetainForReuse = maxSlotsToRetainForReuse;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's group ends after an inlined layout (invented name used by the app); hands on to helpers.GroupEnds.
+package app.ui.compose;
+
+public final class ComposerGroups {
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        helpers.GroupEnds.endGroups(composer, a, b, c, d);
+    }
+
+    private ComposerGroups() {
+    }
+}

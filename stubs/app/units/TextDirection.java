@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutDirection alias; e2 values are ones (invented name used by the app).
+package app.units;
+
+public interface TextDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Shape (invented name used by the app).
+package graphics;
+
+public interface Shape {
+}
