@@ -4,7 +4,7 @@ package b;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public final class NodeBuilder implements app.runtime.slots.Applier, runtime.Applier, app.runtime.slots.SlotApplier,
+public final class NodeBuilder extends app.runtime.slots.NodeApplier implements app.runtime.slots.Applier, runtime.Applier, app.runtime.slots.SlotApplier,
         app.runtime.slots.ComposableNode, runtime.NodeApplier {
     /** Implemented by the composer: the builder collecting the nodes of its composition. */
     public interface Host {
@@ -15,7 +15,12 @@ public final class NodeBuilder implements app.runtime.slots.Applier, runtime.App
     private final Deque<ScreenNode> stack = new ArrayDeque<>();
 
     public NodeBuilder() {
+        super(null);
         stack.push(root);
+    }
+
+    @Override
+    public void onClear() {
     }
 
     public static NodeBuilder of(Object composer) {

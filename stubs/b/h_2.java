@@ -46,4 +46,14 @@ public final class h_2 {
             Object composer, int changed, int defaults) {
         return new v.PaddingValues(additionalStart, additionalTop, additionalEnd, additionalBottom);
     }
+
+    // ---- added for app.ui2.AnimatedFloatContent
+    /**
+     * Transition.animateValue(initialValue, targetValue, animationSpec, converter, label): headless, no frame clock
+     * runs, so the value is at its target at once.
+     */
+    public static app.runtime.slots.t2_2 i(Object transition, Object initialValue, Object targetValue,
+            Object animationSpec, Object converter, String label, Object composer, int changed) {
+        return new SnapshotState(targetValue);
+    }
 }

@@ -35,4 +35,13 @@ public class c_2 {
                 .j(androidx.compose.ui.platform.f0_2.b_4);
         return context.getResources().getString(id, formatArgs);
     }
+
+    // ---- added for app.ui2.ComposableLambda
+    /** MeasureScope.layout$default(width, height, alignmentLines, placementBlock): defaults bit 4 means no alignment lines. */
+    public static layout.MeasureResult r(Object scope, int width, int height, java.util.Map alignmentLines,
+            Object placement, int defaults, Object marker) {
+        java.util.Map lines = (defaults & 4) != 0 || alignmentLines == null ? java.util.Collections.emptyMap()
+                : alignmentLines;
+        return ((app.measure.MeasureScope) scope).layout(width, height, lines, placement);
+    }
 }

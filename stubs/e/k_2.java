@@ -72,4 +72,10 @@ public final class k_2 {
             this.onSizeChanged = onSizeChanged;
         }
     }
+
+    // ---- added for app.runtime.slots.SlotGroupIterable: SlotTable's groupSize (R8 merged it under this name).
+    /** groupSize(groups, index): the size of the group at index. */
+    public static int l(int[] groups, int index) {
+        return groups[index];
+    }
 }

@@ -2,7 +2,8 @@
 package e2;
 
 public interface b_2 extends dimension.Density, unit.Density, units.Density, app.units.Density, app.unit.Density, app.ui.layout.Density,
-        app.ui.unit.Density, units.ScreenDensity, app.units.ScreenDensity, app.unit.PixelDensity {
+        app.ui.unit.Density, units.ScreenDensity, app.units.ScreenDensity, app.unit.PixelDensity,
+        units.DensityScope {
     float getDensity();
 
     float getFontScale();
@@ -11,9 +12,10 @@ public interface b_2 extends dimension.Density, unit.Density, units.Density, app
         return dp * getDensity();
     }
 
-    /** Dp.toPx() */
-    default float p(float dp) {
-        return toPx(dp);
+    /** Dp.roundToPx(): the pixels rounded to an int (ComposeUtils2 reads it as an int). */
+    default int p(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     static b_2 of(float density, float fontScale) {

@@ -14,4 +14,10 @@ public class j0_2 extends ads.compat.j0_2 {
             change.consumption.positionConsumed = true;
         }
     }
+
+    // ---- added for app.compose.content.ComposableContent kinds 3 and 4: a library composable that takes only its
+    // content (R8 merged it under this name); headless: it composes the content.
+    public static void a(ee.e_2 content, i0.k_2 composer, int changed) {
+        content.m(composer, changed & 14);
+    }
 }

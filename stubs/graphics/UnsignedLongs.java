@@ -2,6 +2,9 @@
 package graphics;
 
 public final class UnsignedLongs {
+    /** ULong.Companion (added by TaggedHolder) */
+    public static final LongCompanion COMPANION = LongCompanion.INSTANCE;
+
     private UnsignedLongs() {
     }
 

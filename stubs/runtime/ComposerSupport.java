@@ -6,4 +6,9 @@ public final class ComposerSupport {
 
     private ComposerSupport() {
     }
+
+    // ---- added for app.ui4.MultiComposeLambda
+    /** removeCurrentGroup(slots, rememberManager): the headless slot table keeps no group contents, so nothing is forgotten. */
+    public static void removeGroup(app.runtime.slots.k2_2 slots, app.runtime.slots.j0_2 rememberManager) {
+    }
 }

@@ -3,9 +3,12 @@ package s1;
 
 public class c_2 implements CharSequence {
     public final String text;
+    /** text, under its obfuscated name */
+    public final String B;
 
     public c_2(String text) {
         this.text = text;
+        this.B = text;
     }
 
     @Override
@@ -19,7 +22,7 @@ public class c_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public c_2 subSequence(int start, int end) {
         return new c_2(text.substring(start, end));
     }
 

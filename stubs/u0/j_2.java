@@ -3,7 +3,7 @@ package u0;
 
 public interface j_2 extends ui.Modifier, ui.UiModifier, app.modifier.Modifier, app.modifier.UiModifier,
         modifiers.Modifier, modifiers.UiModifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier,
-        modifier.Modifier, app.ui.Modifier, ui.LayoutModifier, app.alignment.Modifier {
+        modifier.Modifier, app.ui.Modifier, ui.LayoutModifier, app.alignment.Modifier, ui.ModifierChain {
     /** Marker read where the decompiled code touched Modifier.Companion. */
     int p_3 = 0;
 

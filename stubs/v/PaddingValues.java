@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (headless): the four paddings in dp.
 package v;
 
-public class PaddingValues implements layout.ContentPadding, layout.LayoutStyle, app.ui4.s1_2, app.ui4.ContentPadding {
+public class PaddingValues implements layout.ContentPadding, layout.LayoutStyle, app.ui4.s1_2, app.ui4.ContentPadding, layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

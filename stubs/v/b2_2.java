@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowScopeInstance (obfuscated name used by the app).
 package v;
 
-public class b2_2 implements app.ui4.a2_2, app.ui4.RowScope, app.foundation.RowScope, app.ui4.EasingSpec, layout.RowScopeImpl,
+public class b2_2 implements app.ui4.a2_2, app.ui4.RowScope, app.ui4.RowContentScope, app.foundation.RowScope, app.ui4.EasingSpec, layout.RowScopeImpl,
         app.ui4.AnimationSpec {
     public static final b2_2 a = new b2_2();
 

@@ -5,10 +5,13 @@ public class u_2 {
     public final s1.c_2 a;
     /** selection, packed as TextRange (start in the high 32 bits, end in the low 32) */
     public final long b;
+    /** selection, under its other obfuscated name */
+    public final long b_4;
 
     public u_2(s1.c_2 text, long selection) {
         this.a = text;
         this.b = selection;
+        this.b_4 = selection;
     }
 
     public u_2(String text) {

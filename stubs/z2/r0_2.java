@@ -9,4 +9,14 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    /** animate(view): the view's animator, one per view. */
+    public static v0_2 b(android.view.View view) {
+        v0_2 animator = (v0_2) a.get(view);
+        if (animator == null) {
+            animator = new v0_2(view);
+            a.put(view, animator);
+        }
+        return animator;
+    }
 }

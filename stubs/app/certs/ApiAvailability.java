@@ -19,6 +19,21 @@ public class ApiAvailability {
     public static final int SERVICE_DISABLED = 3;
     public static final String CHANNEL_ID = "com.google.android.gms.availability";
     public static final int NOTIFICATION_ID = 10436;
+    public static final ApiAvailability INSTANCE = new ApiAvailability();
+
+    /** isGooglePlayServicesAvailable(context, minVersion): 2 when the installed version is below minVersion. */
+    public int checkAvailability(Context context, int minVersion) {
+        int status = getStatus(context);
+        if (status != SUCCESS) {
+            return status;
+        }
+        try {
+            long version = context.getPackageManager().getPackageInfo(GMS_PACKAGE, 0).getLongVersionCode();
+            return version < minVersion ? SERVICE_VERSION_UPDATE_REQUIRED : SUCCESS;
+        } catch (PackageManager.NameNotFoundException e) {
+            return SERVICE_MISSING;
+        }
+    }
 
     /** isGooglePlayServicesAvailable: 0 when installed and enabled, 1 when missing, 3 when disabled. */
     public int getStatus(Context context) {

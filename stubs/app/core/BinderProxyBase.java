@@ -38,4 +38,19 @@ public class BinderProxyBase implements IInterface {
             reply.recycle();
         }
     }
+
+    /** Sends the call and returns the reply parcel, which the caller recycles; the request is recycled. */
+    public final Parcel transactForReply(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException | RemoteException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
 }

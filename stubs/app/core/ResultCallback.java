@@ -6,4 +6,14 @@ public interface ResultCallback {
 
     default void fail(Throwable error) {
     }
+
+    /** Completes with a value: the same as onResult. */
+    default void complete(Object value) {
+        onResult(value);
+    }
+
+    /** Delivers a payload as the result (added by TaggedHolder). */
+    default void dispatch(Object payload) {
+        onResult(payload);
+    }
 }

@@ -7,11 +7,23 @@ public class ScrollState {
     /** Scroll not applied yet; the next measure pass takes it. */
     public float pendingScroll;
     public lazy.state.RemeasureTrigger remeasurement;
+    /** The first visible item's index and scroll offset (LazyListScrollPosition). */
+    public ScrollPositionState scrollPosition = new ScrollPositionState(0, 0);
     public boolean prefetchingEnabled = true;
     public lazy.state.PrefetchState prefetchState;
     public int prefetchIndex = -1;
     public boolean scrollingForward;
     private MeasuredItems measured = EmptyMeasured.INSTANCE;
+
+    /** firstVisibleItemIndex */
+    public int getIndex() {
+        return scrollPosition.index;
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int getScrollOffset() {
+        return scrollPosition.scrollOffset;
+    }
 
     /** The last measure result. */
     public MeasuredItems measuredItems() {

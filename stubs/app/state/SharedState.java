@@ -16,6 +16,16 @@ public class SharedState {
         this.parent = parent;
     }
 
+    // ---- added by AppMeasurementRegistry: Firebase's FIAM analytics-connector listener merged under the same name
+    public Object measurementApi;
+    public Object connectorListener;
+
+    public SharedState(Object measurementApi, Object connectorListener) {
+        this((SharedState) null);
+        this.measurementApi = measurementApi;
+        this.connectorListener = connectorListener;
+    }
+
     public Object get(String name) {
         for (SharedState scope = this; scope != null; scope = scope.parent) {
             if (scope.values.containsKey(name)) {
@@ -40,6 +50,18 @@ public class SharedState {
     }
 
     public void set(String name, Object value) {
+        values.put(name, value);
+    }
+
+    // added by tasks2: names declared in this scope (as opposed to assigned)
+    public final Map<String, Boolean> quaternary = new HashMap<>();
+
+    /** A new scope whose parent is this one. */
+    public SharedState createChild() {
+        return new SharedState(this);
+    }
+
+    public void setLocalVariable(String name, app.util.JsValue value) {
         values.put(name, value);
     }
 }

@@ -2,11 +2,19 @@ package v7;
 
 /**
  * Statics merged under one name. Here: Kotlin's ResultKt (q = createFailure, s = throwOnFailure),
- * used by the top-bar navigation effects and HoroscopeLayoutsKt. The app composables of this class
- * (f: the sign section of ComposeContentLambda, n: SignsSectionContent's group) belong here too.
+ * used by the top-bar navigation effects and HoroscopeLayoutsKt; and the app's f, the sign section
+ * of ComposeContentLambda.
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    /** The sign section of a prediction: its title above its text. */
+    public static void f(kc.c_2 model, u0.j_2 modifier, i0.k_2 composer, int changed) {
+        material.TextComposables.Text(model.title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0,
+                null, null, composer, 0, 0, 65534);
+        material.TextComposables.Text(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0,
+                null, null, composer, 0, 0, 65534);
     }
 
     /** createFailure(exception): the failed Result value. */

@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.forecast.Prediction;
 import entity.ColorOption;
@@ -29,7 +28,6 @@ import zodiac.Sign;
 /** The prediction for a target and a day: the same for the same pair, positive and negative apart. */
 // Under Robolectric: the prediction classes load Android classes, which only the sandbox may do.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PredictionRulesTest {
 
     private static ProfileOptions options() {

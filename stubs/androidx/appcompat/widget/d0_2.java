@@ -29,7 +29,7 @@ public final class d0_2 {
         return z0.t_2.fromArgb(context.getColor(id));
     }
 
-    static final class Materializer implements p0.c_2, app.lambda.TrackedLambda {
+    static final class Materializer implements p0.c_2, app.lambda.TrackedLambda, app.composables.Invokable {
         final Object modifier;
 
         Materializer(Object modifier) {

@@ -50,4 +50,46 @@ public class i0_2 {
     public static navigation.NavigationController b(android.content.Context context) {
         return new navigation.NavigationController();
     }
+
+    // ---- added for app.ui4.OffsetPxModifier: Modifier.Element's and LayoutModifier's default methods (R8 merged them
+    // under this name).
+    /** Modifier.Element.all(predicate) */
+    public static boolean g(l1.j0_2 element, ee.c_2 predicate) {
+        return Boolean.TRUE.equals(predicate.n(element));
+    }
+
+    /** Modifier.Element.foldIn(initial, operation) */
+    public static Object s(l1.j0_2 element, Object initial, ee.e_2 operation) {
+        return operation.m(initial, element);
+    }
+
+    /** Modifier.Element.foldOut(initial, operation) */
+    public static Object r(l1.j0_2 element, Object initial, ee.e_2 operation) {
+        return operation.m(element, initial);
+    }
+
+    /** Modifier.then(other) */
+    public static app.ui.modifier.Modifier C(l1.j0_2 element, app.ui.modifier.Modifier other) {
+        return element.n(u0.j_2.of(other));
+    }
+
+    /** LayoutModifier.minIntrinsicWidth: headless, the child's own intrinsic width. */
+    public static int v(Object modifier, Object scope, app.ui.layout.IntrinsicMeasurable measurable, int height) {
+        return measurable.intrinsicWidthOf(height);
+    }
+
+    /** LayoutModifier.minIntrinsicHeight: headless, the child's own intrinsic height. */
+    public static int w(Object modifier, Object scope, app.ui.layout.IntrinsicMeasurable measurable, int width) {
+        return measurable.intrinsicHeightOf(width);
+    }
+
+    /** LayoutModifier.maxIntrinsicHeight: headless, the child's own intrinsic height. */
+    public static int x(Object modifier, Object scope, app.ui.layout.IntrinsicMeasurable measurable, int width) {
+        return measurable.intrinsicHeightOf(width);
+    }
+
+    /** LayoutModifier.maxIntrinsicWidth: headless, the child's own intrinsic width. */
+    public static int y(Object modifier, Object scope, app.ui.layout.IntrinsicMeasurable measurable, int height) {
+        return measurable.intrinsicWidthOf(height);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class j_2 {
+public class j_2 implements content.ContentInfoBuilder {
     // ---- Google Maps' GoogleMap wrapper (added by profiles): C is the IGoogleMapDelegate proxy ----
     public final Object C;
 
@@ -35,5 +35,26 @@ public class j_2 {
         } catch (RemoteException e) {
             throw new app.core.RemoteCallException(e);
         }
+    }
+
+    // ---- added by TaggedHolder: AndroidX ContentInfoCompat.BuilderCompat31Impl merged under the same name
+    // (C = the platform-independent builder it fills).
+    public j_2(android.content.ClipData clip, int source) {
+        this.C = new content.LegacyContentInfoBuilder(clip, source);
+    }
+
+    @Override
+    public void setLinkUri(android.net.Uri uri) {
+        ((content.ContentInfoBuilder) C).setLinkUri(uri);
+    }
+
+    @Override
+    public void setExtras(android.os.Bundle extras) {
+        ((content.ContentInfoBuilder) C).setExtras(extras);
+    }
+
+    @Override
+    public content.ContentInfo build() {
+        return ((content.ContentInfoBuilder) C).build();
     }
 }

@@ -50,4 +50,50 @@ public final class p2_2 {
         }
         return array.getColorStateList(index);
     }
+
+    // ---- added by TaggedHolder: Crashlytics' DefaultSettingsSpiCall and its HttpGetRequest merged under the same name
+    // (C = URL, D = request factory or query parameters, E = logger or request headers). No network in this build.
+    /** getQueryParamsFor(request) */
+    public java.util.Map<String, String> J(requests.SettingsRequest request) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("instance", String.valueOf(request.packageName));
+        params.put("source", "1");
+        return params;
+    }
+
+    /** createHttpGetRequest(params): a GET request for C with the parameters and empty headers. */
+    public p2_2 l(java.util.Map<String, String> params) {
+        return new p2_2(C, params, new java.util.HashMap<String, String>(), 0);
+    }
+
+    /** applyHeadersTo(request, settingsRequest) */
+    @SuppressWarnings("unchecked")
+    public void e(p2_2 request, requests.SettingsRequest settingsRequest) {
+        java.util.Map<String, String> headers = (java.util.Map<String, String>) request.E;
+        headers.put("X-CRASHLYTICS-GOOGLE-APP-ID", settingsRequest.googleAppId);
+        headers.put("X-CRASHLYTICS-API-CLIENT-TYPE", "android");
+        headers.put("Accept", "application/json");
+    }
+
+    /** HttpGetRequest.execute(): there is no network access in this build. */
+    public Object q() throws java.io.IOException {
+        throw new java.io.IOException("No network access for " + C);
+    }
+
+    /** handleResponse(response): the response body as JSON. */
+    public org.json.JSONObject O(Object response) {
+        try {
+            return new org.json.JSONObject(String.valueOf(response));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    // ---- added by AppMeasurementRegistry: Firebase's analytics-connector listener merged under the same name
+    // (C = measurement API, D = connector listener).
+    public p2_2(Object measurementApi, Object listener) {
+        this.C = measurementApi;
+        this.D = listener;
+        this.E = null;
+    }
 }

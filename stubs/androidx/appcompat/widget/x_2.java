@@ -17,6 +17,12 @@ public final class x_2 {
         d0.Ui.surface(modifier, shape, color, content, composer);
     }
 
+    /** Room's DBUtil.query(db, query, maybeCopy, signal): runs the query with its arguments bound. */
+    public static android.database.Cursor F(database.Database db, database.BoundStatement query, boolean maybeCopy,
+            Object signal) {
+        return db.query(query);
+    }
+
     /** PlatformVersion.isAtLeastO() */
     public static boolean w() {
         return android.os.Build.VERSION.SDK_INT >= 26;
@@ -30,5 +36,17 @@ public final class x_2 {
     /** detectDragGestures(scope, callbacks): no pointer events reach a headless screen, so it ends at once. */
     public static Object s(Object pointerInputScope, Object callbacks, Object continuation) {
         return ud.n_2.a;
+    }
+
+    // ---- added for ads.compat.ComposeUtils2.applyLocalsRecursively: the focus node's activation (headless: the
+    // node records whether it can take focus).
+    /** activateNode(node) */
+    public static void i(n1.x_2 node) {
+        node.focusable = true;
+    }
+
+    /** deactivateNode(node) */
+    public static void r(n1.x_2 node) {
+        node.focusable = false;
     }
 }

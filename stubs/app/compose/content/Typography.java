@@ -4,6 +4,8 @@ package app.compose.content;
 public abstract class Typography extends TextStyleHolder {
     public app.text.style.TextStyle body1;
     public app.text.style.TextStyle caption;
+    /** The app bar title's style (h6). */
+    public app.text.style.TextStyle titleStyle;
 
     protected Typography() {
     }

@@ -35,6 +35,7 @@ public class o6_2 extends Typography {
         l = new t_2("caption", unspecified, 12, 400);
         m = new t_2("overline", unspecified, 10, 400);
         setStyles(i, l);
+        titleStyle = f;
     }
 
     /** A type scale with the given h1..h6, subtitle1/2, body1/2, button, caption, overline. */
@@ -53,5 +54,6 @@ public class o6_2 extends Typography {
         this.l = l;
         this.m = m;
         setStyles(i, l);
+        titleStyle = f;
     }
 }

@@ -40,7 +40,7 @@ public class o_2 implements material.ColorPalette, ThemeState, ColorScheme {
 
     /** lightColors() */
     public static d0.o_2 light() {
-        return new d0.o_2(z0.t_2.fromArgb(0xFF6200EE), z0.t_2.fromArgb(0xFF3700B3), z0.t_2.fromArgb(0xFF03DAC6),
+        return new AppColors(z0.t_2.fromArgb(0xFF6200EE), z0.t_2.fromArgb(0xFF3700B3), z0.t_2.fromArgb(0xFF03DAC6),
                 z0.t_2.fromArgb(0xFF018786), z0.t_2.f, z0.t_2.f, z0.t_2.fromArgb(0xFFB00020), z0.t_2.f, z0.t_2.c,
                 z0.t_2.c, z0.t_2.c, z0.t_2.f, true, null);
     }

@@ -7,4 +7,16 @@ public final class AdsUtil {
 
     private AdsUtil() {
     }
+
+    // ---- added by CallableTask: the shared instance, permission check and URI fetch
+    public static final AdsUtil INSTANCE = new AdsUtil();
+
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Resolves an ad URI; there is no network here, so the URI is answered as it is. */
+    public static Object fetchUri(android.net.Uri uri) {
+        return uri;
+    }
 }

@@ -27,4 +27,33 @@ public final class ComposeResources {
         return clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, onClickLabel, role,
                 onClick);
     }
+
+    // ---- added for app.ui4.OffsetPxModifier
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) with defaults: bit 4 means no alignment lines. */
+    public static app.ui.layout.MeasureResult layout$default(app.ui.layout.MeasureScope scope, int width, int height,
+            java.util.Map alignmentLines, Object placement, int defaults, Object marker) {
+        java.util.Map lines = (defaults & 4) != 0 || alignmentLines == null ? java.util.Collections.emptyMap()
+                : alignmentLines;
+        return new app.ui.layout.MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public java.util.Map getAlignmentLines() {
+                return lines;
+            }
+
+            @Override
+            public void placeChildren() {
+                b.Fn.call(placement, scope);
+            }
+        };
+    }
 }

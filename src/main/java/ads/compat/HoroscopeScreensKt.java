@@ -937,7 +937,7 @@ public abstract class HoroscopeScreensKt {
                 boolean isLight = colorsValue.m();
                 // Argument order must mirror the getters h, i, j, k, a, l, b, e, f, c, g, d, then
                 // m. Swapping two longs still compiles but mixes the colors up.
-                remembered = new d0.o_2(primary, primaryVariant, secondary, secondaryVariant, background, surface,
+                remembered = new app.compose.content.AppColors(primary, primaryVariant, secondary, secondaryVariant, background, surface,
                         error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight, null);
                 composerImpl.h0(remembered);
             }

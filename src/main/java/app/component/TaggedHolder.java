@@ -94,7 +94,7 @@ import logging.Logger;
 
 import math.LongMath;
 
-import app.adstate.AdSessionState;
+import settings.AppSettings;
 
 import org.json.JSONObject;
 
@@ -750,7 +750,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
                         settingsJson = null;
                     }
                     if (settingsJson != null) {
-                        AdSessionState loaded = holder.jsonParser.parse(settingsJson);
+                        AppSettings loaded = holder.jsonParser.parse(settingsJson);
                         SettingsFileStore fileStore = holder.settingsCache;
                         long expiresAt = loaded.expiresAt;
                         // Level 2 is Log.VERBOSE.

@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeHost;
-import theme.ThemeScreen;
 
 // Shared composable two-argument lambda; the tag selects which content is emitted.
 public final class ComposeContentLambda extends Lambda implements Function2 {
@@ -181,7 +180,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 e8.x0_2.i((List) this.first, (Collection) this.second, composer, flags | 1);
                 return;
             case 17:
-                ThemeScreen.Content((Activity) this.first, (ThemeHost) this.second, composer, flags | 1);
+                ads.compose.ThemeScreensKt.themeDialog((Activity) this.first, (ads.compose.ThemeActions) this.second, (runtime.Composer) composer, flags | 1);
                 return;
             default:
                 // Tag 18: second holds the model and first the modifier, the reverse of how the

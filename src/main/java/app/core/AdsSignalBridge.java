@@ -72,7 +72,7 @@ public final class AdsSignalBridge extends RewardedAdListenerBase implements Loa
   public final synchronized void onRewarded(ObjectWrapper wrapper, RewardData reward) {
     RewardedAdDelegate adListener = this.delegate;
     if (adListener != null) {
-      ((RewardedAdEventHub) adListener).rewardListeners.dispatch(new EventAdapter(reward));
+      ((RewardedAdEventHub) adListener).rewardListeners.dispatch(target -> ((RewardListener) target).onRewarded(reward));
     }
   }
 

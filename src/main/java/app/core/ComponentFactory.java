@@ -70,7 +70,7 @@ public final class ComponentFactory implements ValueFactory {
                 // Providers are read by constructor position, not by field name; for example,
                 // clockProvider supplies the ProductDetails. A null NULL_MODULE fails here in the
                 // same way.
-                return new ServiceComponent(((ServiceHolder) this.contextProvider).get(), ((LoaderSource) this.settingsProvider).provide(), (LoaderState) this.executorProvider.get(), ((ParserHolder) this.schedulerProvider).get(), ((PolicyHolder) this.tokenProvider).get(), (Dispatcher) this.sessionProvider.get(), (HostSource) this.configProvider.get(), ((RendererHolder) this.themeProvider).get(), ((BridgeHolder) this.viewProvider).get(), Objects.requireNonNull(ApplicationModuleKt.NULL_MODULE, "Cannot return null from a non-@Nullable @Provides method"), ((CacheHolder) this.storageProvider).get(), (ProductDetails) this.clockProvider.get());
+                return new ServiceComponent(this.contextProvider.get(), ((LoaderSource) this.settingsProvider).provide(), (LoaderState) this.executorProvider.get(), ((ParserHolder) this.schedulerProvider).get(), ((PolicyHolder) this.tokenProvider).get(), (Dispatcher) this.sessionProvider.get(), (HostSource) this.configProvider.get(), ((RendererHolder) this.themeProvider).get(), ((BridgeHolder) this.viewProvider).get(), Objects.requireNonNull(ApplicationModuleKt.NULL_MODULE, "Cannot return null from a non-@Nullable @Provides method"), ((CacheHolder) this.storageProvider).get(), (ProductDetails) this.clockProvider.get());
         }
     }
 }

@@ -31,7 +31,7 @@ import java.util.regex.Matcher;
  * ClassCastException.
  */
 public final class EventAdapter implements ResultListener, RendererProvider, ConnectionListener, ClientCallbacks, StartHandler, ResumeHandler, PauseHandler, InitHandler, DisplayInfoConsumer, Initializable, RequestLoader, ObjectSink, TaskHandler, MapHolder,
-        CompletionListener {
+        ErrorListener {
    /**
     * Kind is only a tag set by the constructor. Switches route on it, and their default branches
     * assume the one remaining kind that reaches that method.
@@ -197,17 +197,17 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
     */
    @Override
    public void onConnected(Bundle bundle) {
-      synchronized (((ServiceClientWrapper)this.target).lock) {
+      synchronized (((ServiceClientWrapper)this.target).second) {
          try {
-            if (((ServiceClientWrapper)this.target).client != null) {
-               ((ServiceClientWrapper)this.target).service = ((CacheService)((ServiceClient)((ServiceClientWrapper)this.target).client).getService());
+            if (((ServiceClientWrapper)this.target).fourth != null) {
+               ((ServiceClientWrapper)this.target).fifth = ((CacheService)((ServiceClient)((ServiceClientWrapper)this.target).fourth).getService());
             }
          } catch (DeadObjectException e) {
             AppLogger.error("Unable to obtain a cache service instance.", e);
-            ServiceClientWrapper.disconnect((ServiceClientWrapper)this.target);
+            ServiceClientWrapper.flushAndDisconnect((ServiceClientWrapper)this.target);
          }
 
-         ((ServiceClientWrapper)this.target).lock.notifyAll();
+         ((ServiceClientWrapper)this.target).second.notifyAll();
       }
    }
 
@@ -236,7 +236,7 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
             return;
          }
          case 21:
-            ((AdEventListener)obj).onEvent((AdEvent)this.target);
+            ((AdEventObserver)obj).onEvent((AdEvent)this.target);
             return;
          case 22:
             ((RequestListener)obj).onRequest((RequestInfo)this.target);
@@ -263,9 +263,9 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
     */
    @Override
    public void onConnectionSuspended(int cause) {
-      synchronized (((ServiceClientWrapper)this.target).lock) {
-         ((ServiceClientWrapper)this.target).service = null;
-         ((ServiceClientWrapper)this.target).lock.notifyAll();
+      synchronized (((ServiceClientWrapper)this.target).second) {
+         ((ServiceClientWrapper)this.target).fifth = null;
+         ((ServiceClientWrapper)this.target).second.notifyAll();
       }
    }
 
@@ -303,14 +303,14 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
             Flag flag = FlagRegistry.TRACK_RESPONSE_INFO;
             if ((Boolean)FlagConfig.INSTANCE.store.read(flag)) {
                ResponseStats stats = ((ResponseTracker)this.target).stats;
-               int statusCode = ((ResponseMetadata)response.content.metadata).statusCode;
+               int statusCode = ((ResponseMetadata)response.metadata).statusCode;
                // Status code and latency use separate locks, so a reader can briefly see a new
                // status code with the old latency.
                synchronized (stats.statusLock) {
                   stats.statusCode = statusCode;
                }
                ResponseStats latencyStats = ((ResponseTracker)this.target).stats;
-               long latency = ((ResponseMetadata)response.content.metadata).latency;
+               long latency = ((ResponseMetadata)response.metadata).latency;
                synchronized (latencyStats.latencyLock) {
                   latencyStats.latency = latency;
                }
@@ -444,7 +444,7 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
       BinderProxyBase proxy = (WebViewEventProxy)(PublisherEventListener)this.target;
       Parcel parcel = proxy.obtainData();
       parcel.writeString(serialized);
-      proxy.transact(1, parcel);
+      try { proxy.transact(1, parcel); } catch (android.os.RemoteException e) { AppLogger.logException("Could not call remote method.", e); }
    }
 
    /**
@@ -452,7 +452,7 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
     * task's source has no queue, before anything is posted.
     */
    @Override
-   public void handle(Task task) {
+   public void handle(Object task) {
       String message = (String)this.target;
       WorkQueue queue = (WorkQueue)((QueuedTask)task).source.queue;
       Objects.requireNonNull(queue);

@@ -38,25 +38,25 @@ public class ForwardingAdListener extends CompositeAdListener {
 
   @Override
   public final void onRewarded(RewardData reward) {
-    listener.dispatch(new EventAdapter(reward));
+    listener.dispatch(target -> ((RewardListener) target).onRewarded(reward));
   }
 
   @Override
   public final void onAdShown() {
     // Shown and rendered send the same onAdEvent, so receivers cannot tell them apart.
-    listener.dispatch(target -> ((AdEventListener) target).onAdEvent());
+    listener.dispatch(target -> ((RewardListener) target).onAdEvent());
   }
 
   @Override
   public final void onAdRendered() {
-    listener.dispatch(target -> ((AdEventListener) target).onAdEvent());
+    listener.dispatch(target -> ((RewardListener) target).onAdEvent());
   }
 
   @Override
   public final void onRewardInfo(RewardInfo reward) {
     // RewardInfo is converted to RewardData so both reward paths deliver the same EventAdapter
     // form.
-    listener.dispatch(new EventAdapter(new RewardData(reward.getType(), reward.getAmount())));
+    listener.dispatch(target -> ((RewardListener) target).onRewarded(new RewardData(reward.getType(), reward.getAmount())));
   }
 
   @Override

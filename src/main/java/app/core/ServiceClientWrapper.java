@@ -208,7 +208,7 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
             Triplet callbackHolder = new Triplet(this, listener, component);
             TaskDispatcher dispatcher = new TaskDispatcher(task, callbackHolder);
             // Completion is dispatched on the background executor, not the main thread.
-            result.addListener(new TaskRunnable(result, dispatcher), background);
+            result.addListener(new CompletionListener(result, dispatcher), background);
 
             // true only means the load started; the outcome reaches the listener through the
             // dispatcher.
@@ -279,7 +279,6 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
         WebViewListener listener = (WebViewListener) this.second;
         r_2 settings = (r_2) this.fourth;
         String str = (String) this.fifth;
-        WebViewSession session = AppContainer.INSTANCE.webViews;
         AdWebView webView = WebViewSession.createWebView(context,
                 WebViewSpec.create(),
                 "",
@@ -334,7 +333,7 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
                 ParcelUtil.writeParcelable(data, gassRequest);
                 // Transaction code 1 sends the request parcel; the reply is recycled once the
                 // response is read.
-                Parcel reply = service.transact(1, data);
+                Parcel reply = service.transactForReply(1, data);
                 GassResponse response = (GassResponse) ParcelUtil.readParcelable(reply, GassResponse.CREATOR);
                 reply.recycle();
                 // Signals may arrive only as bytes; they are parsed once and the bytes dropped so
@@ -581,13 +580,13 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
             // class lock.
             long i2 = -1L;
             synchronized (EventAdapter.class) {
-                NetworkCapabilities capabilities = (NetworkCapabilities) n.capabilities;
+                NetworkCapabilities capabilities = (NetworkCapabilities) n.target;
                 if (capabilities != null) {
                     if (capabilities.hasTransport(4)) {
                         i2 = 2L;
-                    } else if (((NetworkCapabilities) n.capabilities).hasTransport(1)) {
+                    } else if (((NetworkCapabilities) n.target).hasTransport(1)) {
                         i2 = 1L;
-                    } else if (((NetworkCapabilities) n.capabilities).hasTransport(0)) {
+                    } else if (((NetworkCapabilities) n.target).hasTransport(0)) {
                         i2 = 0L;
                     }
                 }
@@ -698,7 +697,7 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
                     // Transaction code 3 returns one long; the reply is recycled after reading.
                     Parcel data = ((CacheService) this.fifth).obtainData();
                     ParcelUtil.writeParcelable(data, request);
-                    Parcel reply = ((CacheService) this.fifth).transact(3, data);
+                    Parcel reply = ((CacheService) this.fifth).transactForReply(3, data);
                     long value = reply.readLong();
                     reply.recycle();
                     return value;

@@ -9,6 +9,6 @@ public final class SetPublisher extends ListenerSet implements StateListener {
 
     @Override
     public final void onEvent(EventData data) {
-        notifyListeners(new EventAdapter(data));
+        notifyListeners(listener -> ((StateListener) listener).onEvent(data));
     }
 }

@@ -105,7 +105,7 @@ public final class TaskDispatcher implements ItemConsumer, FailureListener, Sour
         this.second = details;
     }
 
-    public TaskDispatcher(TaskRunner runner, OutcomeCallback callback) {
+    public TaskDispatcher(LoadTask runner, OutcomeCallback callback) {
         this.kind = 9;
         this.second = runner;
         this.first = callback;
@@ -189,7 +189,7 @@ public final class TaskDispatcher implements ItemConsumer, FailureListener, Sour
             case 9:
                 TaskBatch batch = (TaskBatch) result;
                 OutcomeCallback callback = (OutcomeCallback) this.first;
-                TaskRunner runner = (TaskRunner) this.second;
+                LoadTask runner = (LoadTask) this.second;
                 List tasks = batch.tasks;
                 if (tasks == null || tasks.isEmpty()) {
                     runner.executor.execute(new EmptyBatchNotifier(callback));
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements ItemConsumer, FailureListener, Sour
         switch (this.kind) {
             case 9:
                 ((OutcomeCallback) this.first).onFailure(error);
-                TaskRunner.finish((TaskRunner) this.second);
+                LoadTask.finish((LoadTask) this.second);
                 return;
             default:
                 return;

@@ -34,7 +34,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         switch (this.type) {
             case 0: {
                 // Case 0 requires provider to be a ComponentFactory.
-                ComponentFactory factory = ((ComponentFactory) this.provider).moduleBuilder;
+                ComponentFactory factory = (ComponentFactory) this.provider.moduleBuilder;
                 SavedStateHolder state = this.stateHolder;
                 // The shared holder is overwritten with this call's owner and bundle before it is
                 // copied, so the copy carries them.

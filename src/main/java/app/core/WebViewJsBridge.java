@@ -21,7 +21,7 @@ public final class WebViewJsBridge implements JsEventSender, JsHandlerRegistry {
     public final AdWebView webView;
 
     public WebViewJsBridge(Context context, WebViewListener listener) {
-        WebViewSession c = AppContainer.INSTANCE.webViews;
+        WebViewSession c = (WebViewSession) AppContainer.INSTANCE.webViews;
         // The WebView is never drawn; setWillNotDraw lets it skip drawing while it still carries
         // script events.
         this.webView = WebViewSession.createWebView(context, WebViewSpec.create(), "", false, false, null, null, listener, null, null, null, new WebViewExtras(), null, null);
@@ -72,7 +72,7 @@ public final class WebViewJsBridge implements JsEventSender, JsHandlerRegistry {
 
     @Override
     public final void unregisterHandler(String str, JsHandler handler) {
-        this.webView.removeHandler(str, new CallbackAdapter(handler));
+        this.webView.removeHandler(str, h -> h instanceof BridgeHandler && ((BridgeHandler) h).handler.equals(handler));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class WebViewJsBridge implements JsEventSender, JsHandlerRegistry {
     @Override
     public final void onReadyEvent(String eventName) {
         // The ready notification is always delivered on the UI thread.
-        runOnUiThread(new TaskRunnable(this, eventName));
+        runOnUiThread(() -> webView.evaluateJavascript(eventName, null));
     }
 
     @Override

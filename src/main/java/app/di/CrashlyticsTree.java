@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.core.rk0;
 import app.core.s00;
 
-public final class CrashlyticsTree extends xe.b_2 {
+public final class CrashlyticsTree extends app.logging.LogTree {
     public final t8.c_2 crashlytics;
 
     public CrashlyticsTree() {
@@ -22,7 +22,7 @@ public final class CrashlyticsTree extends xe.b_2 {
     }
 
     @Override
-    public void e(int priority, String tag, String message, Throwable throwable) {
+    public void log(int priority, String tag, String message, Throwable throwable) {
         x8.l_2 core = this.crashlytics.a;
         Objects.requireNonNull(core);
         // Milliseconds since core.c; e.g. core.c = 1000 and now = 4500 gives 3500.

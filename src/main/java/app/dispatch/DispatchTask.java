@@ -445,7 +445,7 @@ public class DispatchTask implements Runnable {
         // that lock waits until every listener returns.
         synchronized (broadcastRegistrar) {
             // Iterate over a copy so listeners may unregister while being notified.
-            Iterator iterator = new HashSet<>(broadcastRegistrar.listeners).iterator();
+            Iterator iterator = new HashSet<>(broadcastRegistrar.receivers).iterator();
             while (iterator.hasNext()) {
                 ListenerCallback listenerCallback = (ListenerCallback) iterator.next();
                 listenerCallback.onStateUpdate(state);

@@ -66,14 +66,14 @@ import core.StubTimeline;
 import app.core.ParcelConverter;
 import core.ErrorListener;
 import core.TaskQueue;
-import core.EventPublisher;
+import app.core.EventReceiver;
 import core.Timeline;
 import app.core.RemoteService;
 import core.DebugLogger;
 import core.PlaybackException;
 import app.core.ResponseHolder2;
 import app.core.ResultCallback;
-import core.EventArgs;
+import app.core.DispatchEvent;
 import app.core.ResponseDispatcher;
 import core.FormatInfo;
 
@@ -81,7 +81,7 @@ import app.sdk.internal.AppLogger;
 import reporting.ReportingSink;
 import app.sdk.internal.AppSettings;
 
-import worker.TaggedTask;
+import app.util.TaggedTask;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. Each constructor fixes kind and decides
@@ -191,7 +191,7 @@ public class TaskRunnable implements Runnable {
       this.payload = value;
    }
 
-   public TaskRunnable(TaggedTask task, EventArgs args) {
+   public TaskRunnable(TaggedTask task, DispatchEvent args) {
       this.kind = 7;
       this.target = task;
       this.payload = args;
@@ -323,12 +323,12 @@ public class TaskRunnable implements Runnable {
             return;
          case 7: {
             TaggedTask task = (TaggedTask) target;
-            EventArgs args = (EventArgs) payload;
+            DispatchEvent args = (DispatchEvent) payload;
             Objects.requireNonNull(task);
             // Taking and releasing the lock on args waits for any thread that still holds it. It
             // also makes that thread's earlier writes visible before the event is published.
             synchronized (args) {}
-            EventPublisher publisher = (EventPublisher) task.publisher;
+            EventReceiver publisher = (EventReceiver) task.second;
             int apiLevel = ProcessConstants.apiLevel;
             publisher.publish(args);
             return;

@@ -35,7 +35,7 @@ public class ParcelCreator implements Parcelable.Creator {
                 // Reads a single int, matching DefaultLazyKey.writeToParcel.
                 return new DefaultLazyKey(parcel.readInt());
             case 1:
-                return new NestedScrollView.c_2(parcel);
+                return new android.view.View.BaseSavedState(parcel);
             case 2:
                 return new StaggeredGridLayoutManager.e_2(parcel);
             case 3:
@@ -66,7 +66,7 @@ public class ParcelCreator implements Parcelable.Creator {
                 }
                 // Runs after the loop with the end position from readHeader.
                 ParcelReader.checkEnd(parcel2, t);
-                return new NamedBundle(str, bundle);
+                return new NamedBundle(str, null, bundle);
             case 6:
                 return new ParcelableItem(parcel);
             // Field 2 is the target, 3 the zoom, 4 the tilt and 5 the bearing, in CameraPosition's
@@ -106,7 +106,7 @@ public class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new DefaultLazyKey[i];
             case 1:
-                return new NestedScrollView.c_2[i];
+                return new android.view.View.BaseSavedState[i];
             case 2:
                 return new StaggeredGridLayoutManager.e_2[i];
             case 3:

@@ -3,7 +3,7 @@ package app.layout;
 import app.coroutines.ContextualLambda;
 import app.coroutines.DebugInfo;
 import app.ui.activity.ActivityComposables;
-import coroutines.context.ContinuationHandle;
+import coroutines.context.Continuation;
 import foundation.ScrollingScope;
 import functions.TwoArgFunction;
 import lang.UnitValue;
@@ -15,7 +15,7 @@ public final class ScrollToItemContinuation extends ContextualLambda implements 
     public final int scrollOffset;
     public final ScrollState state;
 
-    public ScrollToItemContinuation(ScrollState scrollState, int i, int i2, ContinuationHandle continuation) {
+    public ScrollToItemContinuation(ScrollState scrollState, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.state = scrollState;
         this.index = i;
@@ -45,7 +45,7 @@ public final class ScrollToItemContinuation extends ContextualLambda implements 
     @Override
     public Object invoke(Object obj, Object obj2) {
         ScrollingScope p1 = (ScrollingScope) obj;
-        ContinuationHandle p2 = (ContinuationHandle) obj2;
+        Continuation p2 = (Continuation) obj2;
         // Runs a fresh instance immediately, so the whole update happens synchronously within this
         // call.
         ScrollToItemContinuation continuation = new ScrollToItemContinuation(this.state, this.index, this.scrollOffset, p2);
@@ -55,7 +55,7 @@ public final class ScrollToItemContinuation extends ContextualLambda implements 
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollToItemContinuation(this.state, this.index, this.scrollOffset, continuation);
     }
 }

@@ -5,7 +5,7 @@ import com.brasarix.horoscope.R;
 import app.compose.content.MaterialText;
 import app.compose.content.ProgressIndicators;
 
-import ads.compat.ComposeHelpers;
+import ads.compat.BoxSpacer;
 
 import app.runtime.slots.ComposerScope;
 import app.runtime.slots.SlotComposer;
@@ -74,7 +74,7 @@ public final class ComposableSlot extends BaseLambda implements TernaryFunction 
                 float strokeWidth = 2;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ProgressIndicators.circular(SizeModifiers.size(modifier, 24), 0L, strokeWidth, composer, 390, 2);
-                ComposeHelpers.spacer(SizeModifiers.size(modifier, 8), composer, 6);
+                BoxSpacer.provideModifier(SizeModifiers.size(modifier, 8), composer, 6);
                 MaterialText.text(ComposeResources.stringResource(R.string.ad_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
                 return;
             // Variant 3 and any unknown value draw the platform OK string, checked against the

@@ -74,7 +74,7 @@ public final class GeocoderSearchField extends BaseLambda implements TernaryFunc
             slotComposer.endGroup(false);
             // GeocodeSearch is built anew on every pass that is not skipped. The flags take bits 1
             // to 3 from i (mask 14) and bits 4 to 6 from the captured flags (mask 112).
-            LocationPickerKt.MapContainer(modifier, this.$searchText, (BinaryFunction) remembered, new GeocodeSearch(this.$geocoder, this.$onQueryChanged, this.$queryState), slotComposer, i & 14 | this.$$changed & 112, 0);
+            LocationPickerKt.MapContainer((u0.j_2) modifier, this.$searchText, (BinaryFunction) remembered, new GeocodeSearch(this.$geocoder, this.$onQueryChanged, this.$queryState), slotComposer, i & 14 | this.$$changed & 112, 0);
         }
         return VoidResult.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class LiveComposables {
     /**
      * Each wrapper gets its own fixed integer key and the same false flag.
      */
-    public static TernaryFunction pickerLabel = AdUtils.composableLambda(-985530658, false, ButtonLabelLambda.LABEL);
+    public static TernaryFunction pickerLabel = AdUtils.composableLambda(-985530658, false, ButtonLabelLambda.SLOT_ONE);
 
     public static TernaryFunction saveLabel = AdUtils.composableLambda(-985538297, false, ComposableSlot.SAVE_BUTTON);
 

@@ -1,6 +1,6 @@
 package app.locationpicker;
 
-import app.core.MediaUtil;
+import app.core.co1;
 
 import app.premium.PremiumState;
 
@@ -92,10 +92,10 @@ public final class ScreenContent extends BaseLambda implements BinaryFunction {
             case 0:
                 // Every variant ORs 1 into the captured changed flags and passes the default mask
                 // unchanged.
-                LocationPickerKt.LocationPicker((UiModifier) this.$sendEnabled, (LatLng2) this.$selection, (BinaryFunction) this.$setCoordinates, (ElementConsumer) this.$setQuery, this.$onConfirm, (Boolean) this.$readOnly, this.$onDismiss, composer, this.$$changed | 1, this.$$default);
+                LocationPickerKt.LocationPicker((u0.j_2) this.$sendEnabled, (LatLng2) this.$selection, (BinaryFunction) this.$setCoordinates, (ElementConsumer) this.$setQuery, this.$onConfirm, (Boolean) this.$readOnly, this.$onDismiss, composer, this.$$changed | 1, this.$$default);
                 return;
             case 1:
-                MediaUtil.PremiumContent((PremiumState) this.$sendEnabled, this.$onConfirm, this.$onDismiss, (ChannelSource) this.$selection, (AdState) this.$setCoordinates, (ChannelSource) this.$setQuery, (ChannelSource) this.$readOnly, composer, this.$$changed | 1, this.$$default);
+                co1.b((PremiumState) this.$sendEnabled, this.$onConfirm, this.$onDismiss, (ChannelSource) this.$selection, (AdState) this.$setCoordinates, (ChannelSource) this.$setQuery, (ChannelSource) this.$readOnly, composer, this.$$changed | 1, this.$$default);
                 return;
             default:
                 AddressScreenKt.AddressScreen((LatLng2) this.$selection, (BinaryFunction) this.$setCoordinates, (ElementConsumer) this.$setQuery, this.$onConfirm, this.$onDismiss, (Boolean) this.$readOnly, (ChannelSource) this.$sendEnabled, composer, this.$$changed | 1, this.$$default);

@@ -24,12 +24,12 @@ import javax.crypto.KeyAgreement;
 
 import modules.ModuleSelection;
 import modules.ModuleVersionPolicy;
-import modules.ModuleVersions;
+import versions.ModuleVersionSource;
 
 import adcore.AdContextWrapper;
 import app.core.AdFlagConstants;
 import adcore.AdWebChromeClient;
-import adcore.AdWebView;
+import app.core.AdWebView;
 import adcore.AdWebViewCore;
 import adcore.AdWebViewWrapper;
 import adcore.EventHandler;
@@ -51,6 +51,7 @@ import adclient.AppContainer;
 import adclient.EventDispatcher;
 
 import constraints.ConstraintTables;
+import display.WebViewSpec;
 
 /**
  * The kind argument is not used; every instance behaves the same.
@@ -59,11 +60,11 @@ public final class WebViewSession implements ModuleVersionPolicy, SessionHandler
     public WebViewSession(int kind) {}
 
     @Override
-    public ModuleSelection resolveProviderStatus(Context context, String packageName, ModuleVersions googleApi) {
+    public ModuleSelection resolveProviderStatus(Context context, String packageName, ModuleVersionSource googleApi) {
         ModuleSelection dependencyResolver = new ModuleSelection();
         int availabilityInitial = googleApi.getLocalVersion(context, packageName);
         dependencyResolver.localVersion = availabilityInitial;
-        int availabilityLatest = googleApi.getRemoteVersion(context, packageName, true);
+        int availabilityLatest = googleApi.getVersion(context, packageName, true);
         dependencyResolver.remoteVersion = availabilityLatest;
 
         if (availabilityInitial == 0 && availabilityLatest == 0) {
@@ -185,7 +186,7 @@ public final class WebViewSession implements ModuleVersionPolicy, SessionHandler
      * Every failure, including one from the policy or flag calls, reaches the caller as
      * WebViewCreationException. The outer catch rethrows it unchanged without a throws clause.
      */
-    public static final AdWebView createWebView(Context context, final ModuleSelection plugins, final String baseUrl, boolean isDebug, final boolean javascriptEnabled, final WindowEventHandler windowEventHandler, final LifecycleState lifeCycleState, final LoadInfoStorage loadInfoStorage, final WebViewHandler webViewHandler, EventDispatcher eventDispatcher, r_2 webRequestInterceptor, JavascriptMessageHandler javascriptMessageHandler, final RequestHeaders requestHeaders, final LoadControlHandler loadControlHandler) {
+    public static final AdWebView createWebView(Context context, final WebViewSpec plugins, final String baseUrl, boolean isDebug, final boolean javascriptEnabled, final WindowEventHandler windowEventHandler, final LifecycleState lifeCycleState, final LoadInfoStorage loadInfoStorage, final WebViewHandler webViewHandler, EventDispatcher eventDispatcher, r_2 webRequestInterceptor, JavascriptMessageHandler javascriptMessageHandler, final RequestHeaders requestHeaders, final LoadControlHandler loadControlHandler) {
         try {
             AdWebView createdView = null;
 

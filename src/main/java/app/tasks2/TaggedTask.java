@@ -76,7 +76,7 @@ import app.core.SessionObserver;
 import app.core.SessionPlayer;
 import app.core.TrackFormat;
 import app.core.TrackOutput;
-import app.core.ValueListener;
+import app.tasks2.ValueListener;
 
 import components.ColorLongs;
 
@@ -475,7 +475,7 @@ public class TaggedTask
             formatBuilder.label = format.label;
             formatBuilder.channel = format.channel;
             formatBuilder.initData = format.initData;
-            output2.format(new TrackFormat(formatBuilder));
+            output2.setFormat(new TrackFormat(formatBuilder));
             ((TrackOutput[]) args)[i] = output2;
         }
     }
@@ -600,7 +600,7 @@ public class TaggedTask
                         sliceIds = Collections.emptyList();
                     }
                     for (String id : sliceIds) {
-                        List<Intent> chunkIntents = bundle.getParcelableArrayList(ComposeHelpers.joinWithTwoColons("chunk_intents", key, id));
+                        List<Intent> chunkIntents = bundle.getParcelableArrayList(ComposeHelpers.joinThreeWithColon("chunk_intents", key, id));
                         ArrayList<ChunkInfo> chunks = new ArrayList<>();
 
                         if (chunkIntents == null) {
@@ -612,9 +612,9 @@ public class TaggedTask
                             chunks.add(new ChunkInfo(intent != null));
                         }
 
-                        String sliceHash = bundle.getString(ComposeHelpers.joinWithTwoColons("uncompressed_hash_sha256", key, id));
-                        long uncompressedSize = bundle.getLong(ComposeHelpers.joinWithTwoColons("uncompressed_size", key, id));
-                        int patchFormat = bundle.getInt(ComposeHelpers.joinWithTwoColons("patch_format", key, id), 0);
+                        String sliceHash = bundle.getString(ComposeHelpers.joinThreeWithColon("uncompressed_hash_sha256", key, id));
+                        long uncompressedSize = bundle.getLong(ComposeHelpers.joinThreeWithColon("uncompressed_size", key, id));
+                        int patchFormat = bundle.getInt(ComposeHelpers.joinThreeWithColon("patch_format", key, id), 0);
 
                         SliceInfo slice;
 
@@ -623,7 +623,7 @@ public class TaggedTask
                         if (patchFormat != 0) {
                             slice = new SliceInfo(id, sliceHash, uncompressedSize, chunks, 0, patchFormat);
                         } else {
-                            int compressionFormat = bundle.getInt(ComposeHelpers.joinWithTwoColons("compression_format", key, id), 0);
+                            int compressionFormat = bundle.getInt(ComposeHelpers.joinThreeWithColon("compression_format", key, id), 0);
                             slice = new SliceInfo(id, sliceHash, uncompressedSize, chunks, compressionFormat, 0);
                         }
                         slices.add(slice);
@@ -671,7 +671,7 @@ public class TaggedTask
                         extractor.packTracker.remove(existing.pack.name);
                     } else {
                         for (SliceInfo slice : (List<SliceInfo>) existing.pack.slices) {
-                            List<Intent> chunkIntents = bundle.getParcelableArrayList(ComposeHelpers.joinWithTwoColons("chunk_intents", existing.pack.name, slice.sliceId));
+                            List<Intent> chunkIntents = bundle.getParcelableArrayList(ComposeHelpers.joinThreeWithColon("chunk_intents", existing.pack.name, slice.sliceId));
                             if (chunkIntents != null) {
                                 // Intent i2 marks chunk i2, so the bundle must not list more chunk
                                 // intents than the slice has chunks, or get throws.

@@ -7,7 +7,7 @@ import com.brasarix.horoscope.R;
 import ads.AdContent;
 import ads.AdItem;
 
-import billing.ProductInfo;
+import products.ProductInfo;
 
 import app.compose.content.d3_2;
 import app.compose.content.k6_2;
@@ -97,7 +97,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 d0.c2_2.a(x0_2.A(R.drawable.ic_workspace_premium_black_24dp, composer, 0), null, null, 0L, composer, 56, 12);
                 b0_2.b(c2_2.l(u0.h_2.B, 8), composer, 6);
                 // String concatenation renders a null title or subtitle as "null".
-                k6_2.b(((ProductInfo) captured).title + " " + ((ProductInfo) captured).subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                k6_2.b(((ProductInfo) captured).title + " " + ((ProductInfo) captured).price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 0, 64, 65534);
                 return;
         }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.platform.InspectorValueInfo;
 
-import app.ui.compose.ComposeUtils;
+import androidx.appcompat.widget.i0_2;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.layout.ParentDataModifier;
 import app.ui.layout.Density;
@@ -32,22 +32,22 @@ public final class BoxChildData extends InspectorValueInfo implements ParentData
 
     @Override
     public boolean any(ElementConsumer elementConsumer) {
-        return ComposeUtils.any(this, elementConsumer);
+        return i0_2.g(this, elementConsumer);
     }
 
     @Override
     public Object foldIn(Object obj, ElementFunction2 elementFunction2) {
-        return ComposeUtils.reduce(this, obj, elementFunction2);
+        return i0_2.s(this, obj, elementFunction2);
     }
 
     @Override
     public Object foldOut(Object obj, ElementFunction2 elementFunction2) {
-        return ComposeUtils.fold(this, obj, elementFunction2);
+        return i0_2.r(this, obj, elementFunction2);
     }
 
     @Override
     public Modifier then(Modifier modifier) {
-        return ComposeUtils.then(this, modifier);
+        return i0_2.C(this, modifier);
     }
 
     @Override

@@ -409,7 +409,7 @@ public class TaggedTask
      * on that same executor.
      */
     public void subscribe(ResultConsumer consumer) {
-        PendingResult result = ((ListeningTaskExecutor) ((TaskExecutor) this.second)).submit(new CallableTask((RequestSource) this.first));
+        PendingResult result = ((ListeningTaskExecutor) ((TaskExecutor) this.second)).submit(new CallableTask((ads.SignalRequest) this.first));
         result.addListener(new CallbackDispatch(result, new ResultForwarder(consumer, 0)), (TaskExecutor) this.second);
     }
 
@@ -446,7 +446,7 @@ public class TaggedTask
         // posted.
         Handler handler = (Handler) this.first;
         if (handler != null) {
-            handler.post(new TaskRunnable(this, event));
+            handler.post(() -> ((EventReceiver) this.second).publish(event));
         }
     }
 
@@ -540,7 +540,7 @@ public class TaggedTask
             return null;
         }
         try {
-            return (String) ComposeHelpers.callWithClearedIdentity(new GservicesQuery(this, key));
+            return (String) ComposeHelpers.fetchWithClearedIdentity(new GservicesQuery(this, key));
         } catch (IllegalStateException | SecurityException | NullPointerException e) {
             String valueOf = String.valueOf(key);
             Log.e("GservicesLoader", valueOf.length() != 0 ? "Unable to read GServices for: ".concat(valueOf) : new String("Unable to read GServices for: "), e);

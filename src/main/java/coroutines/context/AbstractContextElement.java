@@ -1,7 +1,6 @@
 package coroutines.context;
 
 import app.ui.compose.ComposeUtilsKt;
-import coroutine.CoroutineKt;
 import functions.TwoArgFunction;
 
 /**

@@ -13,13 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.settings.Settings;
 
 /** The rating prompt shows from the third calendar day after the first run, until the user has rated. */
-// A plain Application: AppApp needs the whole dependency graph, which is not in the build yet.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class RatingPromptTest {
 

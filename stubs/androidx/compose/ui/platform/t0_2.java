@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class t0_2 implements callbacks.Callback2 {
     public static final t0_2 I = new t0_2();
+    public static final t0_2 H = new t0_2();
 
     private t0_2() {
     }

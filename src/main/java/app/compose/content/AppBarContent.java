@@ -12,7 +12,7 @@ import app.compose.ComposeFunctions;
 import ads.compat.ComposeHelpers;
 import app.compose.Updaters;
 import app.composables.Invokable;
-import app.core.DateSelectionPanels;
+import app.core.ComposeDateUtils;
 import app.errors.ComposeErrors;
 import app.functions.BinaryCallable;
 import app.functions.ChannelSource;
@@ -94,7 +94,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
 
          // Captured bits 19-21 move into slot 3 and the constant 0x48 puts 4 in slots 1 and 2. The
          // modifier slot moves to slot 4, so changedFlags 4 becomes 0x800.
-         DateSelectionPanels.createDateSelectionPanel((List)this.first, (LocalDate)this.second, (ElementConsumer)this.third, modifier, composer, this.changed >> 12 & 0x380 | 0x48 | changedFlags << 9 & 0x1c00, 0);
+         ComposeDateUtils.DateSelectionRow((List)this.first, (LocalDate)this.second, (ElementConsumer)this.third, (u0.j_2)modifier, composer, this.changed >> 12 & 0x380 | 0x48 | changedFlags << 9 & 0x1c00, 0);
          return;
       default: {
          Checks.checkParameterIsNotNull(modifier, "modifier");
@@ -117,7 +117,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
          int shifted = flags >> 9;
          // The modifier slot moves to slot 2. Captured bits 13-15, 16-18 and 19-21 fill slots 1, 3
          // and 4 in argument order.
-         ComposeWidgets.renderAdState(adState, modifier, firstAction, secondAction, composer, changedFlags << 3 & 0x70 | flags >> 12 & 0xe | shifted & 0x380 | shifted & 0x1c00, 0);
+         app.ui.compose.AdViews.AdContent(adState, (ui.UiModifier)modifier, (functions.ChannelSource)firstAction, (functions.ChannelSource)secondAction, (runtime.ComposeContext)composer, changedFlags << 3 & 0x70 | flags >> 12 & 0xe | shifted & 0x380 | shifted & 0x1c00, 0);
          return;
       }
       }

@@ -241,11 +241,24 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
             case 14:
                 v6.h_2.a((List) this.$activity, (ee.c_2) this.$locale, composer, this.$$changed | 1, this.$$changed1);
                 return;
+            case 16:
+                ((kotlin.jvm.functions.Function3) this.$locale).invoke(app.ui4.RowScopeImpl.INSTANCE, composer, this.$$changed);
+                return;
             default:
                 // The default branch is reached by kind 15 only, from the Region constructor.
                 com.google.android.material.datepicker.d_2.a((u0.j_2) this.$activity, (Region) this.$locale, composer, this.$$changed | 1, this.$$changed1);
                 return;
         }
+    }
+
+    /** Kind 16: a button's row content under its text style ($activity). */
+    public ContentLambda(layout.LayoutStyle style, kotlin.jvm.functions.Function3 content, int changed, int variant) {
+        super(2);
+        this.kind = 16;
+        this.$activity = style;
+        this.$locale = content;
+        this.$$changed = changed;
+        this.$$changed1 = variant;
     }
 
     public ContentLambda(u0.j_2 modifier, String str, int i, int i2) {

@@ -20,7 +20,7 @@ public final class OverrideStateClickAction extends FunctionReferenceImpl implem
         xe.c_2.a.a(e.f_2.E("Override state is ", next));
         // The field is updated before the subject receives the new value.
         controller.premiumOverride = next;
-        controller.premiumOverrideSubject.h(next);
+        controller.premiumOverrideObs.h(next);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import app.profile.vm.ProfileViewModel;
 
 /**
  * One class serving several bound dismissRequest references; kind selects which one. Kind 0:
- * closes the profile picker of the compatibility screen.
+ * closes the profile picker of the compatibility screen. Kind 1: closes the theme dialog.
  */
 public final class DismissRequestRef implements callbacks.Callback0 {
     public final int kind;
@@ -15,9 +15,17 @@ public final class DismissRequestRef implements callbacks.Callback0 {
         this.receiver = receiver;
     }
 
+    public DismissRequestRef(ads.compose.ThemeActions receiver) {
+        this.kind = 1;
+        this.receiver = receiver;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                ((ads.compose.ThemeViewModel) receiver).isShownData.setValue(Boolean.FALSE);
+                break;
             default:
                 ((ProfileViewModel) receiver).dismissRequest();
                 break;

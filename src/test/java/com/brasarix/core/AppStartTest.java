@@ -22,12 +22,13 @@ public class AppStartTest {
 
     private static void assertPredictionFrame(ComposeScreen screen) {
         String tree = screen.print();
+        // the top bar
+        assertTrue(tree, screen.has("Horoscope"));
+        // the date row starts today
+        assertTrue(tree, screen.has(String.valueOf(java.time.LocalDate.now().getDayOfMonth())));
         // the target picker lists the twelve signs
         assertTrue(tree, screen.has("Aries"));
         assertTrue(tree, screen.has("Pisces"));
-        // the positive and negative sections
-        assertTrue(tree, screen.has("Positive signs"));
-        assertTrue(tree, screen.has("Negative signs"));
     }
 
     @Test

@@ -1,0 +1,31 @@
+package app.profile.ui2;
+
+/**
+ * The texts of the two dropdown menu items of AppBarContent kind 4. Their bodies are not in the first commit and no
+ * first-commit code builds an AppBarContent, so they add nothing.
+ */
+public final class ProfileMenuItems {
+    public static final ProfileMenuItems INSTANCE = new ProfileMenuItems();
+    public static final Item FIRST_ITEM = new Item();
+    public static final Item SECOND_ITEM = new Item();
+
+    private ProfileMenuItems() {
+    }
+
+    /** (rowScope, composer, changed) */
+    public static final class Item extends fe.j_2 implements app.functions.Callback3 {
+        Item() {
+            super(3);
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            return ud.n_2.a;
+        }
+
+        @Override
+        public Object j(Object rowScope, Object composer, Object changed) {
+            return invoke(rowScope, composer, changed);
+        }
+    }
+}

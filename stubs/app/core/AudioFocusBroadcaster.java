@@ -1,0 +1,10 @@
+// Stand-in for one of Google Mobile Ads' listener-set emitters (invented name used by the app); an alias of ListenerBroadcaster.
+package app.core;
+
+import java.util.Set;
+
+public class AudioFocusBroadcaster extends ListenerBroadcaster {
+    public AudioFocusBroadcaster(Set listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's PlaybackInfo (invented name used by the app); no member is read.
+package app.core;
+
+public class PlayerSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK media player's request source held by RequestState (invented name used by the app); plain, no members called.
+package app.core;
+
+public interface RequestSource {
+}

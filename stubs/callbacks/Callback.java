@@ -1,0 +1,6 @@
+// Stand-in for a Fragment animation callback (invented name used by the app).
+package callbacks;
+
+public interface Callback {
+    void detachView();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a merged holder type (invented name used by the app); plain.
+package events;
+
+public class ValueHolder {
+}
