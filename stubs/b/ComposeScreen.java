@@ -191,7 +191,8 @@ public final class ComposeScreen {
     private static boolean selfMatches(ScreenNode n, String text, boolean exact) {
         Object desc = n.props.get("contentDescription");
         return matches(n.text, text, exact) || matches(n.label, text, exact)
-                || (desc instanceof String && matches((String) desc, text, exact));
+                || (desc instanceof String && matches((String) desc, text, exact))
+                || (desc == null && matches(n.imageName(), text, exact));
     }
 
     private static boolean descendantMatches(ScreenNode n, String text, boolean exact) {

@@ -101,6 +101,12 @@ public final class ScreenNode {
         }
     }
 
+    /** The name of an icon's image (a string, or an ImageVector's name), shown and tappable when it has no description. */
+    public String imageName() {
+        Object image = props.get("image");
+        return image instanceof String ? (String) image : image instanceof d1.e_2 ? ((d1.e_2) image).name : null;
+    }
+
     public void print(StringBuilder sb, int depth) {
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
@@ -114,6 +120,11 @@ public final class ScreenNode {
         }
         if (value != null) {
             sb.append(" value=\"").append(value).append('"');
+        }
+        if (props.get("contentDescription") instanceof String) {
+            sb.append(" desc=\"").append(props.get("contentDescription")).append('"');
+        } else if (imageName() != null) {
+            sb.append(" <").append(imageName()).append('>');
         }
         if (checked != null) {
             sb.append(checked ? " [checked]" : " [unchecked]");
