@@ -79,6 +79,9 @@ public final class ComposeScreen {
     }
 
     private static void collect(ScreenNode n, List<ScreenNode> out) {
+        if (n.invisible()) {
+            return;
+        }
         out.add(n);
         for (ScreenNode c : n.children) {
             collect(c, out);

@@ -47,6 +47,16 @@ public final class MainDispatch {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
             shadow.getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // a task on the main looper failed: its exception is the caller's
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric
         }

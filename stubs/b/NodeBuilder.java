@@ -61,6 +61,13 @@ public final class NodeBuilder extends app.runtime.slots.NodeApplier implements 
         return node;
     }
 
+    /** Emits a node of its own window (a dialog): a child of the root, after what was composed so far. */
+    public ScreenNode beginWindow(String kind) {
+        ScreenNode n = root.add(new ScreenNode(kind));
+        stack.push(n);
+        return n;
+    }
+
     public void end() {
         if (stack.size() > 1) {
             stack.pop();

@@ -92,7 +92,15 @@ public final class ScreenNode {
         return out;
     }
 
+    /** Whether the node is drawn fully transparent (alpha 0): it and its descendants are not seen. */
+    public boolean invisible() {
+        return Boolean.TRUE.equals(props.get("invisible"));
+    }
+
     private static void collectTexts(ScreenNode n, List<String> out) {
+        if (n.invisible()) {
+            return;
+        }
         if (n.text != null) {
             out.add(n.text);
         }
@@ -108,6 +116,9 @@ public final class ScreenNode {
     }
 
     public void print(StringBuilder sb, int depth) {
+        if (invisible()) {
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }

@@ -58,7 +58,9 @@ public class DialogLayout implements runtime.CompositionContext.Subcomposition {
             wrapper.onBackPressed();
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        b.ScreenNode node = b.ScreenNode.begin(composer, "Dialog");
+        // A dialog has a window of its own: its node is a top-level one, wherever DialogHost was called.
+        b.NodeBuilder nodes = b.NodeBuilder.of(composer);
+        b.ScreenNode node = nodes != null ? nodes.beginWindow("Dialog") : new b.ScreenNode("Dialog");
         node.props.put("onDismissRequest", wrapper.onDismissRequest);
         try {
             b.Fn.call(body, composer, 0);

@@ -1,9 +1,9 @@
-// Stand-in for Compose material's Typography constructor with defaults (invented name used by the app); an o6_2.
+// Stand-in for Compose material's Typography constructor with defaults (invented name used by the app); an o6_2 (d0.o6_2).
 package material;
 
 import s1.t_2;
 
-public class TypeScale extends app.compose.content.o6_2 {
+public class TypeScale extends d0.o6_2 {
     private static final app.compose.content.o6_2 DEFAULT = new app.compose.content.o6_2();
 
     /**

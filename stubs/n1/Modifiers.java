@@ -52,6 +52,18 @@ public final class Modifiers {
                     if (description != null) {
                         node.props.put("contentDescription", description);
                     }
+                    Object selected = e.get("selected");
+                    if (selected instanceof Boolean) {
+                        node.checked = (Boolean) selected;
+                    }
+                    break;
+                }
+                case "alpha": {
+                    // alpha(0): laid out (it takes room) but not seen; the screen leaves it out.
+                    Object alpha = e.get("alpha");
+                    if (alpha instanceof Number && ((Number) alpha).floatValue() <= 0f) {
+                        node.props.put("invisible", Boolean.TRUE);
+                    }
                     break;
                 }
                 default:

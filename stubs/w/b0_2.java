@@ -35,6 +35,23 @@ public class b0_2 {
         }
     }
 
+    /**
+     * The items a LazyListScopeImpl (app.layout.IntervalListBuilder) collected: each index of each interval, whose
+     * content (item scope, index) gives the item's composable (composer, changed).
+     */
+    public void addIntervals(app.layout.IntervalStore store) {
+        for (Object o : store.items) {
+            app.layout.Interval interval = (app.layout.Interval) o;
+            app.layout.IntervalContent content = (app.layout.IntervalContent) interval.content;
+            for (int i = 0; i < interval.size; i++) {
+                Object k = content.key == null ? null : b.Fn.call(content.key, i);
+                Object body = b.Fn.call(content.content, g_2.INSTANCE, i);
+                items.add(new Item(k, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer,
+                        changed) -> b.Fn.call(body, composer, changed), items.size(), false));
+            }
+        }
+    }
+
     /** Composes every item (a headless list shows all of them), each in its own group. */
     public void composeAll(Object composer) {
         app.runtime.slots.d0_2 c = (app.runtime.slots.d0_2) composer;

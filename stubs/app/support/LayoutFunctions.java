@@ -10,12 +10,20 @@ public final class LayoutFunctions {
         b.h_2.o();
     }
 
-    /** LazyColumn(...) as b.h_2.e */
+    /**
+     * LazyColumn(...) as b.h_2.e; here the content fills a LazyListScopeImpl (app.layout.IntervalListBuilder), whose
+     * intervals become the list's items.
+     */
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object content,
             Object composer, int changed, int defaults) {
         b.h_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, content, composer, changed, defaults);
+                flingBehavior, (kotlin.jvm.functions.Function1<w.b0_2, Object>) scope -> {
+                    app.layout.IntervalListBuilder builder = new app.layout.IntervalListBuilder();
+                    b.Fn.call(content, builder);
+                    scope.addIntervals(builder.store);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 
     /**

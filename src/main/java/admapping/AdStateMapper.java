@@ -3,7 +3,7 @@ package admapping;
 import ads.AdState;
 
 /**
- * The ad state shown by the theme dialog is the loader's state (AD_LOADING, NO_AD, AD_LOADED).
+ * The ad state shown by the theme dialog is the loader's state (AD_LOADING, AD_LOADED, NO_AD).
  */
 public final class AdStateMapper implements hd.b_2 {
     public static final AdStateMapper INSTANCE = new AdStateMapper();

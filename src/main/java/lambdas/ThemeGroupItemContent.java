@@ -33,7 +33,10 @@ public final class ThemeGroupItemContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float size = ((Number) this.animatedSize.getValue()).floatValue();
-            u0.j_2 swatch = app.foundation.SizeKt.size(app.ui.ModifierCompanion.INSTANCE, size);
+            // The swatch is described by the theme's id and its selection, so it can be told apart without its colour
+            // and size.
+            u0.j_2 swatch = u0.Mods.then(app.foundation.SizeKt.size(app.ui.ModifierCompanion.INSTANCE, size), "semantics",
+                    "contentDescription", this.theme.id, "selected", this.selected);
             surface.SurfaceKt.Surface(swatch, app.ui.sizing.Sizes.sizeOfPercent(50), animation.ColorLongs.toColor(this.theme.color), 0L, null, 0.0F,
                     null, composer, 0, 56);
         }

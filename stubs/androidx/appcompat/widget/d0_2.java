@@ -29,7 +29,8 @@ public final class d0_2 {
         return z0.t_2.fromArgb(context.getColor(id));
     }
 
-    static final class Materializer implements p0.c_2, app.lambda.TrackedLambda, app.composables.Invokable {
+    static final class Materializer implements p0.c_2, app.lambda.TrackedLambda, app.composables.Invokable,
+            app.runtime.lambda.ComposableInvoke, app.runtime.lambda.ComposableLambdaImpl {
         final Object modifier;
 
         Materializer(Object modifier) {

@@ -50,12 +50,20 @@ public final class PositiveClickRef extends fe.h_2 implements callbacks.Callback
             profile = new UserProfile(id,
                     (name = (String) viewModel.userName.getValue()) == null ? "" : name,
                     (gender = (Gender) viewModel.userGender.getValue()) == null ? defaultGender : gender,
-                    (Sign) viewModel.userZodiac.getValue(), null, 16);
+                    (Sign) viewModel.userZodiac.getValue(), storedLocation(viewModel, id), 0);
             viewModel.profileStore.updateProfile(profile);
          }
          // The dialog closes only after a successful add or update.
          viewModel.showDialog.setValue(Boolean.FALSE);
       }
       return Unit.INSTANCE;
+   }
+
+   /**
+    * The dialog does not edit the location (the location dialog does): an update keeps the stored one.
+    */
+   static profile.UserLocation storedLocation(UserDialogViewModel viewModel, int id) {
+      UserProfile stored = viewModel.profileStore.getProfile(id);
+      return stored == null ? null : stored.location;
    }
 }

@@ -64,7 +64,7 @@ public abstract class UserDialogKt {
          // signs slot (bits 22-24).
          UserDialogView((Boolean) showDialogState.getValue(), (String) userNameState.getValue(), ((Number) userNameErrorState.getValue()).intValue(), new UserNameChangedRef(vm),
                  genders, (Gender) userGenderState.getValue(), new UserGenderSelectedRef(vm), signs, (Sign) userZodiacState.getValue(), new UserZodiacSelectedRef(vm),
-                 ((Number) pendingEventState.getValue()).intValue(), new PositiveClickRef(vm), new PremiumReloadAction(vm), composerImpl, 16809984, 0);
+                 buttonTextRes(((Number) pendingEventState.getValue()).intValue()), new PositiveClickRef(vm), new PremiumReloadAction(vm), composerImpl, 16809984, 0);
       }
       // Registered after the body so recomposition restarts this function with the same vm and
       // mask.
@@ -72,6 +72,14 @@ public abstract class UserDialogKt {
       if (scope != null) {
          scope.e(new RouteUpdateLambda(vm, changed));
       }
+   }
+
+   /**
+    * The confirm button's text for pendingEvent: 2 (a stored profile is edited) saves, anything else
+    * (1 for a new profile, -1 before any value) creates.
+    */
+   static int buttonTextRes(int pendingEvent) {
+      return pendingEvent == 2 ? com.brasarix.horoscope.R.string.profile_dialog_save : com.brasarix.horoscope.R.string.profile_dialog_create;
    }
 
    /**

@@ -5,8 +5,8 @@ import java.util.List;
 import profile.UserProfile;
 
 /**
- * Content of the profile picker dialog: a card holding one clickable row per profile (its name and
- * sign); a click hands the profile to onProfileSelected.
+ * Content of the profile picker dialog: a card holding one clickable row per profile (the profile
+ * cards' row: initials, name, sign, gender); a click hands the profile to onProfileSelected.
  */
 public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
     public final List profiles;
@@ -72,9 +72,9 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
 
         @Override
         public Object j(Object scope, Object composer, Object changed) {
-            String sign = profile.sign == null ? "" : " (" + profile.sign.machineName + ")";
-            d0.k6_2.b(profile.name + sign, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    composer, 0, 0, 65534);
+            // The same row as the profile cards: initials, name, brief sign name, gender icon
+            // (modifier left out: defaults 2).
+            app.ui3.SignComponentsKt.ProfileItem(profile, null, (i0.d0_2) composer, 8, 2);
             return ud.n_2.a;
         }
     }

@@ -1,14 +1,14 @@
 package app.profile.ui;
 
-import app.horoscope.ui.ProfilesSection;
+import com.brasarix.horoscope.R;
 
 import model.CompatibilityData;
 
 /**
- * Content of CompatibilityScaffold's Scaffold, given its padding: a top app bar whose navigation
- * icon goes back when canGoBack holds and opens the drawer otherwise, with the menu slot as its
- * actions; below it the topBar slot (the profile pair), then the compatibility table in two
- * columns.
+ * Content of CompatibilityScaffold's Scaffold, given its padding: the app's top bar whose
+ * navigation icon goes back when canGoBack holds and opens the drawer otherwise; below it the
+ * topBar slot (the profile pair), the menu slot (the date row), then the compatibility table in
+ * two columns.
  */
 public final class ScaffoldContentLambda extends fe.j_2 implements ee.f_2 {
     public static final int COLUMNS = 2;
@@ -41,11 +41,14 @@ public final class ScaffoldContentLambda extends fe.j_2 implements ee.f_2 {
             return ud.n_2.a;
         }
         u0.j_2 contentModifier = padding instanceof v.PaddingValues ? e.l_2.n(u0.h_2.B, padding) : u0.h_2.B;
-        // ProfilesSection kind 2 is the navigation icon: back (goBack) when canGoBack, else the
-        // drawer button (openDrawer).
-        d0.i_2.b(null, null, f.y_2.f(composerImpl, -819892110, true, new ProfilesSection(canGoBack, goBack, dirty, openDrawer, 2)),
-                menu, 0L, 0L, 4, composerImpl, 0, 0);
-        topBar.j(u0.h_2.B, composerImpl, dirty >> 12 & 0x70);
+        // The app's top bar: the title, and as navigation icon back (goBack) when canGoBack, else
+        // the drawer button (openDrawer). Modifier left out (defaults bit 4).
+        app.ui.compose.ComposeUtils.appTopBar(e.c_2.C(R.string.drawer_compatibility, composerImpl), openDrawer, null, canGoBack,
+                goBack, composerImpl, 0, 4);
+        // Both slots are functions of a modifier (not of the top bar's RowScope): the profile pair,
+        // then the menu, the date row.
+        topBar.j(u0.h_2.B, composerImpl, 0);
+        menu.j(u0.h_2.B, composerImpl, 0);
         CompatibilityScreenKt.CompatibilityContent(compatibility, COLUMNS, contentModifier, composerImpl, 0);
         return ud.n_2.a;
     }

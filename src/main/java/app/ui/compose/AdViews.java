@@ -23,7 +23,7 @@ public final class AdViews {
     public static void AdContent(AdState adState, UiModifier modifier, ChannelSource onReload, ChannelSource onWatch,
             ComposeContext composer, int changed, int defaults) {
         Object cardModifier = (defaults & 2) != 0 || modifier == null ? u0.h_2.B : modifier;
-        b.h_2.b(cardModifier, null, 0L, 0L, null, 4, new PremiumAdContent(adState, PremiumCallback.of(onReload), 0,
-                PremiumCallback.of(onWatch)), composer, 0, 0);
+        b.h_2.b(cardModifier, null, 0L, 0L, null, 4, new PremiumAdContent(adState, PremiumCallback.of(onWatch), 0,
+                PremiumCallback.of(onReload)), composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import paywall.PremiumAdContentWithFlags;
 
 /**
  * The controls under the rewarded-ad text of the premium screen: a progress row while an ad loads,
- * a reload button when none is available, a watch button when one is ready.
+ * a watch button when one is ready (secondary), a reload button when none is available (primary).
  */
 public final class PremiumAdControls {
     private PremiumAdControls() {
@@ -25,16 +25,16 @@ public final class PremiumAdControls {
         }
     }
 
-    /** The "ad_reload" button. */
+    /** The "ad_watch" button (AD_LOADED). */
     public static final void secondaryButton(ee.a_2 onClick, k_2 composer, int changed) {
         app.compose.content.m_2.d(onClick, null, false, null, null, null, null, null, null,
-                new Label(R.string.ad_reload), composer, changed & 14, 510);
+                new Label(R.string.ad_watch), composer, changed & 14, 510);
     }
 
-    /** The "ad_watch" button. */
+    /** The "ad_reload" button (NO_AD, or no state yet). */
     public static final void primaryButton(ee.a_2 onClick, k_2 composer, int changed) {
         app.compose.content.m_2.a(onClick, null, false, null, null, null, null, null, null,
-                new Label(R.string.ad_watch), composer, changed & 14, 510);
+                new Label(R.string.ad_reload), composer, changed & 14, 510);
     }
 
     /** A button's text, read from a string resource. */
