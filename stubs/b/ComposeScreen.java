@@ -195,7 +195,7 @@ public final class ComposeScreen {
         Object desc = n.props.get("contentDescription");
         return matches(n.text, text, exact) || matches(n.label, text, exact)
                 || (desc instanceof String && matches((String) desc, text, exact))
-                || (desc == null && matches(n.imageName(), text, exact));
+                || (desc == null && exact && matches(n.imageName(), text, true));
     }
 
     private static boolean descendantMatches(ScreenNode n, String text, boolean exact) {

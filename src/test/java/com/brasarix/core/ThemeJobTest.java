@@ -1,0 +1,56 @@
+package com.brasarix.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import b.ComposeScreen;
+import b.ScreenNode;
+import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
+
+/** The drawer's theme dialog and night mode. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeJobTest {
+
+    private static ScreenNode swatch(ComposeScreen screen, String themeId) {
+        for (ScreenNode node : screen.nodes()) {
+            if (themeId.equals(node.props.get("contentDescription"))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no swatch " + themeId + ":\n" + screen.print());
+    }
+
+    private static long count(ComposeScreen screen, String text) {
+        return screen.texts().stream().filter(text::equals).count();
+    }
+
+    @Test
+    public void pickedThemeIsCheckedAndAWatchedVideoOpensALockedGroup() {
+        ComposeScreen screen = ProfileJobTest.start().tap("Menu").tap("Theme");
+        screen.tap("blue_2");
+        assertEquals(Boolean.TRUE, swatch(screen, "blue_2").checked);
+
+        long locked = count(screen, "Watch a video");
+        screen.tap("Watch a video");
+        assertEquals(screen.print(), locked - 1, count(screen, "Watch a video"));
+    }
+
+    @Test
+    public void nightModeIsKeptAcrossARestart() {
+        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeScreen.of(first).tap("Menu").tap("Night mode");
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HoroscopeAppViewModelImpl viewModel =
+                new ViewModelProvider((androidx.activity.ComponentActivity) second).get(HoroscopeAppViewModelImpl.class);
+        assertEquals(Boolean.TRUE, viewModel.nightModeLive.getValue());
+    }
+}
