@@ -8,7 +8,7 @@ import app.runtime.slots.ComposerScope;
 
 import ads.AdState;
 
-import ui.address.AddressScreenKt;
+import address.AddressScreenKt;
 
 import uc.LatLng2;
 import app.base.VoidResult;
@@ -98,7 +98,7 @@ public final class ScreenContent extends BaseLambda implements BinaryFunction {
                 co1.b((PremiumState) this.$sendEnabled, this.$onConfirm, this.$onDismiss, (ChannelSource) this.$selection, (AdState) this.$setCoordinates, (ChannelSource) this.$setQuery, (ChannelSource) this.$readOnly, composer, this.$$changed | 1, this.$$default);
                 return;
             default:
-                AddressScreenKt.AddressScreen((LatLng2) this.$selection, (BinaryFunction) this.$setCoordinates, (ElementConsumer) this.$setQuery, this.$onConfirm, this.$onDismiss, (Boolean) this.$readOnly, (ChannelSource) this.$sendEnabled, composer, this.$$changed | 1, this.$$default);
+                AddressScreenKt.AddressDialog((LatLng2) this.$selection, (ee.e_2) this.$setCoordinates, (ee.c_2) this.$setQuery, (ee.a_2) this.$onConfirm, (ee.a_2) this.$onDismiss, (Boolean) this.$readOnly, (ee.a_2) this.$sendEnabled, (i0.k_2) composer, this.$$changed | 1, this.$$default);
                 return;
         }
     }
