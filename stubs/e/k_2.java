@@ -13,38 +13,16 @@ public final class k_2 {
     }
 
     // ---- added by drawer: the app's drawer body shares this obfuscated name (HoroscopeScreensKt.DrawerLayout
-    // calls e.k_2.b). It is app code, e.DrawerContent.DrawerBody in src/main/java, reached by reflection so that
-    // the stubs compile on their own.
-    private static java.lang.reflect.Method drawerBody;
+    // calls e.k_2.b). It is app code, e.DrawerContent.DrawerBody in src/main/java.
 
     /** The drawer body: hands on to e.DrawerContent.DrawerBody (the app's composable) with the same arguments. */
     public static void b(String title, Object modifier, Object openPredictions, Object openProfiles,
             Object openCompatibility, Object openPremium, boolean isPremium, Object closeDrawer, boolean showRating,
             Integer rating, Object onRatingPicked, Object onSend, Object header, Object composer, int changed,
             int changed1, int defaults) {
-        try {
-            if (drawerBody == null) {
-                for (java.lang.reflect.Method m : Class.forName("e.DrawerContent").getMethods()) {
-                    if (m.getName().equals("DrawerBody")) {
-                        drawerBody = m;
-                    }
-                }
-            }
-            drawerBody.invoke(null, title, modifier, openPredictions, openProfiles, openCompatibility, openPremium,
-                    isPremium, closeDrawer, showRating, rating, onRatingPicked, onSend, header, composer, changed,
-                    changed1, defaults);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's drawer body e.DrawerContent is missing", e);
-        }
+        DrawerContent.DrawerBody(title, (u0.j_2) modifier, (ee.a_2) openPredictions, (ee.a_2) openProfiles,
+                (ee.a_2) openCompatibility, (ee.a_2) openPremium, isPremium, (ee.a_2) closeDrawer, showRating, rating,
+                (ee.c_2) onRatingPicked, (ee.a_2) onSend, (p0.a_2) header, composer, changed, changed1, defaults);
     }
 
     // ---- added by requests: the restart targets of app.profile.ui.WarningContent ids 3 and 4. They are app

@@ -16,16 +16,9 @@ public class GservicesQuery implements Fetchable {
         this.key = key;
     }
 
-    /** The owner's Context: the owner itself, or the Context its public field "first" holds (the Gservices loader). */
+    /** The owner's Context: the owner itself, or the Context that the Gservices loader (app.util.TaggedTask) holds. */
     private static Context contextOf(Object owner) {
-        if (owner instanceof Context) {
-            return (Context) owner;
-        }
-        try {
-            return (Context) owner.getClass().getField("first").get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No Context in " + owner, e);
-        }
+        return owner instanceof Context ? (Context) owner : (Context) ((app.util.TaggedTask) owner).first;
     }
 
     @Override

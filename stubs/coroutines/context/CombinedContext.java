@@ -4,7 +4,6 @@ package coroutines.context;
 import functions.TwoArgFunction;
 
 public final class CombinedContext implements CoroutineContext {
-    private static volatile CoroutineContext empty;
 
     public final CoroutineContext left;
     public final ContextElement element;
@@ -14,18 +13,9 @@ public final class CombinedContext implements CoroutineContext {
         this.element = element;
     }
 
-    /** The app's EmptyContext.shared, looked up once (it is a first-commit class, not a stand-in). */
+    /** The app's EmptyContext.shared (a first-commit class, not a stand-in). */
     public static CoroutineContext empty() {
-        CoroutineContext result = empty;
-        if (result == null) {
-            try {
-                result = (CoroutineContext) Class.forName("coroutines.context.EmptyContext").getField("shared").get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("coroutines.context.EmptyContext is not available", e);
-            }
-            empty = result;
-        }
-        return result;
+        return EmptyContext.shared;
     }
 
     /** One step of CoroutineContext.plus: adds the element to the accumulated context. */
