@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import kc.Aspect;
 import profile.Gender;
@@ -12,6 +14,8 @@ import profile.UserProfile;
 import zodiac.Sign;
 
 /** Compatibility scores: the order of the two profiles does not count; mask 8 drops the day. */
+// Under Robolectric: the profile classes load Android classes, which only the sandbox may do.
+@RunWith(RobolectricTestRunner.class)
 public class CompatibilityScoreTest {
 
     private final ChartHasher hasher = new ChartHasher();
