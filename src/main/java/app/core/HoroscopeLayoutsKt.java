@@ -692,7 +692,7 @@ public abstract class HoroscopeLayoutsKt {
     // $changed >> 3 & 0xe moves the modifier's group from 0x70 to the card's 0xe, e.g. 32 → 4.
     // Unlike the other cards there is no skip check, so the card is always emitted.
     b.h_2.b(cardModifier, null, 0L, 0L, null, elevation,
-        f.y_2.f(composer, -819896220, true, new ExpirationNoteContent(expirationDate)), composer,
+        f.y_2.f(composer, -819896220, true, new t.u0_2(expirationDate)), composer,
         $changed >> 3 & 0xe | 0x1b0000, 30);
     i0.w1_2 scope = composer.s();
     if (scope != null) {
