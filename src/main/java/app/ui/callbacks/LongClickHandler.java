@@ -3,29 +3,11 @@ package app.ui.callbacks;
 import app.functions.ChannelSource;
 
 /**
- * A dropdown menu item's click: runs the item's action, then dismisses the menu.
+ * The second dropdown menu item's click, under the name AppBarContent gives it: the same as
+ * ClickHandler (runs the item's action, then dismisses the menu).
  */
-public final class LongClickHandler extends fe.j_2 implements ChannelSource {
-    public final ChannelSource action;
-    public final ChannelSource dismiss;
-    public final int kind;
-
+public final class LongClickHandler extends ClickHandler {
     public LongClickHandler(ChannelSource action, ChannelSource dismiss, int kind) {
-        super(0);
-        this.action = action;
-        this.dismiss = dismiss;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        dismiss.invoke();
-        return ud.n_2.a;
-    }
-
-    @Override
-    public Object e() {
-        return invoke();
+        super(action, dismiss, kind);
     }
 }
