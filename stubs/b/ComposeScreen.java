@@ -56,7 +56,7 @@ public final class ComposeScreen {
         return h == null ? new ScreenNode("Root") : h.tree();
     }
 
-    /** The indented tree; one node a line: kind, "text", label/value, [checked], [disabled]. */
+    /** The indented tree; one node a line: kind, "text", label/value, color/border, [checked], [disabled]. */
     public String print() {
         ScreenNode root = root();
         StringBuilder sb = new StringBuilder();

@@ -137,6 +137,11 @@ public final class ScreenNode {
         } else if (imageName() != null) {
             sb.append(" <").append(imageName()).append('>');
         }
+        for (String key : new String[] {"color", "border"}) {
+            if (props.get(key) instanceof z0.t_2) {
+                sb.append(String.format(" %s=#%06X", key, z0.t_2.toArgb(((z0.t_2) props.get(key)).a) & 0xFFFFFF));
+            }
+        }
         if (checked != null) {
             sb.append(checked ? " [checked]" : " [unchecked]");
         }

@@ -14,7 +14,10 @@ public final class x_2 {
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
     public static void g(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Object composer, int changed, int defaults) {
-        d0.Ui.surface(modifier, shape, color, content, composer);
+        b.ScreenNode node = d0.Ui.surface(modifier, shape, color, content, composer);
+        if (border instanceof app.compose.BorderStroke && ((app.compose.BorderStroke) border).brush instanceof z0.q0_2) {
+            node.props.put("border", new z0.t_2(((z0.q0_2) ((app.compose.BorderStroke) border).brush).value));
+        }
     }
 
     /** Room's DBUtil.query(db, query, maybeCopy, signal): runs the query with its arguments bound. */

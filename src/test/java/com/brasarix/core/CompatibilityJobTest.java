@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import b.ComposeScreen;
 
@@ -23,7 +24,8 @@ public class CompatibilityJobTest {
 
     @Test
     public void twoPickedProfilesGetTheirScoreAndStayPicked() {
-        ComposeScreen screen = ProfileJobTest.profileList();
+        ActivityController<MainActivity> app = ProfileJobTest.launch();
+        ComposeScreen screen = ComposeScreen.of(app.get()).tap("Menu").tap("Profiles");
         ProfileJobTest.addProfile(screen, "Anna", "Aries", "Female");
         ProfileJobTest.addProfile(screen, "Bob", "Leo", "Male");
         screen.back().tap("Menu").tap("Compatibility");
@@ -33,7 +35,7 @@ public class CompatibilityJobTest {
         String score = sportScore(screen);
         assertNotEquals(screen.print(), "0%", score);
 
-        ComposeScreen restarted = ProfileJobTest.start().tap("Menu").tap("Compatibility");
+        ComposeScreen restarted = ComposeScreen.of(StartApp.restart(app).get()).tap("Menu").tap("Compatibility");
         assertEquals(restarted.print(), score, sportScore(restarted));
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import b.ComposeScreen;
 
@@ -25,12 +26,13 @@ public class PredictionJobTest {
 
     @Test
     public void otherTargetOrDayGivesAnotherPredictionAndTheTargetIsKept() {
-        ComposeScreen screen = ProfileJobTest.start();
-        List<String> first = prediction(screen);
-        List<String> taurus = prediction(screen.tap("Taurus"));
+        ActivityController<MainActivity> app = ProfileJobTest.launch();
+        List<String> first = prediction(ComposeScreen.of(app.get()));
+        List<String> taurus = prediction(ComposeScreen.of(app.get()).tap("Taurus"));
         assertNotEquals(first, taurus);
 
-        assertEquals(taurus, prediction(ProfileJobTest.start()));
+        ComposeScreen screen = ComposeScreen.of(StartApp.restart(app).get());
+        assertEquals(taurus, prediction(screen));
 
         String tomorrow = String.valueOf(LocalDate.now().plusDays(1).getDayOfMonth());
         assertNotEquals(taurus, prediction(screen.tap(tomorrow)));

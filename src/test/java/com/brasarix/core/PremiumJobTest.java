@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import b.ComposeScreen;
 
@@ -15,12 +16,13 @@ public class PremiumJobTest {
 
     @Test
     public void cancelledPurchaseKeepsPremiumOffAndAWatchedVideoTurnsItOn() {
-        ComposeScreen screen = ProfileJobTest.start().tap("Menu").tap("Premium");
+        ActivityController<MainActivity> app = ProfileJobTest.launch();
+        ComposeScreen screen = ComposeScreen.of(app.get()).tap("Menu").tap("Premium");
         screen.tap("Premium forever (Horoscope) $9.99");
         assertFalse(screen.print(), screen.has("Premium is active"));
 
         screen.tap("Watch a video");
         assertTrue(screen.print(), screen.has("Premium is active"));
-        assertTrue(ProfileJobTest.start().tap("Menu").has("Premium is active"));
+        assertTrue(ComposeScreen.of(StartApp.restart(app).get()).tap("Menu").has("Premium is active"));
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import b.ComposeScreen;
 import b.ScreenNode;
@@ -15,8 +16,12 @@ import b.ScreenNode;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 
+    static ActivityController<MainActivity> launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
     static ComposeScreen start() {
-        return ComposeScreen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return ComposeScreen.of(launch().get());
     }
 
     /** On the profile list: Add, the name (the field has no label), a sign, a gender, Create. */
@@ -30,11 +35,12 @@ public class ProfileJobTest {
 
     @Test
     public void addedProfileIsListedAndIsAPredictionTargetAfterARestart() {
-        ComposeScreen screen = profileList();
+        ActivityController<MainActivity> app = launch();
+        ComposeScreen screen = ComposeScreen.of(app.get()).tap("Menu").tap("Profiles");
         addProfile(screen, "Anna", "Leo", "Female");
         assertTrue(screen.print(), screen.has("Anna"));
 
-        ComposeScreen restarted = start();
+        ComposeScreen restarted = ComposeScreen.of(StartApp.restart(app).get());
         assertTrue(restarted.print(), restarted.has("Anna"));
     }
 

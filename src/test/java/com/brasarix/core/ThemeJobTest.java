@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import b.ComposeScreen;
 import b.ScreenNode;
@@ -46,9 +46,9 @@ public class ThemeJobTest {
 
     @Test
     public void nightModeIsKeptAcrossARestart() {
-        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeScreen.of(first).tap("Menu").tap("Night mode");
-        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = ProfileJobTest.launch();
+        ComposeScreen.of(app.get()).tap("Menu").tap("Night mode");
+        Activity second = StartApp.restart(app).get();
         HoroscopeAppViewModelImpl viewModel =
                 new ViewModelProvider((androidx.activity.ComponentActivity) second).get(HoroscopeAppViewModelImpl.class);
         assertEquals(Boolean.TRUE, viewModel.nightModeLive.getValue());

@@ -22,4 +22,14 @@ public final class f_2 implements bd.b_2 {
         }
         return component;
     }
+
+    /**
+     * For the start command and tests: drops the component, so that the next a() builds every app-wide object
+     * anew from the stored data, as a new process of the application would.
+     */
+    public void rebuild() {
+        synchronized (lock) {
+            component = null;
+        }
+    }
 }
