@@ -17,7 +17,7 @@ public final class ThemeGroups {
 
     /**
      * One group per palette colour, in palette order, keyed by the colour's name. Each group has
-     * three themes: "<name>_1" (shades 500, 700, 200: the one ThemeProvider restores), "<name>_2"
+     * three themes: "<name>_1" (shades 500, 700, 200), "<name>_2"
      * (700, 900, 300) and "<name>_3" (300, 500, 100).
      */
     public static List getThemeGroups() {

@@ -12,8 +12,6 @@ import model.AppTheme;
 import theme.MaterialColors;
 import theme.MdColor;
 
-import collections.IterableExt;
-
 import state.ValueHolder;
 
 public final class ThemeProvider implements ThemeSource {
@@ -26,18 +24,14 @@ public final class ThemeProvider implements ThemeSource {
         this.themeHolder = new ValueHolder(getTheme());
     }
 
-    // Builds a theme per palette color and picks the stored one, else the default color's theme.
+    // Takes every theme that the theme dialog offers and picks the stored one, else the default color's theme.
     public AppTheme getTheme() {
         String id = (String) ((ThemeMemoryImpl) this.themeMemory).themeId.getValue(ThemeMemoryImpl.properties[0]);
         ComposeUtilsKt.checkNotNullParameter(id, "id");
-        MaterialColors materialColors = MaterialColors.instance;
-        Iterable colors = MaterialColors.allColors;
-        ArrayList list = new ArrayList<>(IterableExt.collectionSizeOrDefault(colors, 10));
-        for (MdColor color : (Iterable<MdColor>) colors) {
-            ComposeUtilsKt.checkNotNullParameter(color, "color");
-            // The id is the color name plus "_1", so a color named "X" gives "X_1". Stored ids
-            // only match when they use this form.
-            list.add(new AppTheme(ComposeUtilsKt.stringPlus(color.label, "_1"), ColorLongs.toColor(color.shade500), ColorLongs.toColor(color.shade700), ColorLongs.toColor(color.shade200)));
+        ArrayList list = new ArrayList<>();
+        for (Object group : themes.ThemeGroups.getThemeGroups()) {
+            // The ids are the color name plus "_1" to "_3", as the dialog stores them.
+            list.addAll(((themes.ThemeGroup) group).themes);
         }
         Iterator iterator = list.iterator();
         Object found;

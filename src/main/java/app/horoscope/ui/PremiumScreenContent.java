@@ -95,10 +95,11 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
                 Object composerMarker = i0.f0_2.a;
                 Object context = impl.j(contextLocal);
                 // A context that is not an Activity gets no toast. Duration 0 is
-                // Toast.LENGTH_SHORT. The toast is raised during composition, so it shows again
-                // each time this block runs while an error is set.
+                // Toast.LENGTH_SHORT. The group remembers the error it toasted, so each error shows
+                // once however often the screen recomposes while it is set.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
-                if (activity != null) {
+                if (activity != null && !str.equals(impl.z())) {
+                    impl.h0(str);
                     Toast.makeText(activity, str, 0).show();
                 }
             } else {

@@ -34,10 +34,11 @@ public class ThemeJobTest {
     }
 
     @Test
-    public void pickedThemeIsCheckedAndAWatchedVideoOpensALockedGroup() {
-        ComposeScreen screen = ProfileJobTest.start().tap("Menu").tap("Theme");
-        screen.tap("blue_2");
-        assertEquals(Boolean.TRUE, swatch(screen, "blue_2").checked);
+    public void pickedThemeIsKeptAcrossARestartAndAWatchedVideoOpensALockedGroup() {
+        ActivityController<MainActivity> app = ProfileJobTest.launch();
+        ComposeScreen.of(app.get()).tap("Menu").tap("Theme").tap("red_2");
+        ComposeScreen screen = ComposeScreen.of(StartApp.restart(app).get()).tap("Menu").tap("Theme");
+        assertEquals(screen.print(), Boolean.TRUE, swatch(screen, "red_2").checked);
 
         long locked = count(screen, "Watch a video");
         screen.tap("Watch a video");
