@@ -24,7 +24,8 @@ public final class n3_2 {
      * Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
      * drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content).
-     * The screen shows the top bar, the content, the bottom bar, the snackbar and, while open, the drawer.
+     * The screen shows the top bar, the content, the bottom bar, the snackbar and, while open, the drawer (composed
+     * while closed too).
      */
     public static void a(Object modifier, p3_2 scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent,
@@ -55,8 +56,12 @@ public final class n3_2 {
             if (message != null) {
                 ScreenNode.emit(composer, "Snackbar").text = message.toString();
             }
-            if (drawerContent != null && state.a.isOpen()) {
-                ScreenNode.begin(composer, "Drawer");
+            if (drawerContent != null) {
+                // Composed while closed too, as Compose's modal drawer is (off screen): the screen leaves it out.
+                ScreenNode drawer = ScreenNode.begin(composer, "Drawer");
+                if (!state.a.isOpen()) {
+                    drawer.props.put("invisible", Boolean.TRUE);
+                }
                 try {
                     Fn.call(drawerContent, v.b0_2.a, composer, 0);
                 } finally {
