@@ -18,14 +18,16 @@ public final class BillingCallback implements hd.a_2, hd.b_2 {
         switch (variant) {
             case 1:
                 {
-                    // Loads the in-app purchases on every refresh.
+                    // Loads the in-app purchases and the subscriptions (listed apart) on every refresh.
                     BillingViewModel model = viewModel;
                     // The cast requires the view model's purchases to be a BillingPurchases, or a
                     // ClassCastException is thrown.
                     BillingPurchases billingPurchases = (BillingPurchases) model.purchases;
                     h_2 purchases = billingPurchases.queryPurchases("inapp");
+                    h_2 subscriptions = billingPurchases.queryPurchases("subs");
                     PurchaseJsonMapper mapper = new PurchaseJsonMapper(billingPurchases);
-                    return new nd.f_2(purchases, mapper);
+                    return new nd.f_2(purchases.toSingle().zipWith(subscriptions, (inapp, subs) ->
+                            kotlin.collections.CollectionsKt.plus((java.util.Collection) inapp, (Iterable) subs)), mapper);
                 }
             default:
                 {

@@ -29,7 +29,7 @@ public final class BillingViewModel implements PurchaseObserver {
         BillingCallback onPurchase = new BillingCallback(this, 0);
         app.logging.LogTree tree = app.logging.LogTrees.forest;
         purchaseStream.k(onPurchase, new ErrorConsumer(tree, 3), jd.b_2.c);
-        // Each trigger queries in-app purchases and maps them into status.
+        // Each trigger queries the in-app purchases and the subscriptions and maps them into status.
         ed.b_2 statusUpdates = refreshTrigger.o(new BillingCallback(this, 1)).a(new PurchaseStatusMapper(this, 0));
         BillingCallback toState = new BillingCallback(this, 2);
         u_2 states = new u_2(statusUpdates, toState);
