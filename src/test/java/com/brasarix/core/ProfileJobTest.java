@@ -53,14 +53,15 @@ public class ProfileJobTest {
 
     @Test
     public void profileCanBeRenamedAndDeleted() {
-        ComposeScreen screen = profileList();
+        ActivityController<MainActivity> app = launch();
+        ComposeScreen screen = ComposeScreen.of(app.get()).tap("Menu").tap("Profiles");
         addProfile(screen, "Anna", "Leo", "Female");
         screen.tap("Anna").type("", "Annie").tap("Save");
         assertTrue(screen.print(), screen.has("Annie"));
 
         screen.tap("Delete").tap("OK");
         assertFalse(screen.print(), screen.has("Annie"));
-        assertFalse(profileList().has("Annie"));
+        assertFalse(ComposeScreen.of(StartApp.restart(app).get()).tap("Menu").tap("Profiles").has("Annie"));
     }
 
     @Test
