@@ -10,9 +10,6 @@ public final class i_2 {
             long contentColor, float elevation, Object composer, int changed, int defaults) {
         b.ScreenNode node = b.ScreenNode.begin(composer, "TopAppBar");
         n1.Modifiers.apply(node, modifier, composer);
-        if (backgroundColor != 0 && backgroundColor != z0.t_2.k) {
-            node.props.put("color", new z0.t_2(backgroundColor));
-        }
         try {
             if (navigationIcon != null) {
                 b.Fn.call(navigationIcon, composer, 0);

@@ -37,9 +37,6 @@ public final class n3_2 {
         p3_2 state = scaffoldState != null ? scaffoldState : c(null, null, composer, 3);
         ScreenNode node = ScreenNode.begin(composer, "Scaffold");
         n1.Modifiers.apply(node, modifier, composer);
-        if (backgroundColor != 0 && backgroundColor != z0.t_2.k) {
-            node.props.put("color", new z0.t_2(backgroundColor));
-        }
         try {
             d0.Ui.slot("TopBar", topBar, composer);
             ScreenNode.begin(composer, "Content");
