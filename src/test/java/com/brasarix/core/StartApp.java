@@ -3,7 +3,6 @@ package com.brasarix.core;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.Toast;
 
 import java.time.LocalDateTime;
@@ -92,8 +91,7 @@ public class StartApp {
     }
 
     private static List<Toast> shownToasts() {
-        Application application = RuntimeEnvironment.getApplication();
-        return shadowOf(application).getShownToasts();
+        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
     }
 
     private static void print(String title, ActivityController<? extends Activity> controller, int toastsBefore) {
@@ -104,7 +102,7 @@ public class StartApp {
             System.out.println(ComposeScreen.of(controller.get()).print());
         }
         List<Toast> toasts = shownToasts();
-        for (Toast toast : toasts.subList(Math.min(toastsBefore, toasts.size()), toasts.size())) {
+        for (Toast toast : toasts.subList(toastsBefore, toasts.size())) {
             System.out.println("Toast: " + ReflectionHelpers.getField(shadowOf(toast), "text"));
         }
     }
