@@ -605,7 +605,7 @@ fun areValuesEqual(a: JsValue, b: JsValue): Boolean {
     if (a is JsNumber) {
         // NaN is unequal to everything, itself included.
         if (a.asDouble().isNaN() || b.asDouble().isNaN()) return false
-        return a.asDouble().equals(b.asDouble())
+        return a.asDouble() == b.asDouble()
     }
     if (a is JsString) return a.asString() == b.asString()
     if (a is JsBoolean) return a.asBoolean() == b.asBoolean()
