@@ -416,7 +416,7 @@ public abstract class ComposeHelpers {
 
         ComposeUtilsKt.checkParameterIsNotNull(blockLayer, "other");
 
-        return blockLayer;
+        return modifier.then(blockLayer);
     }
 
     /**
