@@ -1456,12 +1456,12 @@ public abstract class HoroscopeScreensKt {
 
     public static u0.j_2 inspectableComposedDefault(u0.j_2 modifier, ee.c_2 inspectorInfo, ee.f_2 factory,
             int defaults) {
-        n1_2 noInspectorInfo;
+        ee.c_2 noInspectorInfo;
         if ((defaults & 1) != 0) {
             boolean inspectionEnabled = o1_2.a;
             noInspectorInfo = n1_2.C;
         } else {
-            noInspectorInfo = null;
+            noInspectorInfo = inspectorInfo;
         }
         return inspectableComposed(modifier, noInspectorInfo, factory);
     }
