@@ -34,8 +34,8 @@ public final class AdvertisingIdProxy implements AdvertisingIdService, IInterfac
             // result is read.
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
-            // On a runtime failure the reply is released before rethrowing, because the caller
+        } catch (RemoteException | RuntimeException e) {
+            // On a failure the reply is released before rethrowing, because the caller
             // never receives it.
             obtain.recycle();
             throw e;
