@@ -43,19 +43,19 @@ import vector.VectorIcon;
 public abstract class FlowUtils {
     /**
      * Fills in defaulted arguments, then picks a channel type. Bit 1 of defaultMask defaults
-     * capacity to 0; bit 2 defaults overflow to SUSPEND, and without bit 2 overflow is null, so
-     * the caller's overflow never reaches the channel.
+     * capacity to 0; bit 2 defaults overflow to SUSPEND, and without bit 2 the caller's overflow
+     * is used.
      */
     public static Channel createChannel$default(int capacity, BufferOverflow onBufferOverflow, ElementConsumer onUndeliveredElement, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             capacity = 0;
         }
-        // onBufferOverflow and onUndeliveredElement are not used
+        // onUndeliveredElement is not used
         BufferOverflow overflow;
         if ((defaultMask & 2) != 0) {
             overflow = BufferOverflow.SUSPEND;
         } else {
-            overflow = null;
+            overflow = onBufferOverflow;
         }
         // Capacity -2 gets the factory's default buffer size under SUSPEND and a one-slot buffer
         // otherwise.
