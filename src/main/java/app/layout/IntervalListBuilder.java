@@ -34,7 +34,7 @@ public final class IntervalListBuilder {
 
     public void addRange(int i, OneArgFunction function1, FourArgFunction function4) {
         IntervalStore intervalStore = this.store;
-        IntervalContent rangeContent = new IntervalContent(null, new ItemsContentLambda(function4));
+        IntervalContent rangeContent = new IntervalContent(function1, new ItemsContentLambda(function4));
         Objects.requireNonNull(intervalStore);
         // A count of zero adds nothing. Otherwise the range takes the next i indexes; for example,
         // 3 items at size 5 cover 5 to 7.
