@@ -125,11 +125,8 @@ public abstract class MapUtils {
         try {
             Thread thread = Thread.currentThread();
             DefaultKey key = DefaultKey.shared;
-            // context must be a TaskDispatcher. Otherwise the cast throws, and the exception is
-            // rethrown below.
-            TaskDispatcher unit = (TaskDispatcher)context;
-            CoroutineContext newContext = unit;
-            ContextElementDefaults contextElement = (ContextElementDefaults)unit.get(key);
+            CoroutineContext newContext = context;
+            ContextElementDefaults contextElement = (ContextElementDefaults)context.get(key);
             LoopDispatcher eventLoop;
             TaskDispatcher dispatcher;
             // With no element under the key, the thread's event loop is added. The default
