@@ -278,7 +278,7 @@ public abstract class ShapeFactory {
         ),
         // 12
         new Region(
-            ListFactory.of(new Point[]{s12p0, s12p1, s12p2, s12p3, s12p4, s12p5, s12p6, s12p7, s12p8, s12p6, s12p7, s12p8}),
+            ListFactory.of(new Point[]{s12p0, s12p1, s12p2, s12p3, s12p4, s12p5, s12p6, s12p7, s12p8}),
             ListFactory.of(new Segment[]{Segment.FACTORY.f(s12p0, s12p1), Segment.FACTORY.f(s12p1, s12p2), Segment.FACTORY.f(s12p2, s12p3), Segment.FACTORY.f(s12p3, s12p4), Segment.FACTORY.f(s12p4, s12p5), Segment.FACTORY.f(s12p5, s12p0), Segment.FACTORY.f(s12p5, s12p1), Segment.FACTORY.f(s12p2, s12p6), Segment.FACTORY.f(s12p6, s12p7), Segment.FACTORY.f(s12p7, s12p8)})
         ),
         // 13
