@@ -151,7 +151,7 @@ public class TaggedTask
 
     public TaggedTask(String fileName, Object[] bindArgs) {
         tag = fileName;
-        args = null;
+        args = bindArgs;
     }
 
     public TaggedTask(Map<String, ?> taskData) {
