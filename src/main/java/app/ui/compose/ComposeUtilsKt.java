@@ -706,7 +706,7 @@ public abstract class ComposeUtilsKt {
             String message = stringPlus("Scope cannot be cancelled because it does not have a job: ", scope);
             throw new IllegalStateException(message.toString());
         }
-        ((CancellableJob) job).cancel(null);
+        ((CancellableJob) job).cancel(cause);
     }
 
     public static void checkNotNull(Object candidate) {
