@@ -331,6 +331,7 @@ public abstract class DialogKt {
             // createErrorResponse instead of null.
             response = (ServiceResponse) ((LinkedBlockingQueue) wrapper.fourth).poll(5000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         return response == null ? ServiceClientWrapper.createErrorResponse() : response;
     }
