@@ -97,16 +97,18 @@ public final class PrimitiveElement extends Element {
         if (this.value == null) {
             return 31;
         }
-        long longValue;
+        double doubleValue;
         if (isIntegral(this)) {
-            longValue = asNumber().longValue();
+            doubleValue = asNumber().longValue();
         } else {
             Object value = this.value;
             if (!(value instanceof Number)) {
                 return value.hashCode();
             }
-            longValue = Double.doubleToLongBits(asNumber().doubleValue());
+            doubleValue = asNumber().doubleValue();
         }
+        // Integral and floating values that equals treats as equal hash alike; both zeros share one hash.
+        long longValue = Double.doubleToLongBits(doubleValue == 0 ? 0.0 : doubleValue);
         // Folds the 64 bits into 32 the same way Long.hashCode does. doubleToLongBits maps every
         // NaN to one bit pattern, so all NaN values hash alike, matching equals.
         return (int) (longValue >>> 32 ^ longValue);
