@@ -11,16 +11,16 @@ public abstract class ComputedPreferences extends SharedPreferencesWrapper {
     public final Function0 computer;
 
     /**
-     * Without bit 1 in the mask the computer is null, and the non-null check below throws.
+     * Without bit 1 in the mask the supplied function is used as the computer, and must be non-null.
      */
     public ComputedPreferences(Function0 function0, SharedPreferences sharedPreferences, int i) {
         super(sharedPreferences);
-        z0_2 defaultComputer;
+        Function0 defaultComputer;
         // Bit 1 of the mask selects the default computer
         if ((i & 1) != 0) {
             defaultComputer = z0_2.F;
         } else {
-            defaultComputer = null;
+            defaultComputer = function0;
         }
         Intrinsics.checkNotNullParameter(defaultComputer, "defaultValueComputer");
         this.computer = defaultComputer;
