@@ -362,7 +362,7 @@ public final class MaterialColors {
         // there would take effect only if its bit were cleared.
         MdColor brown = new MdColor(
                 "brown",
-                ColorLongs.color(4292332744L),
+                ColorLongs.color(4293913577L),
                 ColorLongs.color(4292332744L),
                 ColorLongs.color(4290554532L),
                 ColorLongs.color(4288776319L),
@@ -406,7 +406,7 @@ public final class MaterialColors {
         // c900.
         MdColor blueGrey = new MdColor(
                 "blueGrey",
-                ColorLongs.color(4293128957L),
+                ColorLongs.color(4293718001L),
                 ColorLongs.color(4291811548L),
                 ColorLongs.color(4289773253L),
                 ColorLongs.color(4287669422L),
