@@ -128,7 +128,7 @@ public final class MdColor {
         // The label is folded in first, then the shades in declaration order with a factor of 31
         // each time, and accentShade700's hash is added last. This must cover the same fields as
         // equals.
-        return UnsignedLongs.hashCode(this.accentShade700) + HashCombiner.combine(this.accentShade400, HashCombiner.combine(this.accentShade200, HashCombiner.combine(this.accentShade100, HashCombiner.combine(this.shade900, HashCombiner.combine(this.shade850, HashCombiner.combine(this.shade800, HashCombiner.combine(this.shade700, HashCombiner.combine(this.shade600, HashCombiner.combine(this.shade500, HashCombiner.combine(this.shade400, HashCombiner.combine(this.shade300, HashCombiner.combine(this.shade200, HashCombiner.combine(this.shade100, HashCombiner.combine(this.shade50, this.label.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return UnsignedLongs.hashCode(this.accentShade700) + HashCombiner.combine(this.accentShade400, HashCombiner.combine(this.accentShade200, HashCombiner.combine(this.accentShade100, HashCombiner.combine(this.shade900, HashCombiner.combine(this.shade850, HashCombiner.combine(this.shade800, HashCombiner.combine(this.shade700, HashCombiner.combine(this.shade600, HashCombiner.combine(this.shade500, HashCombiner.combine(this.shade400, HashCombiner.combine(this.shade300, HashCombiner.combine(this.shade200, HashCombiner.combine(this.shade100, HashCombiner.combine(this.shade50, (this.label == null ? 0 : this.label.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
