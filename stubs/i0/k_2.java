@@ -81,8 +81,6 @@ public interface k_2 {
 
     void end(boolean isNode);
 
-    void endNode();
-
     b.RestartScopeImpl endRestartGroup();
 
     boolean getSkipping();

@@ -491,14 +491,6 @@ public class d0_2 implements app.runtime.slots.ComposerContext, NodeBuilder.Host
         q(isNode);
     }
 
-    /**
-     * The app's decompiled callers name enableReusing "endNode": they call it right after the Updater.set calls,
-     * and close the node later with end(true). So it ends nothing here.
-     */
-    public void endNode() {
-        p();
-    }
-
     public b.RestartScopeImpl endRestartGroup() {
         return s();
     }

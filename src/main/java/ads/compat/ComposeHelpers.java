@@ -261,7 +261,7 @@ public abstract class ComposeHelpers {
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(restartComposer, viewConfiguration, NodeCompanion.setViewConfiguration);
 
-            composerImpl.endNode();
+            composerImpl.enableReusing();
 
             ComposeUtilsKt.checkParameterIsNotNull(restartComposer, "composer");
             ComposableContent skippableContent = new ComposableContent(restartComposer);

@@ -289,7 +289,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composer2, localDensity, ComposeUiNode.setDensity);
             ComposeUtils.updateIfChanged(composer2, localLayoutDirection, ComposeUiNode.setLayoutDirection);
             ComposeUtils.updateIfChanged(composer2, localViewConfiguration, ComposeUiNode.setViewConfiguration);
-            composer2.endNode();
+            composer2.enableReusing();
             ComposerHolder composerHolder = new ComposerHolder(composer2);
             Integer zero = 0;
             ((ComposableFunction3) modifierLambda).invoke(composerHolder, composer2, zero);
@@ -395,7 +395,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composer2, layoutDirection, setLayoutDirection);
             ElementUpdater setViewConfiguration = ComposeUiNode.setViewConfiguration;
             ComposeUtils.updateIfChanged(composer2, viewConfiguration, setViewConfiguration);
-            composer2.endNode();
+            composer2.enableReusing();
             ComposerHolder composerHolder = new ComposerHolder(composer2);
             Integer zero = 0;
             ((ComposableFunction3) modifierLambda).invoke(composerHolder, composer2, zero);
@@ -427,7 +427,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composer2, rowDensity, setDensity);
             ComposeUtils.updateIfChanged(composer2, rowLayoutDirection, setLayoutDirection);
             ComposeUtils.updateIfChanged(composer2, rowViewConfiguration, setViewConfiguration);
-            composer2.endNode();
+            composer2.enableReusing();
             ComposerHolder rowHolder = new ComposerHolder(composer2);
             Integer rowZero = 0;
             ((ComposableFunction3) rowModifierLambda).invoke(rowHolder, composer2, rowZero);
@@ -461,7 +461,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composer2, columnDensity, setDensity);
             ComposeUtils.updateIfChanged(composer2, columnLayoutDirection, setLayoutDirection);
             ComposeUtils.updateIfChanged(composer2, columnViewConfiguration, setViewConfiguration);
-            composer2.endNode();
+            composer2.enableReusing();
             ComposerHolder columnHolder = new ComposerHolder(composer2);
             Integer columnZero = 0;
             ((ComposableFunction3) columnModifierLambda).invoke(columnHolder, composer2, columnZero);
@@ -552,7 +552,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composerState, layoutDirRoot, setLayoutDirection);
             ElementUpdater setViewConfiguration = ComposeUiNode.setViewConfiguration;
             ComposeUtils.updateIfChanged(composerState, viewConfigRoot, setViewConfiguration);
-            composerState.endNode();
+            composerState.enableReusing();
             ComposerHolder holderRoot = new ComposerHolder(composerState);
             Integer rootZero = 0;
             ((ComposableFunction3) applyModRoot).invoke(holderRoot, composerState, rootZero);
@@ -584,7 +584,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composerState, rowDensity2, setDensity);
             ComposeUtils.updateIfChanged(composerState, rowLayoutDir2, setLayoutDirection);
             ComposeUtils.updateIfChanged(composerState, rowViewConfig2, setViewConfiguration);
-            composerState.endNode();
+            composerState.enableReusing();
             ComposerHolder rowHolder2 = new ComposerHolder(composerState);
             Integer rowZero = 0;
             ((ComposableFunction3) rowApplyMod2).invoke(rowHolder2, composerState, rowZero);
@@ -616,7 +616,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composerState, colDensity2, setDensity);
             ComposeUtils.updateIfChanged(composerState, colLayoutDir2, setLayoutDirection);
             ComposeUtils.updateIfChanged(composerState, colViewConfig2, setViewConfiguration);
-            composerState.endNode();
+            composerState.enableReusing();
             ComposerHolder colHolder2 = new ComposerHolder(composerState);
             Integer colZero = 0;
             ((ComposableFunction3) colApplyMod2).invoke(colHolder2, composerState, colZero);
@@ -763,7 +763,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composer2, density2, ComposeUiNode.setDensity);
             ComposeUtils.updateIfChanged(composer2, layoutDir2, ComposeUiNode.setLayoutDirection);
             ComposeUtils.updateIfChanged(composer2, viewConfig2, ComposeUiNode.setViewConfiguration);
-            composer2.endNode();
+            composer2.enableReusing();
             ComposerHolder holder = new ComposerHolder(composer2);
             Integer zero = 0;
             ((ComposableFunction3) applyModifier).invoke(holder, composer2, zero);
@@ -881,7 +881,7 @@ public abstract class ZodiacUiKt {
             ComposeUtils.updateIfChanged(composerImpl, density, ComposeUiNode.setDensity);
             ComposeUtils.updateIfChanged(composerImpl, layoutDirection, ComposeUiNode.setLayoutDirection);
             ComposeUtils.updateIfChanged(composerImpl, viewConfiguration, ComposeUiNode.setViewConfiguration);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             ComposerHolder composerHolder = new ComposerHolder(composerImpl);
             Integer zero = 0;
             ((ComposableFunction3) applier).invoke(composerHolder, composerImpl, zero);

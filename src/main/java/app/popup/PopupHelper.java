@@ -416,7 +416,7 @@ public abstract class PopupHelper {
             ComposeUtils.updateIfChanged(composerImpl, density, UiNodeSetters.SET_DENSITY);
             Objects.requireNonNull(nodeSetters);
             ComposeUtils.updateIfChanged(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             Checks.requireParameter(composerImpl, "composer");
             NodeUpdater updater = new NodeUpdater(composerImpl);
             Integer materializeChanged = layoutChanged >> 3 & 0x70;

@@ -208,7 +208,7 @@ public final class PremiumAdvantagesLambda extends LambdaBase implements Element
                 NodeUpdater.updateIfChanged(composer, density, LayoutNodeHolder.setDensity);
                 NodeUpdater.updateIfChanged(composer, layoutDirection, LayoutNodeHolder.setLayoutDirection);
                 NodeUpdater.updateIfChanged(composer, viewConfiguration, LayoutNodeHolder.setViewConfiguration);
-                composerImpl.endNode();
+                composerImpl.enableReusing();
                 ((ElementFunction3Invoker) elementFunction3WrapMeasure).invoke(new i0.h2_2(composerImpl), composer, (Integer) 0);
                 composerImpl.startGroup(2058660585);
                 composerImpl.startGroup(276693625);

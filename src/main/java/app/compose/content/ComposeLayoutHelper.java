@@ -32,7 +32,7 @@ public abstract class ComposeLayoutHelper {
         ComposeUtils.updateIfChanged(layoutDirection, directionValue, setLayoutDirection);
         ComposeUtils.updateIfChanged(viewConfig, viewConfigValue, setViewConfig);
 
-        composer.endNode();
+        composer.enableReusing();
 
         // This check runs only after the node has already ended.
         Checks.notNull(composition2, compositionId);

@@ -252,7 +252,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 ComposeUtils.updateIfChanged(impl, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = UiNodeSetters.setViewConfiguration;
                 ComposeUtils.updateIfChanged(impl, viewConfiguration, setViewConfiguration);
-                impl.endNode();
+                impl.enableReusing();
                 Updater updater = new Updater(impl);
                 ((ComposableFunction) materializer).invoke(updater, impl, integer);
                 impl.startReplaceableGroup(2058660585);
@@ -283,7 +283,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 ComposeUtils.updateIfChanged(impl, rowDensity, setDensity);
                 ComposeUtils.updateIfChanged(impl, rowLayoutDirection, setLayoutDirection);
                 ComposeUtils.updateIfChanged(impl, rowViewConfiguration, setViewConfiguration);
-                impl.endNode();
+                impl.enableReusing();
                 Updater rowUpdater = new Updater(impl);
                 ((ComposableFunction) rowMaterializer).invoke(rowUpdater, impl, integer);
                 impl.startReplaceableGroup(2058660585);
@@ -310,7 +310,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 ComposeUtils.updateIfChanged(impl, innerDensity, setDensity);
                 ComposeUtils.updateIfChanged(impl, innerLayoutDirection, setLayoutDirection);
                 ComposeUtils.updateIfChanged(impl, innerViewConfiguration, setViewConfiguration);
-                impl.endNode();
+                impl.enableReusing();
                 Updater innerUpdater = new Updater(impl);
                 ((ComposableFunction) innerMaterializer).invoke(innerUpdater, impl, integer);
                 impl.startReplaceableGroup(2058660585);

@@ -401,7 +401,7 @@ public abstract class ComposeUtilsKt {
             ComposeHelpers.updateIfChanged($composer2, layoutDirection, setLayoutDirection);
             ComposableFunction2 setViewConfiguration = ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION;
             ComposeHelpers.updateIfChanged($composer2, viewConfiguration, setViewConfiguration);
-            $composer2.endNode();
+            $composer2.enableReusing();
             checkParameterIsNotNull($composer2, "composer");
             Updater updater = new Updater($composer2);
             Integer zero = 0;
@@ -440,7 +440,7 @@ public abstract class ComposeUtilsKt {
             ComposeHelpers.updateIfChanged($composer2, density2, setDensity);
             ComposeHelpers.updateIfChanged($composer2, layoutDirection2, setLayoutDirection);
             ComposeHelpers.updateIfChanged($composer2, viewConfiguration2, setViewConfiguration);
-            $composer2.endNode();
+            $composer2.enableReusing();
             checkParameterIsNotNull($composer2, "composer");
             Updater updater2 = new Updater($composer2);
             Integer zero2 = 0;
@@ -573,7 +573,7 @@ public abstract class ComposeUtilsKt {
             ComposeHelpers.updateIfChanged($composer2, layoutDirection, setLayoutDirection);
             ComposableFunction2 setViewConfiguration = ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION;
             ComposeHelpers.updateIfChanged($composer2, viewConfiguration, setViewConfiguration);
-            $composer2.endNode();
+            $composer2.enableReusing();
             checkParameterIsNotNull($composer2, "composer");
             Updater updater = new Updater($composer2);
             Integer zero = 0;
@@ -610,7 +610,7 @@ public abstract class ComposeUtilsKt {
             ComposeHelpers.updateIfChanged($composer2, density2, setDensity);
             ComposeHelpers.updateIfChanged($composer2, layoutDirection2, setLayoutDirection);
             ComposeHelpers.updateIfChanged($composer2, viewConfiguration2, setViewConfiguration);
-            $composer2.endNode();
+            $composer2.enableReusing();
             checkParameterIsNotNull($composer2, "composer");
             Updater updater2 = new Updater($composer2);
             Integer zero2 = 0;
@@ -657,7 +657,7 @@ public abstract class ComposeUtilsKt {
             ComposeHelpers.updateIfChanged($composer2, density3, setDensity);
             ComposeHelpers.updateIfChanged($composer2, layoutDirection3, setLayoutDirection);
             ComposeHelpers.updateIfChanged($composer2, viewConfiguration3, setViewConfiguration);
-            $composer2.endNode();
+            $composer2.enableReusing();
             checkParameterIsNotNull($composer2, "composer");
             Updater updater3 = new Updater($composer2);
             Integer zero3 = 0;
