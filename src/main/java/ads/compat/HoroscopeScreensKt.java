@@ -1456,14 +1456,14 @@ public abstract class HoroscopeScreensKt {
 
     public static u0.j_2 inspectableComposedDefault(u0.j_2 modifier, ee.c_2 inspectorInfo, ee.f_2 factory,
             int defaults) {
-        ee.c_2 noInspectorInfo;
+        ee.c_2 info;
         if ((defaults & 1) != 0) {
             boolean inspectionEnabled = o1_2.a;
-            noInspectorInfo = n1_2.C;
+            info = n1_2.C;
         } else {
-            noInspectorInfo = inspectorInfo;
+            info = inspectorInfo;
         }
-        return inspectableComposed(modifier, noInspectorInfo, factory);
+        return inspectableComposed(modifier, info, factory);
     }
 
     /**
