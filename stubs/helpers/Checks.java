@@ -1,13 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (invented name used by the app); an alias of e.f_2.
+// Stand-in for an inlined RxJava argument check, ObjectHelper.verifyPositive (invented name used by the app).
 package helpers;
 
-public final class Checks extends e.f_2 {
+public final class Checks {
     private Checks() {
-    }
-
-    /** checkNotNullParameter */
-    public static void requireNonNullParam(Object value, String paramName) {
-        l(value, paramName);
     }
 
     /** Returns value when it is positive, else throws IllegalArgumentException. */

@@ -17,7 +17,7 @@ import callbacks.Callback3;
 
 import common.ComposerUpdaters;
 import common.Keys;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.SnapshotStates;
 
 import composition.CompositionKt;
@@ -104,8 +104,8 @@ import updates.DialogUpdateLambda;
  */
 public abstract class DialogKt {
     public static final void DialogHost(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, Callback2 content, Composer composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        NullChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(677739655);
         Object invocation = ComposerMarkers.INVOCATION;
@@ -169,15 +169,15 @@ public abstract class DialogKt {
                         break createDialog;
                     }
                 }
-                NullChecks.checkNotNullValue(dialogId, "dialogId");
+                Intrinsics.checkNotNullExpressionValue(dialogId, "dialogId");
                 DialogWrapper wrapper = new DialogWrapper(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
                 ComposableLambda children = ComposableLambdas.composableLambda(-985536145, true, new DialogContentLambda(currentContent));
-                NullChecks.checkNotNullParameter(parentComposition, "parentComposition");
-                NullChecks.checkNotNullParameter(children, "children");
+                Intrinsics.checkNotNullParameter(parentComposition, "parentComposition");
+                Intrinsics.checkNotNullParameter(children, "children");
                 DialogLayout layout = wrapper.dialogLayout;
                 Objects.requireNonNull(layout);
-                NullChecks.checkNotNullParameter(parentComposition, "parent");
-                NullChecks.checkNotNullParameter(children, "content");
+                Intrinsics.checkNotNullParameter(parentComposition, "parent");
+                Intrinsics.checkNotNullParameter(children, "content");
                 layout.setParentCompositionContext(parentComposition);
                 layout.content.setValue(children);
                 layout.shouldCreateComposition = true;
@@ -254,7 +254,7 @@ public abstract class DialogKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            NullChecks.checkNotNullParameter(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Updaters.set(composerImpl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
             Updaters.set(composerImpl, density, UiNodeCompanion.SET_DENSITY);
             Updaters.set(composerImpl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
@@ -289,7 +289,7 @@ public abstract class DialogKt {
     }
 
     public static void drawRect$default(Canvas canvas, Rect rect, int clipOp) {
-        NullChecks.checkNotNullParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, clipOp);
     }
 
@@ -318,8 +318,8 @@ public abstract class DialogKt {
     }
 
     public static void drawRectWithPaint$default(Canvas canvas, Rect rect, Paint paint) {
-        NullChecks.checkNotNullParameter(rect, "rect");
-        NullChecks.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
     }
 
@@ -429,8 +429,8 @@ public abstract class DialogKt {
      * false is returned. All inputs are read first, so both arguments may be the same array.
      */
     public static final boolean invertMatrix(float[] $this$invertTo, float[] other) {
-        NullChecks.checkNotNullParameter($this$invertTo, "$this$invertTo");
-        NullChecks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter($this$invertTo, "$this$invertTo");
+        Intrinsics.checkNotNullParameter(other, "other");
         float m00 = $this$invertTo[0];
         float m01 = $this$invertTo[1];
         float m02 = $this$invertTo[2];
@@ -489,7 +489,7 @@ public abstract class DialogKt {
     }
 
     public static final boolean isCtrlPressed$iv(KeyEvent $this$isCtrlPressed) {
-        NullChecks.checkNotNullParameter($this$isCtrlPressed, "$this$isCtrlPressed");
+        Intrinsics.checkNotNullParameter($this$isCtrlPressed, "$this$isCtrlPressed");
         return $this$isCtrlPressed.isCtrlPressed();
     }
 
@@ -498,7 +498,7 @@ public abstract class DialogKt {
     }
 
     public static final Modifier withKeyListener(Modifier modifier, Callback1 onKeyEvent) {
-        NullChecks.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.then(new KeyInputElement(onKeyEvent, inspectorInfo));

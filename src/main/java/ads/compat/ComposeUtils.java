@@ -77,7 +77,7 @@ import app.units.TextDirection;
 
 import app.update.RootUpdater;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.OffsetPacking;
 import app.util.StringConcat;
 
@@ -120,8 +120,8 @@ public abstract class ComposeUtils {
      * Breadth-first search through the children of {@code node} for the first hit.
      */
     public static final NodeHit findFirstHitNode(NodeScope node, NodeQueue queue, boolean matchingOnly) {
-        Checks.requireParam(node, "<this>");
-        Checks.requireParam(queue, "queue");
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         // Only descendants are searched, never the node itself. Each level of children is checked
         // in order before any child's subtree, and the shared queue is used first in, first out.
         NodeQueue children = node.childVector();
@@ -150,11 +150,11 @@ public abstract class ComposeUtils {
     }
 
     public static final void updateIfChanged(Composer composer, Object value, ContentBlock block) {
-        Checks.requireParam(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ComposerImpl impl = (ComposerImpl) composer;
         // When inserting, the slot is written without being read, so nextSlot is never called.
         // Otherwise the block runs only when the value differs from the stored one.
-        if (impl.inserting || !Checks.areEqual(impl.nextSlot(), value)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), value)) {
             impl.updateSlot(value);
             impl.apply(value, block);
         }
@@ -209,8 +209,8 @@ public abstract class ComposeUtils {
 
     public static final void measureLayout(LayoutState state, Modifier modifier, ContentBlock measurePolicy,
                                            Composer composer, int changed, int defaults) {
-        Checks.requireParam(state, "state");
-        Checks.requireParam(measurePolicy, "measurePolicy");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-607850308);
         Object marker = ComposerKeys.marker;
@@ -241,7 +241,7 @@ public abstract class ComposeUtils {
             impl.reuseNode();
         }
         UpdateBlock initializer = state.initializer;
-        Checks.requireParam(initializer, "block");
+        Intrinsics.checkNotNullParameter(initializer, "block");
         // The initializer runs once, when the node is created, and never on reuse.
         if (impl.inserting) {
             impl.apply(UnitValue.instance, new RootUpdater(initializer));
@@ -265,7 +265,7 @@ public abstract class ComposeUtils {
 
     public static final void measurePolicyLayout(Modifier modifier, ContentBlock measurePolicy, Composer composer,
                                                  int changed, int defaults) {
-        Checks.requireParam(measurePolicy, "measurePolicy");
+        Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-607851727);
         Object marker = ComposerKeys.marker;
@@ -326,27 +326,27 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean wentDownUnconsumed(PointerHitState state) {
-        Checks.requireParam(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         return !state.consumption.downConsumed && !state.previousPressed && state.pressed;
     }
 
     public static final boolean wentDown(PointerHitState state) {
-        Checks.requireParam(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         return !state.previousPressed && state.pressed;
     }
 
     public static final boolean wentUpUnconsumed(PointerHitState state) {
-        Checks.requireParam(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         return !state.consumption.downConsumed && state.previousPressed && !state.pressed;
     }
 
     public static final boolean wentUp(PointerHitState state) {
-        Checks.requireParam(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         return state.previousPressed && !state.pressed;
     }
 
     public static final void syncDismissFlag(PointerHitState state) {
-        Checks.requireParam(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         if (state.pressed != state.previousPressed) {
             // A press or a release in either direction marks the down as consumed, so the
             // Unconsumed checks above then return false.
@@ -393,7 +393,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void collectHitNodes(NodeScope node, List list, boolean matchingOnly) {
-        Checks.requireParam(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         NodeHit hit = node.nodes.head.findHit(matchingOnly);
         // Descend into the children only when this node has no hit of its own.
         if ((hit == null ? null : Boolean.valueOf(list.add(hit))) == null) {
@@ -449,7 +449,7 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean isPositionConsumed(PointerHitState state) {
-        Checks.requireParam(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         return state.consumption.positionConsumed;
     }
 
@@ -470,7 +470,7 @@ public abstract class ComposeUtils {
     }
 
     public static Modifier chainModifiers(Modifier modifier, Modifier other) {
-        Checks.requireParam(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         int modifierMarker = Modifier.marker;
         // An empty other returns modifier itself, so no wrapper is added.
         return other != EmptyModifier.instance ? new CombinedModifier(modifier, other) : modifier;
@@ -518,7 +518,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RenderContent(ContentBlock content, Composer composer, int changed) {
-        Checks.requireParam(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1558451989);
         Object marker = ComposerKeys.marker;
@@ -552,7 +552,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void checkFlags(PointerHitState state) {
-        Checks.requireParam(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         syncDismissFlag(state);
         flagIfOffsetNonZero(state);
     }

@@ -1,6 +1,6 @@
 package ads.compose;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ElementConsumer;
 
@@ -27,13 +27,13 @@ public final class SelectThemeReference extends FunctionReference implements Ele
     @Override
     public Object invoke(Object p1) {
         AppTheme theme = (AppTheme) p1;
-        Intrinsics.checkParameterIsNotNull(theme, "p0");
+        Intrinsics.checkNotNullParameter(theme, "p0");
         ThemeViewModel receiver = (ThemeViewModel) ((ThemeActions) this.receiver);
         Objects.requireNonNull(receiver);
-        Intrinsics.checkParameterIsNotNull(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         ThemeProvider provider = (ThemeProvider) receiver.themeRepository;
         Objects.requireNonNull(provider);
-        Intrinsics.checkParameterIsNotNull(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         PreferenceProperty themeId = ((ThemeMemoryImpl) provider.themeMemory).themeId;
         KProperty[] properties = ThemeMemoryImpl.properties;
         String currentId = (String) themeId.getValue(properties[0]);
@@ -42,7 +42,7 @@ public final class SelectThemeReference extends FunctionReference implements Ele
         if (!Intrinsics.areEqual(currentId, newId)) {
             ThemeMemoryImpl memory = (ThemeMemoryImpl) provider.themeMemory;
             Objects.requireNonNull(memory);
-            Intrinsics.checkParameterIsNotNull(newId, "<set-?>");
+            Intrinsics.checkNotNullParameter(newId, "<set-?>");
             // The id is stored before setTheme publishes, so code reacting to the publish that
             // reads themeId already sees the new id.
             memory.themeId.setValue(properties[0], newId);

@@ -17,7 +17,7 @@ import animation.TweenSpec;
 import animation.VectorConverters;
 
 import common.GroupEnds;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.PaddingModifiers;
 import common.UpdaterHelpers;
 
@@ -120,7 +120,7 @@ public abstract class ThemeScreensKt {
      * Shows the theme dialog only while isShown holds TRUE; null or FALSE renders nothing.
      */
     public static final void themeDialog(Activity activity, ThemeActions vm, Composer composer, int changed) {
-        Intrinsics.checkParameterIsNotNull(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2068797007);
         Object traceToken = ComposeTracing.token;
@@ -272,7 +272,7 @@ public abstract class ThemeScreensKt {
         }
 
         composerImpl.reusing = false;
-        Intrinsics.checkParameterIsNotNull(composerImpl, "composer");
+        Intrinsics.checkNotNullParameter(composerImpl, "composer");
         Updaters.set(composerImpl, measurePolicy, UiNodeSetters.SetMeasurePolicy);
         Updaters.set(composerImpl, density, UiNodeSetters.SetDensity);
         Updaters.set(composerImpl, layoutDirection, UiNodeSetters.SetLayoutDirection);
@@ -314,7 +314,7 @@ public abstract class ThemeScreensKt {
             // Every item gets weight 1, so items split the row evenly. For example, four themes
             // each take a quarter.
             WeightElement weight = new WeightElement(1.0F, true, n1_2.C);
-            Intrinsics.checkParameterIsNotNull(weight, "other");
+            Intrinsics.checkNotNullParameter(weight, "other");
             ContentSurfaceKt.render(onClick, weight, false, null, ComposableLambdas.wrap(composerImpl, -819889068, true, new ThemeGroupItemContent(theme, selected, animatedSize)), composerImpl, 24576, 12);
         }
 

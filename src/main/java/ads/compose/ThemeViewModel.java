@@ -15,7 +15,7 @@ import androidx.lifecycle.w_2;
 
 import collections.CollectionsKt;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class ThemeViewModel implements ThemeActions {
                 String colorId = group.colorId;
                 PreferenceStore preferences = (ThemeOpenMemoryImpl) memory;
                 Objects.requireNonNull(preferences);
-                Intrinsics.checkParameterIsNotNull(colorId, "colorId");
+                Intrinsics.checkNotNullParameter(colorId, "colorId");
                 if (preferences.getBoolean(colorId, false)) {
                     open = true;
                 }

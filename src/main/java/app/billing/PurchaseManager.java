@@ -4,7 +4,7 @@ import a5.c_2;
 
 import com.android.billingclient.api.Purchase;
 
-import app.ui.compose.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing2.l_2;
 
@@ -36,9 +36,9 @@ public final class PurchaseManager {
      * ClassCastException during construction.
      */
     public PurchaseManager(r4.b_2 billingClient, List list, PurchaseDetector purchaseDetector) {
-        f_2.l(billingClient, "billingClient");
-        f_2.l(list, "consumableSkus");
-        f_2.l(purchaseDetector, "purchaseDetector");
+        Intrinsics.checkNotNullParameter(billingClient, "billingClient");
+        Intrinsics.checkNotNullParameter(list, "consumableSkus");
+        Intrinsics.checkNotNullParameter(purchaseDetector, "purchaseDetector");
         this.billingClient = billingClient;
         this.consumableSkus = list;
         this.disposables = new d_2();

@@ -4,7 +4,7 @@ import c5.s_2;
 
 import com.android.billingclient.api.Purchase;
 
-import app.ui.compose.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ed.h_2;
 
@@ -41,8 +41,8 @@ public final class PurchaseRetryAction implements hd.b_2, k5.b_2 {
                 Purchase purchase = (Purchase) this.payload;
                 // The error itself is never inspected, so every failure takes the same path.
                 Throwable th = (Throwable) obj;
-                f_2.l(purchaseManager, "this$0");
-                f_2.l(purchase, "$purchase");
+                Intrinsics.checkNotNullParameter(purchaseManager, "this$0");
+                Intrinsics.checkNotNullParameter(purchase, "$purchase");
                 // With attempt 3 it still retries as attempt 4; the handler built for attempt 4
                 // then returns a g_2 for the purchase instead.
                 if (this.attempt <= 3) {
@@ -56,8 +56,8 @@ public final class PurchaseRetryAction implements hd.b_2, k5.b_2 {
                 PurchaseManager purchaseManager = (PurchaseManager) this.owner;
                 Purchase purchase = (Purchase) this.payload;
                 Throwable th = (Throwable) obj;
-                f_2.l(purchaseManager, "this$0");
-                f_2.l(purchase, "$purchase");
+                Intrinsics.checkNotNullParameter(purchaseManager, "this$0");
+                Intrinsics.checkNotNullParameter(purchase, "$purchase");
                 if (this.attempt <= 3) {
                     completable = purchaseManager.consume(purchase, this.attempt + 1);
                 } else {

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 
 import profile.UserProfile;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer for three sources, chosen by kind. Whichever value changed is passed in directly,
@@ -35,10 +35,10 @@ public final class CompatibilityResultObserver implements Observer {
                 final LiveData user2 = this.palette;
                 final LiveData date = (MediatorLiveData) this.parent;
                 final UserProfile user1 = (UserProfile) it;
-                Checks.checkParameterIsNotNull(target, "$this_apply");
-                Checks.checkParameterIsNotNull(compute, "$compatibilityComputerFunc");
-                Checks.checkParameterIsNotNull(user2, "$user2");
-                Checks.checkParameterIsNotNull(date, "$date");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(compute, "$compatibilityComputerFunc");
+                Intrinsics.checkNotNullParameter(user2, "$user2");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 // The other values may still be null if never set, so compute must accept null
                 // users and a null date.
                 target.setValue(compute.invoke(user1, user2.getValue(), date.getValue()));
@@ -51,10 +51,10 @@ public final class CompatibilityResultObserver implements Observer {
                 final LiveData user1 = this.palette;
                 final LiveData date = (MediatorLiveData) this.parent;
                 final UserProfile user2 = (UserProfile) it;
-                Checks.checkParameterIsNotNull(target, "$this_apply");
-                Checks.checkParameterIsNotNull(compute, "$compatibilityComputerFunc");
-                Checks.checkParameterIsNotNull(user1, "$user1");
-                Checks.checkParameterIsNotNull(date, "$date");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(compute, "$compatibilityComputerFunc");
+                Intrinsics.checkNotNullParameter(user1, "$user1");
+                Intrinsics.checkNotNullParameter(date, "$date");
                 target.setValue(compute.invoke(user1.getValue(), user2, date.getValue()));
                 return;
             }
@@ -65,10 +65,10 @@ public final class CompatibilityResultObserver implements Observer {
                 final LiveData user1 = this.palette;
                 final LiveData user2 = (LiveData) this.parent;
                 final LocalDate date = (LocalDate) it;
-                Checks.checkParameterIsNotNull(target, "$this_apply");
-                Checks.checkParameterIsNotNull(compute, "$compatibilityComputerFunc");
-                Checks.checkParameterIsNotNull(user1, "$user1");
-                Checks.checkParameterIsNotNull(user2, "$user2");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(compute, "$compatibilityComputerFunc");
+                Intrinsics.checkNotNullParameter(user1, "$user1");
+                Intrinsics.checkNotNullParameter(user2, "$user2");
                 target.setValue(compute.invoke(user1.getValue(), user2.getValue(), date));
                 return;
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import java.time.LocalDate;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on date changes and publishes the date only while the selector is shown.
@@ -25,11 +25,11 @@ public final class DateVisibilityObserver implements Observer {
     private void onDateChanged(final LocalDate newDate) {
         final MutableLiveData target = this.update;
         final LiveData visible = this.dateSelectorIsVisible;
-        Checks.checkParameterIsNotNull(target, "$this_apply");
-        Checks.checkParameterIsNotNull(visible, "$dateSelectorIsVisible");
+        Intrinsics.checkNotNullParameter(target, "$this_apply");
+        Intrinsics.checkNotNullParameter(visible, "$dateSelectorIsVisible");
         // Anything other than TRUE, including no visibility value yet, publishes null instead of
         // the date.
-        target.setValue(!Checks.equalsNullable(visible.getValue(), Boolean.TRUE) ? null : newDate);
+        target.setValue(!Intrinsics.areEqual(visible.getValue(), Boolean.TRUE) ? null : newDate);
     }
     
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import java.time.LocalDate;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on visibility changes. When shown, it republishes the current date, which may be null; when
@@ -25,10 +25,10 @@ public final class SelectedDateObserver implements Observer {
     private void onVisibilityChanged(final Boolean visible) {
         final MutableLiveData target = this.update;
         final LiveData selectedDate = this.selectedDate;
-        Checks.checkParameterIsNotNull(target, "$this_apply");
-        Checks.checkParameterIsNotNull(selectedDate, "$selectedDate");
+        Intrinsics.checkNotNullParameter(target, "$this_apply");
+        Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
         // A null visibility value fails here, unlike DateVisibilityObserver, which accepts one.
-        Checks.checkNotNullValue(visible, "it");
+        Intrinsics.checkNotNullExpressionValue(visible, "it");
         target.setValue(visible.booleanValue() ? (LocalDate) selectedDate.getValue() : null);
     }
     

@@ -10,7 +10,7 @@ import java.util.List;
 
 import profile.UserProfile;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves the second user's id. Kind 1 publishes whether a list has at least two entries, the
@@ -26,7 +26,7 @@ public final class User2IdObserver implements Observer {
             case 0: {
                 final CompatibilityScreenViewModel viewModel = (CompatibilityScreenViewModel) this.update;
                 final UserProfile obj = (UserProfile) value;
-                Checks.checkParameterIsNotNull(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The cast requires the view model's store to be CompatibilityPrefs; any other
                 // CompatibilityStore throws ClassCastException.
                 final CompatibilityStore store = viewModel.compatibilityScreenMemory;
@@ -38,7 +38,7 @@ public final class User2IdObserver implements Observer {
             default: {
                 final MutableLiveData target = (MediatorLiveData) this.update;
                 final List list = (List) value;
-                Checks.checkParameterIsNotNull(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
                 target.setValue(list.size() >= 2);
                 return;
             }

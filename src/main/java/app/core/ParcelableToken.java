@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.layout.ParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableToken extends TokenBase {
     public static final Parcelable.Creator<ParcelableToken> CREATOR = new ParcelCreator(4);
@@ -22,7 +23,7 @@ public final class ParcelableToken extends TokenBase {
         }
         if (other != null && ParcelableToken.class == other.getClass()) {
             ParcelableToken token = (ParcelableToken) other;
-            if (this.key.equals(token.key) && Values.areEqual(this.firstValue, token.firstValue) && Values.areEqual(this.secondValue, token.secondValue)) {
+            if (this.key.equals(token.key) && Intrinsics.areEqual(this.firstValue, token.firstValue) && Intrinsics.areEqual(this.secondValue, token.secondValue)) {
                 return true;
             }
         }

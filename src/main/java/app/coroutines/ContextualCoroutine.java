@@ -8,7 +8,7 @@ import coroutines.context.DefaultKey;
 
 import dispatch.InterceptedContinuation;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextualCoroutine extends CoroutineBase {
     /**
@@ -34,7 +34,7 @@ public abstract class ContextualCoroutine extends CoroutineBase {
             ContextElement element = context.get(DefaultKey.shared);
             // The context must hold a DefaultKey element; otherwise this check fails before
             // release.
-            Checks.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
             ContextElementDefaults interceptor = (ContextElementDefaults) element;
             // hand the intercepted continuation back for release
             ((InterceptedContinuation) intercepted).release();
@@ -51,7 +51,7 @@ public abstract class ContextualCoroutine extends CoroutineBase {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext context = this.context;
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 }

@@ -5,7 +5,7 @@ import coroutines.context.Continuation;
 import runtime.HasArity;
 import runtime.Reflection;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextualLambda extends ContextualCoroutine implements HasArity {
     public final int arity;
@@ -28,7 +28,7 @@ public abstract class ContextualLambda extends ContextualCoroutine implements Ha
         if (this.completion == null) {
             result = Reflection.factory.renderLambdaToString(this);
             // Fails if rendering returns null, so toString never returns null from this branch.
-            Checks.checkNotNullValue(result, "Reflection.renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(result, "Reflection.renderLambdaToString(this)");
         } else {
             result = super.toString();
         }

@@ -4,7 +4,7 @@ import android.telephony.TelephonyManager;
 
 import app.billing3.PurchaseSource;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import regional.RegionalProductCatalog;
 
@@ -22,7 +22,7 @@ public final class DefaultHoroscopeDependencies implements HoroscopeDependencies
     public DefaultHoroscopeDependencies(PurchaseSource generalShowCase, TelephonyManager telephonyManager, RegionalProductCatalog billingCatalog) {
         // Only generalShowCase is checked; a null telephony manager or catalog fails only later,
         // when products load. Loading also casts generalShowCase to PurchaseRepository.
-        Checks.checkParameterNotNull(generalShowCase, "generalShowCase");
+        Intrinsics.checkNotNullParameter(generalShowCase, "generalShowCase");
         this.generalShowCase = generalShowCase;
         this.telephonyManager = telephonyManager;
         this.billingCatalog = billingCatalog;

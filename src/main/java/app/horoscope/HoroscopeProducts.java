@@ -5,6 +5,7 @@ import products.ProductInfo;
 import text.StringBuilderFactory;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The representation of the horoscope view products instance.
@@ -42,7 +43,7 @@ public final class HoroscopeProducts implements Serializable {
     }
 
     /**
-     * Two instances are equal when all three products are pairwise equal by Checks.areEqual; this
+     * Two instances are equal when all three products are pairwise equal by Intrinsics.areEqual; this
      * must stay consistent with hashCode, which uses the same three fields.
      */
     @Override
@@ -54,13 +55,13 @@ public final class HoroscopeProducts implements Serializable {
             return false;
         }
         HoroscopeProducts other = (HoroscopeProducts) o;
-        if (!Checks.areEqual(permanentPremium, other.permanentPremium)) {
+        if (!Intrinsics.areEqual(permanentPremium, other.permanentPremium)) {
             return false;
         }
-        if (!Checks.areEqual(permanentPremiumDiscount, other.permanentPremiumDiscount)) {
+        if (!Intrinsics.areEqual(permanentPremiumDiscount, other.permanentPremiumDiscount)) {
             return false;
         }
-        if (!Checks.areEqual(premiumSubscription, other.premiumSubscription)) {
+        if (!Intrinsics.areEqual(premiumSubscription, other.premiumSubscription)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.horoscope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderFactory;
 
@@ -75,13 +75,13 @@ public final class HoroscopeState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(lastProducts, other.lastProducts)) {
+        if (!Intrinsics.areEqual(lastProducts, other.lastProducts)) {
             return false;
         }
-        if (!Checks.areEqual(actualProducts, other.actualProducts)) {
+        if (!Intrinsics.areEqual(actualProducts, other.actualProducts)) {
             return false;
         }
-        if (!Checks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

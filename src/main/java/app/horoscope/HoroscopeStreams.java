@@ -5,7 +5,7 @@ import app.billing3.PurchaseRepository;
 import callbacks.ValueConsumer;
 import app.callbacks.ValueMapper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListFactory;
@@ -50,14 +50,14 @@ public final class HoroscopeStreams implements ValueConsumer, ValueMapper {
                 {
                     HoroscopeViewModel model = viewModel;
                     UnitValue unit = (UnitValue) o;
-                    Checks.checkParameterNotNull(model, "this$0");
+                    Intrinsics.checkNotNullParameter(model, "this$0");
                     // Loading works only with DefaultHoroscopeDependencies; any other
                     // implementation fails with ClassCastException here.
                     DefaultHoroscopeDependencies dependencies = (DefaultHoroscopeDependencies) model.dependencies;
 
                     // phone country
                     String networkCountryIso = dependencies.telephonyManager.getNetworkCountryIso();
-                    Checks.checkExpressionNotNull(networkCountryIso, "countryIso");
+                    Intrinsics.checkNotNullExpressionValue(networkCountryIso, "countryIso");
                     // The ISO string is first looked up as returned, then upper-cased with
                     // Locale.ROOT so the result does not depend on the device locale; for example
                     // "us" is retried as "US".
@@ -65,7 +65,7 @@ public final class HoroscopeStreams implements ValueConsumer, ValueMapper {
                     long countryCode;
                     if (code == null) {
                         String upperIso = networkCountryIso.toUpperCase(Locale.ROOT);
-                        Checks.checkExpressionNotNull(upperIso, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(upperIso, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
                         Long upperCode = CountryCodeLookup.lookupByCountryCode(upperIso);
                         if (upperCode == null) {
                             // Neither spelling is known, so a fixed fallback country code is used
@@ -127,7 +127,7 @@ public final class HoroscopeStreams implements ValueConsumer, ValueMapper {
                 {
                     HoroscopeViewModel model = viewModel;
                     HoroscopeProducts products = (HoroscopeProducts) o;
-                    Checks.checkParameterNotNull(model, "this$0");
+                    Intrinsics.checkNotNullParameter(model, "this$0");
                     // create a horoscope view state with the loaded products.
                     return new HoroscopeState(false, model.products, products, null, 9);
                 }
@@ -140,7 +140,7 @@ public final class HoroscopeStreams implements ValueConsumer, ValueMapper {
         // published to the view.
         HoroscopeViewModel model = viewModel;
         HoroscopeState state = (HoroscopeState) o;
-        Checks.checkParameterNotNull(model, "this$0");
+        Intrinsics.checkNotNullParameter(model, "this$0");
         // pushes the state data to the stream.
         model.stateSubject.onNext(state);
     }

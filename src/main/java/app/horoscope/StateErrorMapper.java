@@ -3,7 +3,7 @@ package app.horoscope;
 import callbacks.ValueConsumer;
 import app.callbacks.ValueMapper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hooks.AssemblyHooks;
 
@@ -23,7 +23,7 @@ public final class StateErrorMapper implements ValueMapper, ValueConsumer {
     public Object map(Object o) {
         HoroscopeViewModel model = viewModel;
         Throwable error = (Throwable) o;
-        Checks.checkParameterNotNull(model, "this$0");
+        Intrinsics.checkNotNullParameter(model, "this$0");
         // returns a source with the horoscope view state that contains the exception.
         HoroscopeState state = new HoroscopeState(false, model.products, null, error, 5);
         return AssemblyHooks.onAssembly(new StateWrapper(state));
@@ -37,7 +37,7 @@ public final class StateErrorMapper implements ValueMapper, ValueConsumer {
     public void accept(Object o) {
         HoroscopeViewModel model = viewModel;
         HoroscopeProducts products = (HoroscopeProducts) o;
-        Checks.checkParameterNotNull(model, "this$0");
+        Intrinsics.checkNotNullParameter(model, "this$0");
         // stores the products to the view model field.
         model.products = products;
     }

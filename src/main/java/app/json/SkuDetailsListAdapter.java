@@ -6,7 +6,7 @@ import app.callbacks.ValueMapper;
 
 import com.android.billingclient.api.SkuDetails;
 
-import app.ui.compose.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class SkuDetailsListAdapter implements JsonDecoder, ValueMapper {
    @Override
    public Object map(Object value) {
       List items = (List)value;
-      f_2.k(items, "it");
+      Intrinsics.checkNotNullExpressionValue(items, "it");
       Iterable iterable = items;
       // The output keeps input order, one ProductInfo per SkuDetails.
       ArrayList products = new ArrayList(n_2.o(iterable, 10));
@@ -39,24 +39,24 @@ public final class SkuDetailsListAdapter implements JsonDecoder, ValueMapper {
       while(iterator.hasNext()) {
          // Each element must be a SkuDetails, or the cast throws ClassCastException.
          SkuDetails details = (SkuDetails)iterator.next();
-         f_2.l(details, "skuDetails");
+         Intrinsics.checkNotNullParameter(details, "skuDetails");
          String sku = details.getSku();
-         f_2.k(sku, "skuDetails.sku");
+         Intrinsics.checkNotNullExpressionValue(sku, "skuDetails.sku");
          String type = details.getType();
-         f_2.k(type, "skuDetails.type");
+         Intrinsics.checkNotNullExpressionValue(type, "skuDetails.type");
          // optString returns an empty string for an absent key rather than null.
          String price = details.b.optString("price");
-         f_2.k(price, "skuDetails.price");
+         Intrinsics.checkNotNullExpressionValue(price, "skuDetails.price");
          String currencyCode = details.b.optString("price_currency_code");
-         f_2.k(currencyCode, "skuDetails.priceCurrencyCode");
+         Intrinsics.checkNotNullExpressionValue(currencyCode, "skuDetails.priceCurrencyCode");
          // Without an original_price entry the current price is used, so originalPrice is always
          // filled.
          String originalPrice = details.b.has("original_price") ? details.b.optString("original_price") : details.b.optString("price");
-         f_2.k(originalPrice, "skuDetails.originalPrice");
+         Intrinsics.checkNotNullExpressionValue(originalPrice, "skuDetails.originalPrice");
          String title = details.b.optString("title");
-         f_2.k(title, "skuDetails.title");
+         Intrinsics.checkNotNullExpressionValue(title, "skuDetails.title");
          String description = details.b.optString("description");
-         f_2.k(description, "skuDetails.description");
+         Intrinsics.checkNotNullExpressionValue(description, "skuDetails.description");
          products.add(new ProductInfo(sku, type, price, currencyCode, originalPrice, title, description));
       }
 

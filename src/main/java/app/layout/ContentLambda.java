@@ -7,7 +7,7 @@ import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import lambda.LambdaBase;
 import lang.UnitValue;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.modifier.ModifierCompanion;
 
 public final class ContentLambda extends LambdaBase implements TwoArgFunction {
@@ -27,7 +27,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
-                NullChecks.checkParameter(itemScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$$receiver");
                 return AdUtils.composableLambda(-985532420, true, new ScopedContent(this.content, itemScope));
             default:
                 SlotComposer composer = (SlotComposer) obj;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.ui4.TextBuilderUtils;
 import strings.StringBuilderFactory;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"BanParcelableUsage"})
 public final class DefaultLazyKey implements Parcelable {
@@ -40,7 +40,7 @@ public final class DefaultLazyKey implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // This must stay the only write, in step with the single readInt in ParcelCreator kind 0.
         parcel.writeInt(this.index);
     }

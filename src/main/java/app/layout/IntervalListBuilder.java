@@ -7,7 +7,7 @@ import foundation.ItemsContentLambda;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntervalListBuilder {
     public List intervals;
@@ -18,7 +18,7 @@ public final class IntervalListBuilder {
     public final IntervalStore view = this.store;
 
     public void addItem(Object obj, ThreeArgFunction function3) {
-        NullChecks.checkParameter(function3, "content");
+        Intrinsics.checkNotNullParameter(function3, "content");
         IntervalStore intervalStore = this.store;
         // A null key leaves the key lambda null.
         IntervalContent itemContent = new IntervalContent(obj != null ? new KeyLambda(obj, 0) : null, new ContentLambda(function3, 0));

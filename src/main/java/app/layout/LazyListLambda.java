@@ -12,7 +12,7 @@ import lang.FunctionType;
 import profile.UserProfile;
 import saveable.SaveScope;
 import semantics.LabeledAction;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListLambda extends LambdaBase implements TwoArgFunction {
     /**
@@ -35,20 +35,20 @@ public final class LazyListLambda extends LambdaBase implements TwoArgFunction {
             case 0:
                 SaveScope $this$listSaver = (SaveScope) obj;
                 ScrollState it = (ScrollState) obj2;
-                NullChecks.checkParameter($this$listSaver, "$this$listSaver");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter($this$listSaver, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The saved list is ordered index then offset, and a restorer must read it in that
                 // order.
                 return ListFactory.listOf(new Integer[]{Integer.valueOf(it.getIndex()), Integer.valueOf(it.getScrollOffset())});
             case 1:
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) obj;
                 int size = ((Number) obj2).intValue();
-                NullChecks.checkParameter(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return intrinsicMeasurable.intrinsicSize(size);
             case 2:
                 LabeledAction parentValue = (LabeledAction) obj;
                 LabeledAction childValue = (LabeledAction) obj2;
-                NullChecks.checkParameter(childValue, "childValue");
+                Intrinsics.checkNotNullParameter(childValue, "childValue");
                 // The parent's label and action win. Each one falls back to the child's when the
                 // parent or that field is null.
                 String str = parentValue != null ? parentValue.label : null;

@@ -15,7 +15,7 @@ import app.core.ParcelableItem;
 import app.core.ParcelableToken;
 import app.core.ParcelableValue;
 import parcel.ParcelReader;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves several types, chosen by kind. createFromParcel and newArray must map each
@@ -31,7 +31,7 @@ public class ParcelCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads a single int, matching DefaultLazyKey.writeToParcel.
                 return new DefaultLazyKey(parcel.readInt());
             case 1:

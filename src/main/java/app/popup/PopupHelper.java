@@ -65,8 +65,6 @@ import app.transition.PivotCalculator;
 import app.ui4.ContentPadding;
 import app.unit.PixelDensity;
 import app.unit.ReadingDirection;
-import app.util.Checks;
-import app.util.Equality;
 import app.util.StateFactory;
 import app.util.StringHelper;
 import app.window.PopupHost;
@@ -77,6 +75,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 import java.util.logging.Level;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose popup and flow layout helpers, PopupWindow compatibility shims,
@@ -93,8 +93,8 @@ public abstract class PopupHelper {
     public static boolean overlapAnchorFieldAttempted;
 
     public static final void MenuPopup(boolean expanded, ChannelSource channelSource, UiModifier onJDesignMappingUtils, long offset, PopupOptions properties, Callback3 content, ComposeContext composer, int changed, int iMarkTrackingSessionEventAge) {
-        Checks.requireParameter(channelSource, "onDismissRequest");
-        Checks.requireParameter(content, "content");
+        Intrinsics.checkNotNullParameter(channelSource, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-803033813);
         Object trace = ComposeTrace.INSTANCE;
@@ -246,8 +246,8 @@ public abstract class PopupHelper {
     }
 
     public static final void ClickableItem(ChannelSource channelSource, UiModifier onJDesignMappingUtils, boolean enabled, ContentPadding contentPadding, InteractionTracker interactionSource, Callback3 content, ComposeContext composer, int changed, int iMarkTrackingSessionEventAge) {
-        Checks.requireParameter(channelSource, "onClick");
-        Checks.requireParameter(content, "content");
+        Intrinsics.checkNotNullParameter(channelSource, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1325582368);
         Object trace = ComposeTrace.INSTANCE;
@@ -409,7 +409,7 @@ public abstract class PopupHelper {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            Checks.requireParameter(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeSetters);
             ComposeUtils.updateIfChanged(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
             Objects.requireNonNull(nodeSetters);
@@ -417,7 +417,7 @@ public abstract class PopupHelper {
             Objects.requireNonNull(nodeSetters);
             ComposeUtils.updateIfChanged(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
             composerImpl.enableReusing();
-            Checks.requireParameter(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             NodeUpdater updater = new NodeUpdater(composerImpl);
             Integer materializeChanged = layoutChanged >> 3 & 0x70;
             ((TrackedLambda) materialized).call(updater, composerImpl, materializeChanged);
@@ -481,7 +481,7 @@ public abstract class PopupHelper {
     }
 
     public static final SemanticsNodeWrapper outerMergingSemantics(TreeNode node) {
-        Checks.requireParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         // head is the outermost wrapper; the first one with mergeDescendants is returned even if
         // non-merging semantics wrappers sit outside it.
         for (NodeWrapper wrapper = node.wrapperChain.head; wrapper != null; wrapper = wrapper.getWrapped()) {
@@ -496,7 +496,7 @@ public abstract class PopupHelper {
     }
 
     public static final SemanticsNodeWrapper outerSemantics(TreeNode node) {
-        Checks.requireParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         // Unlike outerMergingSemantics, any semantics wrapper counts here.
         for (NodeWrapper wrapper = node.wrapperChain.head; wrapper != null; wrapper = wrapper.getWrapped()) {
             if (wrapper instanceof SemanticsNodeWrapper) {
@@ -534,7 +534,7 @@ public abstract class PopupHelper {
     }
 
     public static final void LayoutWrapper(UiModifier onNotifyCuePointX, FlowSizeMode onJDesignMappingUtils, FlowArrangement arrangement, float mainAxisSpacing, FlowAlignment onJDesignMappingUtils2, float crossAxisSpacing, FlowArrangement lastLineArrangement, Callback2 onPositiveClicked, ComposeContext composer, int changed, int iMarkTrackingSessionEventAge) {
-        Checks.requireParameter(onPositiveClicked, "content");
+        Intrinsics.checkNotNullParameter(onPositiveClicked, "content");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-426773229);
         Object trace = ComposeTrace.INSTANCE;
@@ -670,17 +670,17 @@ public abstract class PopupHelper {
     }
 
     public static boolean all(LocalElement element, Callback1 predicate) {
-        Checks.requireParameter(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return ElementDefaults.all(element, predicate);
     }
 
     public static Object foldIn(LocalElement element, Object initial, Callback2 operation) {
-        Checks.requireParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return ElementDefaults.foldIn(element, initial, operation);
     }
 
     public static Object foldOut(LocalElement element, Object initial, Callback2 operation) {
-        Checks.requireParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return ElementDefaults.foldOut(element, initial, operation);
     }
 
@@ -744,7 +744,7 @@ public abstract class PopupHelper {
     }
 
     public static UiModifier then(LocalElement element, UiModifier other) {
-        Checks.requireParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return ElementDefaults.then(element, other);
     }
 
@@ -817,7 +817,7 @@ public abstract class PopupHelper {
                 int entry = entries[entryIndex];
                 // The hash prefix is compared before the more costly equals; when values is null
                 // only the key has to match, otherwise key and value must both match.
-                if ((entry & hashPrefixMask) == hashPrefix && Equality.equal(key, keys[entryIndex]) && (values == null || Equality.equal(value, values[entryIndex]))) {
+                if ((entry & hashPrefixMask) == hashPrefix && Intrinsics.areEqual(key, keys[entryIndex]) && (values == null || Intrinsics.areEqual(value, values[entryIndex]))) {
                     int newNext = entry & mask;
                     // Removing the head of a chain rewrites the bucket cell; a later entry is
                     // unlinked by pointing its predecessor at its successor instead.

@@ -8,7 +8,7 @@ import app.compose.content.o_2;
 import d1.h_2;
 import d1.l_2;
 
-import app.ui.compose.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.p_2;
 
@@ -67,7 +67,7 @@ public final class StarIconComposable extends j_2 implements ee.e_2 {
                 star = builder.e();
                 p_2.a = star;
             }
-            f_2.j(star);
+            Intrinsics.checkNotNull(star);
             d0_2 composerImpl = (d0_2) composer;
             long c;
             // Each branch passes its own key before reading its color; the single call after the

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.platform.d2_2;
 import base.UnitValue;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgFunction;
 import lambdas.ArityLambda;
 import measuring.IntrinsicSource;
@@ -69,15 +69,15 @@ public final class BinaryLambdas extends ArityLambda implements TwoArgFunction {
       case 0: {
         IntrinsicSource measurable = (IntrinsicSource) p1;
         int i = ((Number) p2).intValue();
-        Checks.checkNotNullParameter(measurable, "$this$intrinsicSize");
+        Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
         // Width counterpart of the height lambda in MoreBinaryLambdas.
         return measurable.intrinsicWidth(i);
       }
       case 1: {
         UiNode b = (UiNode) p1;
         d2_2 d2 = (d2_2) p2;
-        Checks.checkNotNullParameter(b, "$this$null");
-        Checks.checkNotNullParameter(d2, "it");
+        Intrinsics.checkNotNullParameter(b, "$this$null");
+        Intrinsics.checkNotNullParameter(d2, "it");
         // The cast requires every node passed here to be a TreeNode; any other UiNode fails with
         // ClassCastException.
         TreeNode p = (TreeNode) b;
@@ -87,7 +87,7 @@ public final class BinaryLambdas extends ArityLambda implements TwoArgFunction {
       case 2: {
         String str = (String) p1;
         // The second string is only null-checked; the first is returned unchanged.
-        Checks.checkNotNullParameter((String) p2, "$noName_1");
+        Intrinsics.checkNotNullParameter((String) p2, "$noName_1");
         return str;
       }
       case 3: {
@@ -96,7 +96,7 @@ public final class BinaryLambdas extends ArityLambda implements TwoArgFunction {
         Boolean yes = Boolean.TRUE;
         // Null counts as false: the result is true only when at least one argument equals
         // Boolean.TRUE.
-        return Checks.areEqual(bl, yes) || Checks.areEqual(bl2, yes);
+        return Intrinsics.areEqual(bl, yes) || Intrinsics.areEqual(bl2, yes);
       }
       case 4:
         invokeContent((ComposeContext) p1, ((Number) p2).intValue());

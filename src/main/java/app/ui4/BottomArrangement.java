@@ -1,6 +1,6 @@
 package app.ui4;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import units.DensityScope;
 
 /**
@@ -13,7 +13,7 @@ public final class BottomArrangement implements VerticalArrangement {
   }
 
   @Override public void arrange(DensityScope density, int total, int[] sizes, int[] positions) {
-    Checks.checkNotNullParameter(density, "<this>");
+    Intrinsics.checkNotNullParameter(density, "<this>");
     ArrangementSupport.INSTANCE.placeAtEnd(total, sizes, positions, false);
   }
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import measuring.PlacedItem;
 import ui.HorizontalAlign;
 import units.LayoutDir;
@@ -16,7 +16,7 @@ public final class HorizontalAlignmentMeasure extends CrossAlignment {
 
   @Override
   public int align(int size, LayoutDir layoutDirection, PlacedItem item, int linePosition) {
-    Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
+    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
     // Aligns within the full cross size starting at offset 0; the item and line position are
     // ignored, and only layout direction is used.
     return alignment.align(0, size, layoutDirection);

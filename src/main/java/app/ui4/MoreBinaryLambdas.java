@@ -1,7 +1,7 @@
 package app.ui4;
 
 import base.UnitValue;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgFunction;
 import geometry.DurationMath;
 import lambdas.ArityLambda;
@@ -47,7 +47,7 @@ public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFuncti
       case 0: {
         IntrinsicSource measurable = (IntrinsicSource) p1;
         int i = ((Number) p2).intValue();
-        Checks.checkNotNullParameter(measurable, "$this$intrinsicSize");
+        Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
         // Height counterpart of the width lambda in BinaryLambdas.
         return measurable.intrinsicHeight(i);
       }
@@ -74,7 +74,7 @@ public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFuncti
       case 3: {
         List list = (List) p1;
         List list2 = (List) p2;
-        Checks.checkNotNullParameter(list2, "childValue");
+        Intrinsics.checkNotNullParameter(list2, "childValue");
         // A null first list returns childValue itself; otherwise the result holds the first list's
         // items followed by childValue's, e.g. [a] and [b] give [a, b]. The cast requires
         // toMutableList to return an ArrayList.
@@ -88,7 +88,7 @@ public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFuncti
       case 4: {
         SaveScope s = (SaveScope) p1;
         long packedValue = ((DurationMath) p2).packedValue;
-        Checks.checkNotNullParameter(s, "$this$Saver");
+        Intrinsics.checkNotNullParameter(s, "$this$Saver");
         PointCompanion companion = DurationMath.COMPANION;
         Object result;
         // An unspecified value is saved as false instead of coordinates, so a restorer must accept

@@ -2,7 +2,7 @@ package app.ui4;
 
 import base.UnitValue;
 import com.brasarix.horoscope.R;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringResources;
 import functions.ThreeArgFunction;
 import iconvectors.NavigationIcon;
@@ -49,7 +49,7 @@ public final class MultiComposeLambda extends ArityLambda implements ThreeArgFun
         List list = (List) p1;
         int i = ((Number) p2).intValue();
         int i2 = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         // Both arrangement lambdas are the defaults, and both orientation arguments are Vertical.
         return ColorLongs.measure(list, MainAxisLambdas.DEFAULT, CrossAxisLambdas.DEFAULT, i, i2, AxisOrientation.Vertical, AxisOrientation.Vertical);
       }
@@ -57,9 +57,9 @@ public final class MultiComposeLambda extends ArityLambda implements ThreeArgFun
         NodeApplier applier = (NodeApplier) p1;
         SlotEditor slots = (SlotEditor) p2;
         RememberTracker tracker = (RememberTracker) p3;
-        Checks.checkNotNullParameter(applier, "$noName_0");
-        Checks.checkNotNullParameter(slots, "slots");
-        Checks.checkNotNullParameter(tracker, "rememberManager");
+        Intrinsics.checkNotNullParameter(applier, "$noName_0");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(tracker, "rememberManager");
         // The applier is null-checked but unused; only the slots and the tracker take part in
         // removing the group.
         ComposerSupport.removeGroup(slots, tracker);
@@ -69,7 +69,7 @@ public final class MultiComposeLambda extends ArityLambda implements ThreeArgFun
         RowContentScope scope = (RowContentScope) p1;
         ComposeContext composer = (ComposeContext) p2;
         int i2 = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         ComposeContextImpl composerImpl;
         // Nothing changed and the composer may skip: keep the previous content.
         if ((i2 & 81) == 16 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
@@ -88,7 +88,7 @@ public final class MultiComposeLambda extends ArityLambda implements ThreeArgFun
         ModifierChain modifier = (ModifierChain) p1;
         ComposeContext composer = (ComposeContext) p2;
         int i3 = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         // Same skip test as the text button, but this branch composes nothing in either path and
         // only returns Unit.
         if ((i3 & 81) == 16) {

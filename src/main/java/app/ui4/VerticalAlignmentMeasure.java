@@ -1,6 +1,6 @@
 package app.ui4;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import measuring.PlacedItem;
 import ui.VerticalAlign;
 import units.LayoutDir;
@@ -16,7 +16,7 @@ public final class VerticalAlignmentMeasure extends CrossAlignment {
 
   @Override
   public int align(int size, LayoutDir layoutDirection, PlacedItem item, int linePosition) {
-    Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
+    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
     // Unlike the horizontal case, layout direction is checked but not passed on; item and line
     // position are ignored too.
     return alignment.align(0, size);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.d2_2;
 import ads.AdState;
 import app.basics.UnitValue;
 import app.colors.ColorLongs;
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeWidgets;
 import app.compose.ComposeFunctions;
 import ads.compat.ComposeHelpers;
@@ -77,7 +77,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
    public void drawContent(Modifier modifier, Composer composer, int changedFlags) {
       switch(this.kind) {
       case 1:
-         Checks.checkParameterIsNotNull(modifier, "it");
+         Intrinsics.checkNotNullParameter(modifier, "it");
          if((changedFlags & 0xe) == 0) {
             changedFlags |= ((ComposerImpl)composer).changed(modifier) ? 4 : 2;
          }
@@ -97,7 +97,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
          ComposeDateUtils.DateSelectionRow((List)this.first, (LocalDate)this.second, (ElementConsumer)this.third, (u0.j_2)modifier, composer, this.changed >> 12 & 0x380 | 0x48 | changedFlags << 9 & 0x1c00, 0);
          return;
       default: {
-         Checks.checkParameterIsNotNull(modifier, "modifier");
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
          if((changedFlags & 0xe) == 0) {
             changedFlags |= ((ComposerImpl)composer).changed(modifier) ? 4 : 2;
          }
@@ -127,7 +127,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
       Integer zero = 0;
       switch(this.kind) {
       case 0: {
-         Checks.checkParameterIsNotNull(scope, "$this$AppBar");
+         Intrinsics.checkNotNullParameter(scope, "$this$AppBar");
          Object marker = ComposeMarkers.INVOCATION;
          // If the scope slot is still empty, the composer is asked first, filling it with 4 or 2
          // before the two-slot skip check.
@@ -180,7 +180,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
             }
 
             impl.reusing = false;
-            Checks.checkParameterIsNotNull(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Updaters.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             Updaters.set(composer, density, ComposeNodeSetters.SET_DENSITY);
             Updaters.set(composer, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
@@ -247,7 +247,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
          }
 
          impl.reusing = false;
-         Checks.checkParameterIsNotNull(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          Updaters.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
          Updaters.set(composer, density, ComposeNodeSetters.SET_DENSITY);
          Updaters.set(composer, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
@@ -285,7 +285,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
          return;
       }
       default: {
-         Checks.checkParameterIsNotNull(scope, "$this$TopAppBar");
+         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
          // Slot 1 is left out of the mask. Only bit 0 and slot 2 decide whether this content may
          // skip.
          if((changedFlags & 0x51 ^ 0x10) == 0) {
@@ -300,7 +300,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
          impl.startReplaceableGroup(-1986939827);
          impl.end(false);
          // A null `checked` counts the same as false.
-         ToggleItem.render(Checks.equalsNullable((Boolean)this.second, Boolean.TRUE), (ChannelSource)this.third, impl, this.changed >> 3 & 0x70);
+         ToggleItem.render(Intrinsics.areEqual((Boolean)this.second, Boolean.TRUE), (ChannelSource)this.third, impl, this.changed >> 3 & 0x70);
          return;
       }
       }
@@ -334,7 +334,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
          MenuScope menuScope = (MenuScope)arg1;
          Composer composer = (Composer)arg2;
          int changedFlags = ((Number)arg3).intValue();
-         Checks.checkParameterIsNotNull(menuScope, "$this$DropdownMenu");
+         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
          ComposerImpl impl;
          if((changedFlags & 0x51 ^ 0x10) == 0 && (impl = (ComposerImpl)composer).skipping()) {
             impl.skipToGroupEnd();

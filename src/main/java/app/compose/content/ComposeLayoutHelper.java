@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.d2_2;
 
 import composition.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 import runtime.ComposerImpl;
 import runtime.Updater;
 import unit.Density;
 import unit.LayoutDirection;
-import util.Checks;
 
 public abstract class ComposeLayoutHelper {
 
@@ -24,7 +24,7 @@ public abstract class ComposeLayoutHelper {
                                         ComposerImpl composition2, String compositionId, ComposerImpl materializer) {
 
         // composer is checked against objectName before any property is touched.
-        Checks.notNull(composer, objectName);
+        Intrinsics.checkNotNullParameter(composer, objectName);
 
         // Update all layout properties
         ComposeUtils.updateIfChanged(node, policy, setPolicy);
@@ -35,7 +35,7 @@ public abstract class ComposeLayoutHelper {
         composer.enableReusing();
 
         // This check runs only after the node has already ended.
-        Checks.notNull(composition2, compositionId);
+        Intrinsics.checkNotNullParameter(composition2, compositionId);
 
         return new Updater(materializer);
     }

@@ -12,7 +12,7 @@ import base.UnitValue;
 
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.FlowStates;
 
 import compose.ComposableLambdas;
@@ -167,7 +167,7 @@ public final class AppRootContent extends LambdaObject implements Func2 {
             impl.endGroup(false);
             Destination destination = null;
             LayoutState layoutState = Scaffolds.rememberLayoutState(null, null, composer, 3);
-            Checks.requireParamNotNull(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             impl.startGroup(-48040610);
             StateValue entryState = FlowStates.collectAsState(navController.currentEntryFlow, null, null, impl, 56, 2);
             impl.endGroup(false);
@@ -197,7 +197,7 @@ public final class AppRootContent extends LambdaObject implements Func2 {
                     composer, 102760448, 12582912, 130813);
             HoroscopeAppViewModelImpl appViewModel = (HoroscopeAppViewModelImpl) this.viewModel;
             // Only an explicit TRUE shows the dialog. Null or false takes the empty branch.
-            if (Checks.areEqual((Boolean) LiveStates.observe(((ExitDialogState) appViewModel.navigationBridge).visible,
+            if (Intrinsics.areEqual((Boolean) LiveStates.observe(((ExitDialogState) appViewModel.navigationBridge).visible,
                     composer).getValue(), Boolean.TRUE)) {
                 // Each branch opens a group with its own key, so the dialog's slots stay apart
                 // from the empty case. The single endGroup below closes either one.

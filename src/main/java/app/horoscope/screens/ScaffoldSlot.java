@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import base.UnitValue;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import func.Func0;
 import func.Func3;
@@ -64,7 +64,7 @@ public final class ScaffoldSlot extends LambdaObject implements Func3 {
                     // Skipping needs bit 0x10 set and bits 0x01 and 0x40 clear. For example, 0x10
                     // may skip, but 0x11 or 0x50 always renders.
                     int flags = ((Number) o3).intValue();
-                    Checks.requireParamNotNull(column, "$this$Scaffold");
+                    Intrinsics.checkNotNullParameter(column, "$this$Scaffold");
                     ComposerImplementation impl;
                     // Skip when the inputs are unchanged and the composer is skipping.
                     if (((flags & 0x51) ^ 0x10) == 0 && (impl = (ComposerImplementation) composer).isSkipping()) {
@@ -85,7 +85,7 @@ public final class ScaffoldSlot extends LambdaObject implements Func3 {
                     // Uses the same skip rule as variant 0: bit 0x10 must be set and bits 0x01 and
                     // 0x40 clear.
                     int flags = ((Number) o3).intValue();
-                    Checks.requireParamNotNull(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     ComposerImplementation impl;
                     // Skip when the inputs are unchanged and the composer is skipping.
                     if (((flags & 0x51) ^ 0x10) == 0 && (impl = (ComposerImplementation) composer).isSkipping()) {

@@ -1,6 +1,6 @@
 package app.horoscope.screens;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import func.Func0;
 
@@ -10,7 +10,7 @@ public final class ScreenActions {
     public final Func0 goBack;
 
     public ScreenActions(xa.b_2 appVm) {
-        Checks.requireParamNotNull(appVm, "appVm");
+        Intrinsics.checkNotNullParameter(appVm, "appVm");
         // OpenScreenAction variant 2 opens the profile list as root. RouterAction variant 2 opens
         // premium as root, and variant 3 goes back.
         openProfiles = new OpenScreenAction(appVm, 2);

@@ -1,6 +1,6 @@
 package app.io.filewalk;
 
-import app.ui.compose.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -61,7 +61,7 @@ public final class FileTreeWalk implements e_2 {
                     // The exhausted state is removed and its parent continues from its saved
                     // index.
                     stack.pop();
-                } else if (f_2.h(nextFile, ((WalkState) walkState).root) || !nextFile.isDirectory() || stack.size() >= maxDepth) {
+                } else if (Intrinsics.areEqual(nextFile, ((WalkState) walkState).root) || !nextFile.isDirectory() || stack.size() >= maxDepth) {
                     break;
                 } else {
                     // The child directory gets its own state, whose order follows direction.
@@ -94,7 +94,7 @@ public final class FileTreeWalk implements e_2 {
             public boolean rootVisited;
             public BottomUpDirectoryState(File file) {
                 super(file);
-                f_2.l(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
             // Returns the directory's children first and the directory itself last.
             @Override
@@ -112,7 +112,7 @@ public final class FileTreeWalk implements e_2 {
                 }
                 if (!(this.files == null || this.index >= this.files.length)) {
                     File[] listed = this.files;
-                    f_2.j(listed);
+                    Intrinsics.checkNotNull(listed);
                     int current = this.index;
                     this.index = current + 1;
                     return listed[current];
@@ -131,7 +131,7 @@ public final class FileTreeWalk implements e_2 {
             public boolean rootVisited;
             public TopDownDirectoryState(File file) {
                 super(file);
-                f_2.l(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
             // Returns the directory itself first and then its children.
             @Override
@@ -157,7 +157,7 @@ public final class FileTreeWalk implements e_2 {
                         }
                     }
                     File[] files = this.files;
-                    f_2.j(files);
+                    Intrinsics.checkNotNull(files);
                     int current = this.index;
                     // index moves past the returned entry; once it reaches files.length the state
                     // returns null.
@@ -176,7 +176,7 @@ public final class FileTreeWalk implements e_2 {
             public boolean visited;
             public SingleFileState(File file) {
                 super(file);
-                f_2.l(file, "rootFile");
+                Intrinsics.checkNotNullParameter(file, "rootFile");
             }
             @Override
             public final File nextFile() {

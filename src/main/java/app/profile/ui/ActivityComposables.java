@@ -56,7 +56,7 @@ import errors.UnmatchedBranchException;
 
 import graphics.Painters;
 
-import helpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.GroupEnds;
 import helpers.Images;
 import helpers.NodeSetup;
@@ -157,7 +157,7 @@ public abstract class ActivityComposables {
         composer2.useNode();
       }
       composer2.reusing = false;
-      Checks.requireNonNullParam(composer2, "composer");
+      Intrinsics.checkNotNullParameter(composer2, "composer");
       Updaters.set(composer2, rowPolicy, UiNodeCallbacks.SET_MEASURE_POLICY);
       Updaters.set(composer2, density, UiNodeCallbacks.SET_DENSITY);
       Updaters.set(composer2, direction, UiNodeCallbacks.SET_LAYOUT_DIRECTION);
@@ -167,7 +167,7 @@ public abstract class ActivityComposables {
       ((ComposableFunction) content).call(updater, composer2, zero);
       composer2.startReplaceableGroup(2058660585);
       composer2.startReplaceableGroup(-326682362);
-      Checks.requireNonNullParam(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       int iconRes;
       // The icon is chosen by ordinal, so reordering the ActivityType constants swaps icons. A
       // ninth constant throws UnmatchedBranchException. Keep this switch in step with the label
@@ -225,7 +225,7 @@ public abstract class ActivityComposables {
       }
       composer2.endGroup(false);
       MutableValue readyState = (MutableValue) readySlot;
-      Checks.requireNonNullParam(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       int labelRes;
       // The label is chosen by the same ordinals as the icon, so both switches must list the
       // constants in the same order.
@@ -260,8 +260,8 @@ public abstract class ActivityComposables {
       String label = UiHelpers.string(labelRes, composer2);
       TextAppearance style = (TextAppearance) styleState.getValue();
       VerticalAlignment alignment = Alignments.itemAlignment;
-      Checks.requireNonNullParam(modifier, "<this>");
-      Checks.requireNonNullParam(alignment, "alignment");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(alignment, "alignment");
       AlignmentModifier aligned = new AlignmentModifier(alignment, n1_2.C);
       modifier.then(aligned);
       composer2.startReplaceableGroup(-3686930);
@@ -305,7 +305,7 @@ public abstract class ActivityComposables {
    */
   public static final void ActivityTypeChip(ActivityType type, Float modificator, Float averageModificator,
       UiModifier modifier, GroupComposer composer, int changed, int changed2) {
-    Checks.requireNonNullParam(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     GroupComposerImpl composer2 = (GroupComposerImpl) composer;
     composer2.startRestartGroup(-1369186973);
     Object trace = ComposeTrace.TOKEN;
@@ -453,7 +453,7 @@ public abstract class ActivityComposables {
         composer2.useNode();
       }
       composer2.reusing = false;
-      Checks.requireNonNullParam(composer2, "composer");
+      Intrinsics.checkNotNullParameter(composer2, "composer");
       Callback2 setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
       Updaters.set(composer2, rowPolicy, setMeasurePolicy);
       Callback2 setDensity = UiNodeCallbacks.SET_DENSITY;

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import com.brasarix.core.features.drawer.DrawerViewModelImpl;
 
-import app.ui.compose.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.premium.OverrideState;
 
@@ -26,12 +26,12 @@ public final class DrawerEventHandler implements hd.a_2 {
         switch (this.mode) {
             case 0:
                 AppTheme themeUpdate = (AppTheme) event;
-                f_2.l(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 this.viewModel.themeColorState.postValue(themeUpdate.color);
                 break;
             default:
                 OverrideState overrideState = (OverrideState) event;
-                f_2.l(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
                 // Only the active flag of the current override state is published, not the state
                 // object.
                 this.viewModel.premiumActive.postValue(overrideState.getCurrent().isActive());

@@ -24,7 +24,7 @@ import topbar.EmptyUnitAction;
 
 import app.compose.content.y1_2;
 
-import app.ui.compose.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.compat.y_2;
 
@@ -62,7 +62,7 @@ public abstract class ComposeUtils {
      * 3-bit slot in changed and dirty: onClick at 0xe and modifier at 0x70.
      */
     public static final void premiumIconButton(ee.a_2 onClick, u0.j_2 modifier, i0.k_2 composer, int changed, int defaults) {
-        f_2.l(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(-774295310);
         Object composerEmpty = f0_2.a;
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
      * passed and the final DelegatingComposable argument 3.
      */
     public static final void actionIconButton(ee.a_2 onClick, u0.j_2 modifier, i0.k_2 composer, int changed, int defaults) {
-        f_2.l(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(244514317);
         Object composerEmpty = f0_2.a;
@@ -219,8 +219,8 @@ public abstract class ComposeUtils {
      */
     public static final void appTopBar(String title, ee.a_2 openDrawer, u0.j_2 modifier, boolean showActions, ee.a_2 onAction,
             i0.k_2 composer, int changed, int defaults) {
-        f_2.l(title, "title");
-        f_2.l(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(-978578497);
         Object composerEmpty = f0_2.a;
@@ -321,17 +321,17 @@ public abstract class ComposeUtils {
     }
 
     public static boolean all(j0_2 element, ee.c_2 predicate) {
-        f_2.l(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return v0_2.c(element, predicate);
     }
 
     public static Object foldIn(j0_2 element, Object initial, ee.e_2 operation) {
-        f_2.l(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return v0_2.i(element, initial, operation);
     }
 
     public static Object foldOut(j0_2 element, Object initial, ee.e_2 operation) {
-        f_2.l(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return v0_2.j(element, initial, operation);
     }
 
@@ -347,8 +347,8 @@ public abstract class ComposeUtils {
     }
 
     public static final u0.j_2 padding(u0.j_2 modifier, s1_2 paddingValues) {
-        f_2.l(modifier, "<this>");
-        f_2.l(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new u1_2(paddingValues, inspectorInfo));
@@ -358,7 +358,7 @@ public abstract class ComposeUtils {
      * One value for all four sides.
      */
     public static final u0.j_2 padding(u0.j_2 modifier, float all) {
-        f_2.l(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new r1_2(all, all, all, all, true, inspectorInfo, null));
@@ -368,7 +368,7 @@ public abstract class ComposeUtils {
      * start and end take horizontal; top and bottom take vertical.
      */
     public static final u0.j_2 padding(u0.j_2 modifier, float horizontal, float vertical) {
-        f_2.l(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new r1_2(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
@@ -381,7 +381,7 @@ public abstract class ComposeUtils {
     }
 
     public static final u0.j_2 padding(u0.j_2 modifier, float start, float top, float end, float bottom) {
-        f_2.l(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new r1_2(start, top, end, bottom, true, inspectorInfo, null));
@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
     }
 
     public static u0.j_2 then(j0_2 element, u0.j_2 other) {
-        f_2.l(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return v0_2.n(element, other);
     }
 
