@@ -17,6 +17,7 @@ import i0.d0_2;
 import i0.f0_2;
 import i0.k_2;
 import i0.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import locationpicker.ScreenContent;
 
@@ -28,7 +29,7 @@ public abstract class AddressScreenKt {
      * Shows the dialog only while isShown is true. The vm must be an AddressViewModel.
      */
     public static final void AddressScreen(AddressDialogViewModel vm, k_2 composer, int i) {
-        e.f_2.l(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(785158239);
         Object empty = f0_2.a;
@@ -44,7 +45,7 @@ public abstract class AddressScreenKt {
             composerImpl.Q();
         } else {
             final AddressViewModel addressViewModel = (AddressViewModel) vm;
-            if (e.f_2.h((Boolean) b0_2.i(addressViewModel.isShown, composerImpl).getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual((Boolean) b0_2.i(addressViewModel.isShown, composerImpl).getValue(), Boolean.TRUE)) {
                 // The shown and hidden branches call W with different keys, and both reach the
                 // shared q(false).
                 composerImpl.W(785158363);
@@ -82,7 +83,7 @@ public abstract class AddressScreenKt {
         int mLatLng;
         e_2 latLng;
         int i5;
-        e.f_2.l(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         d0_2 composerImpl = (d0_2) confirm;
         composerImpl.X(785158932);
         Object empty = f0_2.a;

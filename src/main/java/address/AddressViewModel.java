@@ -7,6 +7,7 @@ import androidx.lifecycle.f0_2;
 import profile.UserProfile;
 
 import app.profiles.ProfileStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All state lives in SavedStateHandle under keys derived from the class name, so it is kept in
@@ -30,13 +31,13 @@ public final class AddressViewModel implements AddressDialogViewModel {
     public AddressViewModel(f0_2 savedStateHandle, ProfileStorage repository) {
         this.repository = repository;
         // Changing a key suffix orphans values that were saved under the old key.
-        String concat = e.f_2.E(AddressViewModel.class.getName(), "_STATE_USER_ID");
+        String concat = Intrinsics.stringPlus(AddressViewModel.class.getName(), "_STATE_USER_ID");
         Object value = 0;
         // The user id defaults to 0 and isShown to false. latLng, address and delete-available
         // start with no value.
         MutableLiveData userIdLiveData = savedStateHandle.getLiveData(concat, value);
         userIdState = userIdLiveData;
-        String concat2 = e.f_2.E(AddressViewModel.class.getName(), "_IS_SHOWN");
+        String concat2 = Intrinsics.stringPlus(AddressViewModel.class.getName(), "_IS_SHOWN");
         Object value2 = Boolean.FALSE;
         MutableLiveData savedState = savedStateHandle.getLiveData(concat2, value2);
 
@@ -44,14 +45,14 @@ public final class AddressViewModel implements AddressDialogViewModel {
         // isShown and isShownState are the same object. latLng and deleteAvailable share their
         // objects the same way.
         isShown = savedState;
-        MutableLiveData savedStateHandle1 = savedStateHandle.getLiveData(e.f_2.E(AddressViewModel.class.getName(), "_LAT_LNG"));
+        MutableLiveData savedStateHandle1 = savedStateHandle.getLiveData(Intrinsics.stringPlus(AddressViewModel.class.getName(), "_LAT_LNG"));
         latLng = savedStateHandle1;
         latLngState = savedStateHandle1;
         MutableLiveData address = savedStateHandle
-                .getLiveData(e.f_2.E(AddressViewModel.class.getName(), "_ADDRESS"));
+                .getLiveData(Intrinsics.stringPlus(AddressViewModel.class.getName(), "_ADDRESS"));
         addressState = address;
         MutableLiveData delete = savedStateHandle
-                .getLiveData(e.f_2.E(AddressViewModel.class.getName(), "_DELETE_IS_AVAILABLE"));
+                .getLiveData(Intrinsics.stringPlus(AddressViewModel.class.getName(), "_DELETE_IS_AVAILABLE"));
         deleteAvailableState = delete;
         deleteAvailable = delete;
     }

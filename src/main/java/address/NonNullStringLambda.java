@@ -3,11 +3,12 @@ package address;
 import fe.j_2;
 
 import ee.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ud.n_2;
 
 /**
- * Default one-string callback. It casts the argument, passes it to e.f_2.l and does nothing else.
+ * Default one-string callback. It casts the argument, passes it to Intrinsics.checkNotNullParameter and does nothing else.
  */
 public final class NonNullStringLambda extends j_2 implements c_2 {
     public static final NonNullStringLambda INSTANCE = new NonNullStringLambda();
@@ -18,7 +19,7 @@ public final class NonNullStringLambda extends j_2 implements c_2 {
 
     @Override
     public Object n(Object p1) {
-        e.f_2.l((String) p1, "it");
+        Intrinsics.checkNotNullParameter((String) p1, "it");
         return n_2.a;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import fe.h_2;
 
 import ee.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ud.n_2;
 
@@ -19,13 +20,13 @@ public final class SetAddressReference extends h_2 implements c_2 {
     @Override
     public Object n(Object p1) {
         String str = (String) p1;
-        e.f_2.l(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         // Casts the receiver to AddressViewModel, so any other AddressDialogViewModel fails here
         // with ClassCastException.
         AddressViewModel addressViewModel = (AddressViewModel) (AddressDialogViewModel) this.C;
 
         Objects.requireNonNull(addressViewModel);
-        e.f_2.l(str, "address");
+        Intrinsics.checkNotNullParameter(str, "address");
         addressViewModel.addressState.setValue(str);
         return n_2.a;
     }

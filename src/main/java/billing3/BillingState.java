@@ -1,6 +1,7 @@
 package billing3;
 
 import billing2.PurchaseHistory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot for the billing screen: the previous and current purchase history plus any error. Each
@@ -36,13 +37,13 @@ public final class BillingState {
         }
         BillingState billingState = (BillingState) o;
 
-        if (!e.f_2.h(this.last, billingState.last)) {
+        if (!Intrinsics.areEqual(this.last, billingState.last)) {
             return false;
         }
-        if (!e.f_2.h(this.actual, billingState.actual)) {
+        if (!Intrinsics.areEqual(this.actual, billingState.actual)) {
             return false;
         }
-        if (!e.f_2.h(this.error, billingState.error)) {
+        if (!Intrinsics.areEqual(this.error, billingState.error)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.billing.PurchaseManager;
 
 import billing2.PurchaseHistory;
 import billing2.PurchaseHistoryRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 import md.i_2;
 import md.u_2;
@@ -18,8 +19,8 @@ public final class BillingViewModel implements BillingModel {
     public final sd.b_2 state;
 
     public BillingViewModel(PurchaseHistoryRepository history, PurchaseManager consumer) {
-        e.f_2.l(history, "history");
-        e.f_2.l(consumer, "consumer");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(consumer, "consumer");
         this.history = history;
         this.trigger = sd.b_2.p();
         this.loading = sd.b_2.p();

@@ -6,6 +6,7 @@ import billing2.PurchaseHistory;
 import com.android.billingclient.api.Purchase;
 
 import ed.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import purchases.PurchaseHistoryHandler;
 
@@ -32,14 +33,14 @@ public final class PurchaseCallback implements hd.a_2, hd.b_2 {
                 BillingViewModel billingViewModel = this.owner;
                 // The purchase itself is unused, so every emitted purchase just triggers refresh.
                 Purchase purchase = (Purchase) object;
-                e.f_2.l(billingViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
                 billingViewModel.refresh();
                 return;
             case 1:
             default:
                 BillingViewModel billingViewModel2 = this.owner;
                 BillingState billingState = (BillingState) object;
-                e.f_2.l(billingViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(billingViewModel2, "this$0");
                 billingViewModel2.state.h(billingState);
                 // Ends the loading period that refresh starts by setting true.
                 billingViewModel2.loading.h(false);
@@ -52,7 +53,7 @@ public final class PurchaseCallback implements hd.a_2, hd.b_2 {
             case 1:
                 BillingViewModel billingViewModel = this.owner;
                 n_2 unit = (n_2) object;
-                e.f_2.l(billingViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
                 final BillingHistorySource source = (BillingHistorySource) billingViewModel.history;
                 // Only "inapp" purchase history is queried.
                 h_2 single = source.queryPurchaseHistory("inapp");
@@ -61,7 +62,7 @@ public final class PurchaseCallback implements hd.a_2, hd.b_2 {
             default:
                 BillingViewModel billingViewModel2 = this.owner;
                 PurchaseHistory last = (PurchaseHistory) object;
-                e.f_2.l(billingViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(billingViewModel2, "this$0");
                 BillingViewModel billingViewModel3 = this.owner;
                 // Flag 4 forces error to null. last comes from lastValue, and actual is the
                 // history just received.

@@ -1,6 +1,7 @@
 package billing3;
 
 import billing2.PurchaseHistory;
+import kotlin.jvm.internal.Intrinsics;
 
 import md.s_2;
 
@@ -22,7 +23,7 @@ public final class StateUpdater implements hd.a_2, hd.b_2 {
     public final void b(Object obj) {
         BillingViewModel billingViewModel = this.owner;
         PurchaseHistory purchaseHistory = (PurchaseHistory) obj;
-        e.f_2.l(billingViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
         billingViewModel.lastValue = purchaseHistory;
     }
 
@@ -30,7 +31,7 @@ public final class StateUpdater implements hd.a_2, hd.b_2 {
     public final Object a(Object obj) {
         BillingViewModel billingViewModel = this.owner;
         Throwable th = (Throwable) obj;
-        e.f_2.l(billingViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
         // Flag 2 drops actual, so an error state holds only lastValue and the throwable.
         return sc.a_2.f(new s_2(new BillingState(billingViewModel.lastValue, null, th, 2)));
     }

@@ -14,6 +14,7 @@ import app.horoscope.ui.PremiumScreenScaffold;
 import app.horoscope.ui.RequestAdLoadAction;
 import app.premium.OverrideState;
 import app.runtime.slots.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 import paywall.OnUnitAction;
 
 /**
@@ -34,9 +35,9 @@ public final class y_2 {
      */
     public static void a(Activity activity, PremiumScreenViewModel vm, ee.a_2 onBack, p3_2 scaffoldState,
             boolean canGoBack, ee.a_2 goBack, i0.k_2 composerParam, int changed, int defaults) {
-        e.f_2.l(vm, "vm");
-        e.f_2.l(onBack, "onBack");
-        e.f_2.l(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         i0.d0_2 composer = (i0.d0_2) composerParam;
         composer.X(-1540716452);
         OverrideState state = (OverrideState) f.b0_2.i(vm.premiumState, composer).getValue();

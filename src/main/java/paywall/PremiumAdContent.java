@@ -31,6 +31,7 @@ import uc.n_2;
 import v.g_2;
 import app.ui4.l_2;
 import app.ui4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the premium advertising text above one control picked by plan. flags is split by shifts
@@ -94,7 +95,7 @@ public final class PremiumAdContent extends j_2 implements ee.e_2 {
                 composerImpl1.j0();
             }
             composerImpl1.x = false;
-            e.f_2.l(composerImpl1, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl1, "composer");
             j0_2.D(composerImpl1, measurePolicy, n1.a_2.e);
             j0_2.D(composerImpl1, density, n1.a_2.d);
             j0_2.D(composerImpl1, layoutDirection, n1.a_2.f);

@@ -1,6 +1,7 @@
 package profile;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLocation implements Serializable {
 
@@ -9,7 +10,7 @@ public final class UserLocation implements Serializable {
     public final String address;
 
     public UserLocation(double lat, double lng, String address) {
-        e.f_2.l(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.lat = lat;
         this.lng = lng;
         this.address = address;
@@ -30,7 +31,7 @@ public final class UserLocation implements Serializable {
         if (!e.f_2.h(Double.valueOf(this.lng), Double.valueOf(other.lng))) {
             return false;
         }
-        if (!e.f_2.h(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package profile;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import n3.v_2;
 
@@ -36,12 +37,12 @@ public final class UserProfile implements Serializable {
         if ((i2 & 16) != 0) {
             location = userProfile.location;
         }
-        e.f_2.l(name2, "name");
+        Intrinsics.checkNotNullParameter(name2, "name");
         return new UserProfile(i, name2, gender2, sign2, location);
     }
 
     public UserProfile(int userId, String name, Gender gender, Sign sign, UserLocation location) {
-        e.f_2.l(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.userId = userId;
         this.name = name;
         this.gender = gender;
@@ -74,7 +75,7 @@ public final class UserProfile implements Serializable {
         if (!(this.userId == userProfile.userId)) {
             return false;
         }
-        if (!e.f_2.h(this.name, userProfile.name)) {
+        if (!Intrinsics.areEqual(this.name, userProfile.name)) {
             return false;
         }
         // == matches equals here because Gender is an enum.
@@ -84,7 +85,7 @@ public final class UserProfile implements Serializable {
         if (!(this.sign == userProfile.sign)) {
             return false;
         }
-        if (!e.f_2.h(this.location, userProfile.location)) {
+        if (!Intrinsics.areEqual(this.location, userProfile.location)) {
             return false;
         }
         return true;

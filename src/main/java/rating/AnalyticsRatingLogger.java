@@ -3,6 +3,7 @@ package rating;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each rating as one EVENT_USER_RATED_IN_APP analytics event, with the rating stored as a
@@ -18,7 +19,7 @@ public final class AnalyticsRatingLogger implements RatingLogger {
     @Override
     public void logRating(int rating) {
         Bundle params = new Bundle();
-        e.f_2.l("rating", "key");
+        Intrinsics.checkNotNullParameter("rating", "key");
         params.putLong("rating", rating);
         analytics.a.b(null, "EVENT_USER_RATED_IN_APP", params, false, true, null);
     }

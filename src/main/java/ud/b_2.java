@@ -24,7 +24,7 @@ public final class b_2 implements Comparable {
     @Override
     public int compareTo(Object other) {
         b_2 version = (b_2) other;
-        e.f_2.l(version, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "other");
         // This cannot overflow, because packed values lie in 0..16777215.
         return this.B - version.B;
     }

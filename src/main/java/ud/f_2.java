@@ -1,6 +1,7 @@
 package ud;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable pair. Equality and hashCode cover both elements and allow nulls.
@@ -19,7 +20,7 @@ public class f_2 implements Serializable {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof f_2) && e.f_2.h(this.B, ((f_2) other).B) && e.f_2.h(this.C, ((f_2) other).C);
+            return (other instanceof f_2) && Intrinsics.areEqual(this.B, ((f_2) other).B) && Intrinsics.areEqual(this.C, ((f_2) other).C);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package ud;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderFactory;
 
@@ -17,7 +18,7 @@ public final class g_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && e.f_2.h(this.B, ((g_2) other).B);
+        return other instanceof g_2 && Intrinsics.areEqual(this.B, ((g_2) other).B);
     }
 
     @Override

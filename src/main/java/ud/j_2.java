@@ -1,6 +1,7 @@
 package ud;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computed at most once, under a lock on D, which is this instance.
@@ -31,7 +32,7 @@ public final class j_2 implements c_2, Serializable {
             _v = this.C;
             if (_v == uninitialized) {
                 ee.a_2 initializer = this.B;
-                e.f_2.j(initializer);
+                Intrinsics.checkNotNull(initializer);
                 // If this throws, C stays uninitialized and B is kept, so the next call retries.
                 _v = initializer.e();
                 this.C = _v;

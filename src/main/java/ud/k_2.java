@@ -1,5 +1,6 @@
 package ud;
 
+import kotlin.jvm.internal.Intrinsics;
 import p6.jc1;
 
 /**
@@ -41,7 +42,7 @@ public final class k_2 implements Comparable {
         if (j >= 0) {
             jc1.e(10);
             String l = Long.toString(j, 10);
-            e.f_2.k(l, "java.lang.Long.toString(this, checkRadix(radix))");
+            Intrinsics.checkNotNullExpressionValue(l, "java.lang.Long.toString(this, checkRadix(radix))");
             return l;
         }
         // Values above Long.MAX_VALUE: unsigned division by 10, then append the last digit
@@ -59,10 +60,10 @@ public final class k_2 implements Comparable {
         jc1.e(10);
         // The quotient is below 2^63, so signed printing is exact.
         String l2 = Long.toString(quotient, 10);
-        e.f_2.k(l2, "java.lang.Long.toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(l2, "java.lang.Long.toString(this, checkRadix(radix))");
         jc1.e(10);
         String l3 = Long.toString(remainder, 10);
-        e.f_2.k(l3, "java.lang.Long.toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(l3, "java.lang.Long.toString(this, checkRadix(radix))");
         return l2 + l3;
     }
 }

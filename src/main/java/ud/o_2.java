@@ -1,6 +1,7 @@
 package ud;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no lock and no volatile, so concurrent first calls may each run the initializer.
@@ -22,7 +23,7 @@ public final class o_2 implements c_2, Serializable {
         l_2 uninitialized = l_2.a;
         if (_v == uninitialized) {
             ee.a_2 initializer = this.B;
-            e.f_2.j(initializer);
+            Intrinsics.checkNotNull(initializer);
             // If the initializer throws, nothing changes and the next call runs it again.
             Object value = initializer.e();
             this.C = value;

@@ -22,6 +22,7 @@ import java.util.logging.Logger;
 
 import app.core.a31;
 import app.core.og1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils2 {
 
@@ -47,12 +48,12 @@ public abstract class ComposeUtils2 {
     }
 
     public static final Object getCompositionLocalValue(q1.j_2 composit, q1.q_2 key) {
-        e.f_2.l(composit, "<this>");
-        e.f_2.l(key, "key");
+        Intrinsics.checkNotNullParameter(composit, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ee.a_2 defaultFactory = i1_2.E;
-        e.f_2.l(key, "key");
-        e.f_2.l(defaultFactory, "defaultValue");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultFactory, "defaultValue");
 
         Object gotten = composit.B.get(key);
         // A key stored with a null value counts as absent, so the factory result is returned.
@@ -68,7 +69,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final s1.c_2 getSelectedText(x1.u_2 textFieldValue) {
-        e.f_2.l(textFieldValue, "<this>");
+        Intrinsics.checkNotNullParameter(textFieldValue, "<this>");
         s1.c_2 text = textFieldValue.a;
         long selection = textFieldValue.b_4;
         Objects.requireNonNull(text);
@@ -76,7 +77,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final s1.c_2 getTextBefore(x1.u_2 textFieldValue, int length) {
-        e.f_2.l(textFieldValue, "<this>");
+        Intrinsics.checkNotNullParameter(textFieldValue, "<this>");
         s1.c_2 text = textFieldValue.a;
         long selection = textFieldValue.b_4;
         // The start is clamped at 0, so a length past the selection start returns the whole
@@ -85,7 +86,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final s1.c_2 getTextAfter(x1.u_2 textFieldValue, int length) {
-        e.f_2.l(textFieldValue, "<this>");
+        Intrinsics.checkNotNullParameter(textFieldValue, "<this>");
         s1.c_2 text = textFieldValue.a;
         long selection = textFieldValue.b_4;
         // The end is clamped to the text length, so a large length never overruns.
@@ -101,8 +102,8 @@ public abstract class ComposeUtils2 {
     }
 
     public static final u0.j_2 scrollable(u0.j_2 modifier, x1_2 scrollerPosition, u.n_2 direction, boolean enabled) {
-        e.f_2.l(modifier, "<this>");
-        e.f_2.l(scrollerPosition, "scrollerPosition");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(scrollerPosition, "scrollerPosition");
         boolean debugInspectorInfo = o1_2.a;
         return d0_2.h(modifier, n1_2.C, new v1_2(scrollerPosition, enabled, direction));
     }
@@ -110,13 +111,13 @@ public abstract class ComposeUtils2 {
     public static final void applyLocalsRecursively(n1.x_2 node) {
         m1.c_2 readScope = ((x0.g_2) node.Y).E;
         if (readScope == null) {
-            e.f_2.G("modifierLocalReadScope");
+            Intrinsics.throwUninitializedPropertyAccessException("modifierLocalReadScope");
             throw null;
         }
 
         m1.d_2 key = x0.k_2.a;
         x0.j_2 read = (x0.j_2) ((n1.c0_2) readScope).P0(key);
-        e.f_2.l(read, "properties");
+        Intrinsics.checkNotNullParameter(read, "properties");
 
         if (read.a) {
             androidx.appcompat.widget.x_2.i(node);

@@ -67,13 +67,14 @@ import app.navigation.Navigator;
 
 import app.prediction.DialogWrapperContent;
 import app.prediction.ScreenComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HoroscopeScreensKt {
     public static u6.f_2 instance;
 
     public static final void showPredictScreen(ComponentActivity activity, n3.b0_2 host, Navigator nav, p3_2 vm,
             String route, ee.a_2 channelSource, i0.k_2 composer, int changed, int defaults) {
-        e.f_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         composerImpl.X(-1385771479);
         Object runtimeInfo = i0.f0_2.a;
@@ -348,7 +349,7 @@ public abstract class HoroscopeScreensKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeCompanion);
             ee.e_2 setMeasurePolicy = n1.a_2.e;
             // The same four setters are applied, in this order, to every layout node built in this
@@ -364,7 +365,7 @@ public abstract class HoroscopeScreensKt {
             ee.e_2 setViewConfiguration = n1.a_2.g;
             ComposeUtils.updateIfChanged(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.p();
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             h2_2 skippable = new h2_2(composerImpl);
             Integer zero = 0;
             ((p0.c_2) columnContent).j(skippable, composerImpl, zero);
@@ -398,7 +399,7 @@ public abstract class HoroscopeScreensKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, innerColumnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -408,7 +409,7 @@ public abstract class HoroscopeScreensKt {
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, innerViewConfiguration, setViewConfiguration);
             composerImpl.p();
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             h2_2 innerSkippable = new h2_2(composerImpl);
             Integer innerZero = 0;
             ((p0.c_2) innerColumnContent).j(innerSkippable, composerImpl, innerZero);
@@ -625,7 +626,7 @@ public abstract class HoroscopeScreensKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeCompanion);
             ee.e_2 setMeasurePolicy = n1.a_2.e;
             ComposeUtils.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
@@ -639,7 +640,7 @@ public abstract class HoroscopeScreensKt {
             ee.e_2 setViewConfiguration = n1.a_2.g;
             ComposeUtils.updateIfChanged(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.p();
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             h2_2 skippable = new h2_2(composerImpl);
             Integer zero = 0;
             ((p0.c_2) columnContent).j(skippable, composerImpl, zero);
@@ -670,7 +671,7 @@ public abstract class HoroscopeScreensKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -680,7 +681,7 @@ public abstract class HoroscopeScreensKt {
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.p();
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             h2_2 rowSkippable = new h2_2(composerImpl);
             Integer rowZero = 0;
             ((p0.c_2) rowContent).j(rowSkippable, composerImpl, rowZero);
@@ -724,7 +725,7 @@ public abstract class HoroscopeScreensKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, innerColumnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -734,7 +735,7 @@ public abstract class HoroscopeScreensKt {
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, innerViewConfiguration, setViewConfiguration);
             composerImpl.p();
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             h2_2 innerSkippable = new h2_2(composerImpl);
             Integer innerZero = 0;
             ((p0.c_2) innerColumnContent).j(innerSkippable, composerImpl, innerZero);
@@ -764,7 +765,7 @@ public abstract class HoroscopeScreensKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, innerRowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -774,7 +775,7 @@ public abstract class HoroscopeScreensKt {
             Objects.requireNonNull(nodeCompanion);
             ComposeUtils.updateIfChanged(composerImpl, innerRowViewConfiguration, setViewConfiguration);
             composerImpl.p();
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             h2_2 innerRowSkippable = new h2_2(composerImpl);
             Integer innerRowZero = 0;
             ((p0.c_2) innerRowContent).j(innerRowSkippable, composerImpl, innerRowZero);
@@ -812,7 +813,7 @@ public abstract class HoroscopeScreensKt {
 
     public static final void HoroscopeTheme(d0.o_2 colors, o6_2 typography, q3_2 shapes, ee.e_2 content,
             i0.k_2 composer, int changed, int defaults) {
-        e.f_2.l(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         composerImpl.X(-1505114095);
         Object runtimeInfo = i0.f0_2.a;
@@ -944,8 +945,8 @@ public abstract class HoroscopeScreensKt {
             composerImpl.q(false);
             d0.o_2 themeColors = (d0.o_2) remembered;
             t1_2 colorsLocal = d0.p_2.a;
-            e.f_2.l(themeColors, "<this>");
-            e.f_2.l(colorsValue, "other");
+            Intrinsics.checkNotNullParameter(themeColors, "<this>");
+            Intrinsics.checkNotNullParameter(colorsValue, "other");
             // This runs on every composition, not only the first. Each field of themeColors is set
             // from the getter it was built from: a from h(), b_4 from i(), c from j(), d from k(),
             // e_3 from a(), f from l(), g from b(), h from e(), i from f(), j from c(), k from
@@ -1402,8 +1403,8 @@ public abstract class HoroscopeScreensKt {
      * Only the other path opens W(), and it must close it with q() before returning.
      */
     public static final u0.j_2 rememberModifier(i0.k_2 composer, u0.j_2 modifier) {
-        e.f_2.l(composer, "<this>");
-        e.f_2.l(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(composer, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (modifier.c(p2_2.F)) {
             return modifier;
         }
@@ -1448,9 +1449,9 @@ public abstract class HoroscopeScreensKt {
     }
 
     public static final u0.j_2 inspectableComposed(u0.j_2 modifier, ee.c_2 inspectorInfo, ee.f_2 factory) {
-        e.f_2.l(modifier, "<this>");
-        e.f_2.l(inspectorInfo, "inspectorInfo");
-        e.f_2.l(factory, "factory");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         return modifier.n(new u0.g_2(inspectorInfo, factory));
     }
 
@@ -1532,9 +1533,9 @@ public abstract class HoroscopeScreensKt {
 
     public static q.s_2 animateValue(r2_2 animation, q.s_2 initialValue, q.s_2 targetValue,
             q.s_2 initialVelocity) {
-        e.f_2.l(initialValue, "initialValue");
-        e.f_2.l(targetValue, "targetValue");
-        e.f_2.l(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(targetValue, "targetValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         return animation.e(animation.f(initialValue, targetValue, initialVelocity), initialValue, targetValue,
                 initialVelocity);
     }
@@ -1588,8 +1589,8 @@ public abstract class HoroscopeScreensKt {
     }
 
     public static final u0.j_2 inspectableFlag(u0.j_2 modifier, boolean mergeDescendants, ee.c_2 properties) {
-        e.f_2.l(modifier, "<this>");
-        e.f_2.l(properties, "properties");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         boolean inspectionEnabled = o1_2.a;
         return inspectableComposed(modifier, n1_2.C, new j1.q_2(mergeDescendants, properties));
     }

@@ -14,6 +14,7 @@ import app.cards.CardRestartLambda;
 import app.horoscope.ui.ComposableSingletonsToolbar;
 import app.locationpicker.PreviewComposables;
 import app.locationpicker.ScaffoldContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Компоненты экранов гороскопа (раскладка со слотами, карточки, премиум-бейдж) и вспомогательные функции.
@@ -671,7 +672,7 @@ public abstract class HoroscopeLayoutsKt {
     qe.e_2 source = (qe.e_2) channel;
     if (!source.l()) {
       source.m(source.a(cancellation == null
-          ? new CancellationException(e.f_2.E(source.getClass().getSimpleName(), " was cancelled"))
+          ? new CancellationException(Intrinsics.stringPlus(source.getClass().getSimpleName(), " was cancelled"))
           : cancellation));
     }
   }

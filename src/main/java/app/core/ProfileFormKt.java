@@ -5,6 +5,7 @@ import com.brasarix.horoscope.R;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here keeps one 3-bit slot per parameter in changed. The first parameter uses
@@ -225,14 +226,14 @@ public abstract class ProfileFormKt {
     * must be supplied.
     */
    public static final void ProfileForm(String name, int nameError, ee.c_2 onNameChanged, List genders, profile.Gender selectedGender, ee.c_2 onGenderClick, List signs, zodiac.Sign selectedSign, String signDetails, ee.c_2 onSignChanged, int buttonTextRes, ee.a_2 onPositiveClick, i0.k_2 composer, int changed, int changed1) {
-      e.f_2.l(name, "name");
-      e.f_2.l(onNameChanged, "onNameChanged");
-      e.f_2.l(genders, "genders");
-      e.f_2.l(selectedGender, "selectedGender");
-      e.f_2.l(onGenderClick, "onGenderClick");
-      e.f_2.l(signs, "signs");
-      e.f_2.l(onSignChanged, "onSignChanged");
-      e.f_2.l(onPositiveClick, "onPositiveClick");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");
+      Intrinsics.checkNotNullParameter(genders, "genders");
+      Intrinsics.checkNotNullParameter(selectedGender, "selectedGender");
+      Intrinsics.checkNotNullParameter(onGenderClick, "onGenderClick");
+      Intrinsics.checkNotNullParameter(signs, "signs");
+      Intrinsics.checkNotNullParameter(onSignChanged, "onSignChanged");
+      Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
       i0.d0_2 impl = (i0.d0_2)composer;
       impl.X(706371447);
       Object empty = i0.f0_2.a;
@@ -262,7 +263,7 @@ public abstract class ProfileFormKt {
          }
 
          impl.x = false;
-         e.f_2.l(impl, "composer");
+         Intrinsics.checkNotNullParameter(impl, "composer");
          Objects.requireNonNull(node);
          f.j0_2.D(impl, measurePolicy, n1.a_2.e);
          Objects.requireNonNull(node);
@@ -272,7 +273,7 @@ public abstract class ProfileFormKt {
          Objects.requireNonNull(node);
          f.j0_2.D(impl, viewConfiguration, n1.a_2.g);
          impl.p();
-         e.f_2.l(impl, "composer");
+         Intrinsics.checkNotNullParameter(impl, "composer");
          i0.h2_2 updater = new i0.h2_2(impl);
          ((p0.c_2)skippable).j(updater, impl, 0);
          impl.W(2058660585);
@@ -284,8 +285,8 @@ public abstract class ProfileFormKt {
          b.h_2.b(null, null, 0L, 0L, null, elevation, f.y_2.f(impl, -819892590, true, new x.n_2(signs, selectedSign, onSignChanged, signDetails, changed)), impl, 1769472, 31);
          b.h_2.b(null, null, 0L, 0L, null, elevation, f.y_2.f(impl, -819892345, true, new d0.k_2(genders, selectedGender, onGenderClick, changed)), impl, 1769472, 31);
          u0.c_2 alignment = u0.a_2.k;
-         e.f_2.l(baseModifier, "<this>");
-         e.f_2.l(alignment, "alignment");
+         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
+         Intrinsics.checkNotNullParameter(alignment, "alignment");
          boolean inspectable = androidx.compose.ui.platform.o1_2.a;
          androidx.compose.ui.platform.n1_2 inspectorInfo = androidx.compose.ui.platform.n1_2.C;
          v.i0_2 aligned = new v.i0_2(alignment, inspectorInfo);
@@ -373,7 +374,7 @@ public abstract class ProfileFormKt {
          }
 
          impl.x = false;
-         e.f_2.l(impl, "composer");
+         Intrinsics.checkNotNullParameter(impl, "composer");
          f.j0_2.D(impl, measurePolicy, n1.a_2.e);
          f.j0_2.D(impl, density, n1.a_2.d);
          f.j0_2.D(impl, layoutDirection, n1.a_2.f);
@@ -399,7 +400,7 @@ public abstract class ProfileFormKt {
                   briefText = "";
                } else {
                   impl.W(-1714805493);
-                  e.f_2.l(selectedSign, "zodiac");
+                  Intrinsics.checkNotNullParameter(selectedSign, "zodiac");
                   int briefRes;
                   // This relies on ordinal() order, from 0 for aries through 11 for pisces.
                   // Reordering those values shifts every brief, and any ordinal outside 0..11
@@ -673,7 +674,7 @@ public abstract class ProfileFormKt {
     * returned as is, and the default branch also returns the class unchanged.
     */
    public static final Class toJavaObjectType(le.b_2 $this$javaObjectType) {
-      e.f_2.l($this$javaObjectType, "$this$javaObjectType");
+      Intrinsics.checkNotNullParameter($this$javaObjectType, "$this$javaObjectType");
       Class type = ((fe.c_2)$this$javaObjectType).a();
       if (type.isPrimitive()) {
          Class boxed;

@@ -35,6 +35,7 @@ import q.u1_2;
 
 import app.ui4.z1_2;
 import app.ui4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location picker screens built on Jetpack Compose. Each function packs three change bits per
@@ -332,7 +333,7 @@ public abstract class LocationPickerKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             j0_2.D(composerImpl, measurePolicy, n1.a_2.e);
             j0_2.D(composerImpl, density, n1.a_2.d);
             j0_2.D(composerImpl, layoutDirection, n1.a_2.f);
@@ -471,7 +472,7 @@ public abstract class LocationPickerKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             j0_2.D(composerImpl, measurePolicy, n1.a_2.e);
             j0_2.D(composerImpl, density, n1.a_2.d);
             j0_2.D(composerImpl, layoutDirection, n1.a_2.f);
@@ -586,7 +587,7 @@ public abstract class LocationPickerKt {
                 composerImpl.j0();
             }
             composerImpl.x = false;
-            e.f_2.l(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             j0_2.D(composerImpl, measurePolicy, n1.a_2.e);
             j0_2.D(composerImpl, density, n1.a_2.d);
             j0_2.D(composerImpl, layoutDirection, n1.a_2.f);
@@ -742,7 +743,7 @@ public abstract class LocationPickerKt {
             composerImpl.q(false);
             androidx.lifecycle.j_2 lifecycle = ((androidx.lifecycle.o_2) composerImpl
                     .j(androidx.compose.ui.platform.f0_2.d)).j();
-            e.f_2.k(lifecycle, "LocalLifecycleOwner.current.lifecycle");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "LocalLifecycleOwner.current.lifecycle");
             // Keyed on the owner's lifecycle and the observer, so a new observer is paired with
             // the same lifecycle.
             y0_2.a(lifecycle, new u1_2(lifecycle, mapLifecycleObserver), composerImpl);
@@ -779,7 +780,7 @@ public abstract class LocationPickerKt {
         try {
             // At most one result is requested, so only index 0 is ever read.
             List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
-            e.f_2.k(fromLocation, "getFromLocation(lat, lng, 1)");
+            Intrinsics.checkNotNullExpressionValue(fromLocation, "getFromLocation(lat, lng, 1)");
             Address address = (Address) vd.s_2.A(fromLocation, 0);
             // An empty result list or an address with no lines (max index -1) counts as no
             // address.

@@ -7,6 +7,7 @@ import app.forecast.Prediction;
 import app.target.Target;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomputes the prediction whenever the target changes, pairing it with whatever date the view
@@ -27,8 +28,8 @@ public final class DailyPredictionObserver implements Observer {
     androidx.lifecycle.w_2 this_apply = resultLiveData;
     PredictionScreenViewModel this$0 = viewModel;
     Target target = (Target) t;
-    e.f_2.l(this_apply, "$this_apply");
-    e.f_2.l(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     Prediction result = null;
     // A null target leaves result null, and that null is still passed on.
     if (target != null) {

@@ -1,9 +1,10 @@
 package app.prediction;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared handler that discards the picked date; it only passes it to e.f_2.l.
+ * Shared handler that discards the picked date; it only passes it to Intrinsics.checkNotNullParameter.
  */
 public final class DatePickedHandler extends fe.j_2 implements ee.c_2 {
     public static final DatePickedHandler instance = new DatePickedHandler();
@@ -14,7 +15,7 @@ public final class DatePickedHandler extends fe.j_2 implements ee.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        e.f_2.l((LocalDate) obj, "it");
+        Intrinsics.checkNotNullParameter((LocalDate) obj, "it");
         return ud.n_2.a;
     }
 }

@@ -6,6 +6,7 @@ import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
 import app.target.Target;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counterpart of DailyPredictionObserver: reacts to date changes and reads the current target
@@ -28,8 +29,8 @@ public final class DatePredictionObserver implements Observer {
     // date is dereferenced without a check, so this observer expects non-null dates; only the
     // target is null-checked.
     LocalDate date = (LocalDate) t;
-    e.f_2.l(this$0, "this$0");
-    e.f_2.l(this_apply, "$this_apply");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
     Target target = (Target) this$0.currentTargetLive.getValue();
     if (target == null) {
       this_apply.j(null);

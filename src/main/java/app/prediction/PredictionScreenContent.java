@@ -39,6 +39,7 @@ import q.j1_2;
 import app.ui4.c2_2;
 import app.ui4.i2_2;
 import app.ui4.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PredictionScreenContent {
 
@@ -51,9 +52,9 @@ public abstract class PredictionScreenContent {
             int $changed, int $default) {
         // vm, openDrawer and scaffoldState are checked for null. onBack and onDescriptionDismiss
         // can be defaulted instead.
-        e.f_2.l(vm, "vm");
-        e.f_2.l(openDrawer, "openDrawer");
-        e.f_2.l(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         d0_2 composer = (d0_2) $composer;
         composer.X(1364444756);
         Object composerKey = f0_2.a;
@@ -225,7 +226,7 @@ public abstract class PredictionScreenContent {
                 composer.j0();
             }
             composer.x = false;
-            e.f_2.l(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             j0_2.D(composer, rowMeasurePolicy, n1.a_2.e);
             j0_2.D(composer, density, n1.a_2.d);
             j0_2.D(composer, layoutDirection, n1.a_2.f);
@@ -236,8 +237,8 @@ public abstract class PredictionScreenContent {
             composer.W(-326682362);
             s1.t_2 titleStyle = ((o6_2) composer.j(q6_2.a)).g;
             u0.d_2 verticalAlignment = u0.a_2.h;
-            e.f_2.l(modifierCompanion, "<this>");
-            e.f_2.l(verticalAlignment, "alignment");
+            Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+            Intrinsics.checkNotNullParameter(verticalAlignment, "alignment");
             i2_2 alignModifier = new i2_2(verticalAlignment, n1_2.C);
             modifierCompanion.n(alignModifier);
             // The same 8 used for row spacing is passed as the first of four values to e.l_2.q.
@@ -266,7 +267,7 @@ public abstract class PredictionScreenContent {
             ee.a_2 onPrimaryAction, ee.a_2 onSecondaryAction, ee.a_2 openDrawer, p3_2 scaffoldState,
             boolean descriptionVisible, ee.a_2 onDescriptionDismiss, i0.k_2 $composer, int $changed,
             int $changed1, int $default) {
-        e.f_2.l(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         d0_2 composer = (d0_2) $composer;
         composer.X(1364446238);
         Object composerKey = f0_2.a;
@@ -433,9 +434,9 @@ public abstract class PredictionScreenContent {
      */
     public static final void descriptionDialog(String title, String description, ee.a_2 onDismiss,
             i0.k_2 $composer, int $changed) {
-        e.f_2.l(title, "title");
-        e.f_2.l(description, "description");
-        e.f_2.l(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         d0_2 composer = (d0_2) $composer;
         composer.X(-908130132);
         Object composerKey = f0_2.a;

@@ -1,9 +1,10 @@
 package app.prediction;
 
+import kotlin.jvm.internal.Intrinsics;
 import zodiac.ZodiacSign;
 
 /**
- * Shared handler that discards the selected sign; it only passes it to e.f_2.l.
+ * Shared handler that discards the selected sign; it only passes it to Intrinsics.checkNotNullParameter.
  */
 public final class SignSelectedHandler extends fe.j_2 implements ee.c_2 {
     public static final SignSelectedHandler instance = new SignSelectedHandler();
@@ -14,7 +15,7 @@ public final class SignSelectedHandler extends fe.j_2 implements ee.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        e.f_2.l((ZodiacSign) obj, "it");
+        Intrinsics.checkNotNullParameter((ZodiacSign) obj, "it");
         return ud.n_2.a;
     }
 }

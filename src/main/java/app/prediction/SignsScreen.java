@@ -13,6 +13,7 @@ import picker.SignPickerContent;
 import signs.DaySigns;
 
 import app.ui4.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zodiac.ZodiacSign;
 
@@ -64,7 +65,7 @@ public final class SignsScreen extends fe.j_2 implements ee.f_2 {
         s1_2 scope = (s1_2) obj;
         i0.k_2 composer = (i0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e.f_2.l(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         d0_2 skipping;
         // Skips only when intValue & 81 equals 16 and y() reports true; otherwise all five slots
         // are created again.

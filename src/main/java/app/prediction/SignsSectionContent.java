@@ -14,6 +14,7 @@ import java.util.Objects;
 import signs.SignGroup;
 
 import app.ui4.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content that stacks the section header above the sign group, with a spacing of 8
@@ -83,7 +84,7 @@ public final class SignsSectionContent extends fe.j_2 implements ee.e_2 {
             composerImpl.j0();
         }
         composerImpl.x = false;
-        e.f_2.l(composerImpl, "composer");
+        Intrinsics.checkNotNullParameter(composerImpl, "composer");
         j0_2.D(composerImpl, measurePolicy, n1.a_2.e);
         j0_2.D(composerImpl, density, n1.a_2.d);
         j0_2.D(composerImpl, layoutDirection, n1.a_2.f);

@@ -7,6 +7,7 @@ import controls.ActionButtonKt;
 import app.runtime.slots.d0_2;
 
 import app.core.co1;
+import kotlin.jvm.internal.Intrinsics;
 
 import signs.DaySigns;
 import signs.SignGroup;
@@ -56,7 +57,7 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
                 w.g_2 itemScope = (w.g_2) obj;
                 i0.k_2 composer = (i0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e.f_2.l(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping is possible only when bits 0, 4 and 6 of the value read exactly bit 4,
                 // e.g. 16 or 18, but not 17 or 80.
                 if (((intValue & 81) ^ 16) == 0) {
@@ -87,7 +88,7 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
     public void renderItem(u0.j_2 modifier, i0.k_2 composer, int i) {
         switch (this.mode) {
             case 0: {
-                e.f_2.l(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // If bits 1 to 3 of i are clear, they are set to 4 or 2 depending on what f
                 // returns for the modifier.
                 if ((i & 14) == 0) {
@@ -109,7 +110,7 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
                 return;
             }
             default: {
-                e.f_2.l(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((i & 14) == 0) {
                     int changedBit;
                     if (!((d0_2) composer).f(modifier)) {

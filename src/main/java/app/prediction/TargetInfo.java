@@ -6,7 +6,7 @@ public final class TargetInfo {
   public final String type;
 
   public TargetInfo(int id, String type) {
-    e.f_2.l(type, "type");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
     this.targetId = id;
     this.type = type;
   }
@@ -20,7 +20,7 @@ public final class TargetInfo {
     if (!(o instanceof TargetInfo)) return false;
     TargetInfo other = (TargetInfo) o;
     if (this.targetId != other.targetId) return false;
-    if (!e.f_2.h(this.type, other.type)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package app.compose.content;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable lambdas, picked by kind. Kinds 4 and 5 never read the
@@ -123,7 +124,7 @@ public final class ComposableContent extends fe.j_2 implements ee.e_2 {
                     impl.j0();
                 }
                 impl.x = false;
-                e.f_2.l(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 // The four D calls run before p() and before the modifier content is applied.
                 f.j0_2.D(composer, policy, n1.a_2.e);
                 f.j0_2.D(composer, density, n1.a_2.d);

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import profile.UserProfile;
 
 /**
@@ -186,7 +187,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
                 boolean enabled = rating > 0;
                 u0.c_2 centerAlignment = u0.a_2.k;
                 v.i0_2 aligned = new v.i0_2(centerAlignment, androidx.compose.ui.platform.n1_2.C);
-                e.f_2.l(aligned, "other");
+                Intrinsics.checkNotNullParameter(aligned, "other");
                 // Moves bits 10-12 of changedFlags into bits 1-3 for the onClick argument.
                 m_2.a(onClick, aligned, enabled, null, null, null, null, null, null, cb.q_2.b, impl, (changedFlags >> 9) & 14, 504);
                 impl.q(false);

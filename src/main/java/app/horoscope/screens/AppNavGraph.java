@@ -3,6 +3,7 @@ package app.horoscope.screens;
 import androidx.activity.ComponentActivity;
 
 import app.compose.content.p3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the four routes on the NavHost builder. Each route gets its own NavDestinationContent
@@ -19,7 +20,7 @@ public final class AppNavGraph extends fe.j_2 implements ee.c_2 {
     @Override
     public Object n(Object obj) {
         n3.z_2 z_2Var2 = (n3.z_2) obj;
-        e.f_2.l(z_2Var2, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(z_2Var2, "$this$NavHost");
         // Uses the constructor that fixes screen 0.
         androidx.appcompat.widget.x_2.p(z_2Var2, "PREDICT_SCREEN", null, null,
                 f.y_2.g(-985532378, true, new NavDestinationContent(this.activity, this.callbacks, this.onBack,

@@ -20,6 +20,7 @@ import app.runtime.slots.t2_2;
 import app.runtime.slots.w1_2;
 
 import app.core.ZodiacUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.h1_2;
 import q.i0_2;
@@ -35,8 +36,8 @@ public abstract class HoroscopeScreensKt {
      * an AppRootRestart with a different index (0, 1, 2) and the same activity, vm and changed.
      */
     public static final void HoroscopeApp(ComponentActivity activity, AppViewModel vm, i0.k_2 composer, int changed) {
-        e.f_2.l(activity, "activity");
-        e.f_2.l(vm, "vm");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(413008431);
         Object ignored = f0_2.a;
@@ -63,8 +64,8 @@ public abstract class HoroscopeScreensKt {
         if (colors == null) {
             theme.MaterialColors palette = theme.MaterialColors.instance;
             theme.MdColor defaultColor = theme.MaterialColors.deepPurple;
-            e.f_2.l(defaultColor, "color");
-            colors = new model.AppTheme(e.f_2.E(defaultColor.label, "_1"), i0_2.v(defaultColor.shade500),
+            Intrinsics.checkNotNullParameter(defaultColor, "color");
+            colors = new model.AppTheme(Intrinsics.stringPlus(defaultColor.label, "_1"), i0_2.v(defaultColor.shade500),
                     i0_2.v(defaultColor.shade700), i0_2.v(defaultColor.shade200));
         }
         Boolean nightMode = (Boolean) nightModeState.getValue();
@@ -150,7 +151,7 @@ public abstract class HoroscopeScreensKt {
         t2_2 showRatingState = b0_2.i(((app.rating.RatingViewModel) impl.ratingBridge).showRating, composerImpl);
         t2_2 ratingState = b0_2.i(((app.rating.RatingViewModel) impl.ratingBridge).rating, composerImpl);
         // The theme dialog is shown on top of the drawer while its flag is set
-        if (e.f_2.h((Boolean) b0_2.i(((ads.compose.ThemeViewModel) impl.themeState).isShown, composerImpl).getValue(),
+        if (Intrinsics.areEqual((Boolean) b0_2.i(((ads.compose.ThemeViewModel) impl.themeState).isShown, composerImpl).getValue(),
                 Boolean.TRUE)) {
             composerImpl.W(-1172915313);
             ads.compose.ThemeScreensKt.themeDialog(hostActivity, (ads.compose.ThemeViewModel) impl.themeState,
@@ -356,8 +357,8 @@ public abstract class HoroscopeScreensKt {
             }
             Boolean trueValue = Boolean.TRUE;
             // A null isPremium or showRating counts as false, since only Boolean.TRUE matches.
-            boolean premium = e.f_2.h(isPremium, trueValue);
-            boolean ratingVisible = e.f_2.h(showRating, trueValue);
+            boolean premium = Intrinsics.areEqual(isPremium, trueValue);
+            boolean ratingVisible = Intrinsics.areEqual(showRating, trueValue);
             // Two callback and handler pairs over the same router, distinguished by index 0 and 1.
             OpenScreenAction routerCallback = new OpenScreenAction(router, 0);
             RouterAction routerHandler = new RouterAction(router, 0);

@@ -17,6 +17,7 @@ import app.runtime.slots.d0_2;
 import app.runtime.slots.f0_2;
 
 import app.profile.ui2.ProfileListScreenViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four destinations. Screen 0 is prediction, 1 is profile list, 2 is
@@ -55,7 +56,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
         switch (this.screen) {
             case 0:
                 {
-                    e.f_2.l(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
@@ -82,7 +83,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                 }
             case 1:
                 {
-                    e.f_2.l(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
@@ -109,7 +110,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                 }
             case 2:
                 {
-                    e.f_2.l(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
@@ -136,7 +137,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                 }
             default:
                 {
-                    e.f_2.l(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.PremiumController;
 
 public final class OverrideStateClickAction extends FunctionReferenceImpl implements Function0 {
@@ -17,7 +18,7 @@ public final class OverrideStateClickAction extends FunctionReferenceImpl implem
         List<String> list = PremiumController.premiumOverrideOptions;
         // Cycle to the next override option.
         String next = list.get((list.indexOf(current) + 1) % list.size());
-        xe.c_2.a.a(e.f_2.E("Override state is ", next));
+        xe.c_2.a.a(Intrinsics.stringPlus("Override state is ", next));
         // The field is updated before the subject receives the new value.
         controller.premiumOverride = next;
         controller.premiumOverrideObs.h(next);

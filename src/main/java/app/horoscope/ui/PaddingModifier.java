@@ -5,6 +5,7 @@ import ee.f_2;
 import fe.j_2;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind builds the same padded modifier.
@@ -24,7 +25,7 @@ public final class PaddingModifier extends j_2 implements f_2 {
     }
 
     public final u0.j_2 withPadding(u0.j_2 modifier, k_2 composer) {
-        e.f_2.l(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         d0_2 composerImpl = (d0_2) composer;
         // Matched by q(false) before the return; keep the two calls paired.
         composerImpl.W(-91240551);

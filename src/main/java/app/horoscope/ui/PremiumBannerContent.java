@@ -5,6 +5,7 @@ import app.core.co1;
 import ads.AdState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.premium.PremiumState;
 
@@ -41,7 +42,7 @@ public final class PremiumBannerContent extends Lambda implements Function3 {
         u0.j_2 modifier = (u0.j_2) obj;
         i0.k_2 composer = (i0.k_2) obj2;
         ((Number) obj3).intValue();
-        e.f_2.l(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         i0.d0_2 impl = (i0.d0_2) composer;
         impl.W(2100060503);
         // Shown unless premium is active and not obtained through ads.

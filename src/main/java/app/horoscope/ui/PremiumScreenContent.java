@@ -20,6 +20,7 @@ import ads.AdState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.premium.OverrideState;
 
@@ -69,7 +70,7 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
         s1_2 scope = (s1_2) obj;
         i0.k_2 composer = (i0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e.f_2.l(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // Nothing changed: let the composer skip this group.
         if (((intValue & 81) ^ 16) == 0) {
             i0.d0_2 skipping = (i0.d0_2) composer;
@@ -135,7 +136,7 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
                 impl.j0();
             }
             impl.x = false;
-            e.f_2.l(impl, "composer");
+            Intrinsics.checkNotNullParameter(impl, "composer");
             f.j0_2.D(impl, measurePolicy, n1.a_2.e);
             f.j0_2.D(impl, density, n1.a_2.d);
             f.j0_2.D(impl, layoutDirection, n1.a_2.f);

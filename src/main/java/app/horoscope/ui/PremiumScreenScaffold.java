@@ -8,6 +8,7 @@ import app.premium.OverrideState;
 import app.runtime.slots.w1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The premium screen's two composables (a Kotlin file class). Content draws the material scaffold
@@ -27,8 +28,8 @@ public final class PremiumScreenScaffold {
     public static final void Scaffold(OverrideState state, Function2 content, Function0 onRetry, Function0 onReload,
             Function0 onWatchReload, AdState adState, Function0 onOverrideState, Function0 onRequestAd,
             Function0 onDismiss, i0.k_2 composerParam, int changed) {
-        e.f_2.l(state, "state");
-        e.f_2.l(content, "content");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.d0_2 composer = (i0.d0_2) composerParam;
         composer.X(-1280347361);
         content.invoke(composer, 0);

@@ -9,6 +9,7 @@ import ee.f_2;
 import fe.j_2;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import uc.n_2;
 
 public final class ScaffoldContent extends j_2 implements f_2 {
@@ -35,7 +36,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
         // kind uses products.premiumSubscription and SubscriptionComposables.PremiumPlan.
         switch (this.kind) {
             case 0:
-                e.f_2.l(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // If bits 0xE of changed are clear, they are filled with 4 or 2 from f(modifier).
                 if ((changed & 0xE) == 0) {
                     changed |= ((d0_2) composer).f(modifier) ? 4 : 2;
@@ -53,7 +54,7 @@ public final class ScaffoldContent extends j_2 implements f_2 {
                 ProductComposables.ProductItem(new PaywallState(false, (premiumState = this.state).products.permanentPremium, premiumState.error), this.leading, this.trailing, modifier, composer, (flagBits = this.flags) >> 3 & 0x380 | 8 | (flagBits & 0x70) | (changed << 9 & 0x1C00), 0);
                 return;
             default:
-                e.f_2.l(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((changed & 0xE) == 0) {
                     changed |= ((d0_2) composer).f(modifier) ? 4 : 2;
                 }

@@ -5,6 +5,7 @@ import com.brasarix.horoscope.R;
 import app.compose.content.k6_2;
 
 import app.ui4.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 2 draw nothing; any other variant, such as AD_LOADING_LABEL, draws the ad-loading
@@ -25,7 +26,7 @@ public final class AdLoadingContent
     }
 
     public void render(u0.j_2 modifier, i0.k_2 composerInput, int changed) {
-        e.f_2.l(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         // Java binds & before ^, so this means (changed & 0x51) == 0x10: flags 0x10 let the
         // composer skip, 0x11 never do.
         if ((changed & 0x51 ^ 0x10) == 0) {
@@ -52,7 +53,7 @@ public final class AdLoadingContent
                 a2_2 rowScope = (a2_2) arg;
                 i0.k_2 composer = (i0.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e.f_2.l(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 i0.d0_2 composerImpl;
                 if ((changed & 0x51 ^ 0x10) == 0 && (composerImpl = (i0.d0_2) composer).y()) {
                     composerImpl.Q();

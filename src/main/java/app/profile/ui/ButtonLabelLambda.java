@@ -6,6 +6,7 @@ import app.compose.content.c2_2;
 import app.compose.content.k6_2;
 
 import app.ui4.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each switchId selects one fixed content. The five shared instances below cover ids 0 to 4.
@@ -30,7 +31,7 @@ public final class ButtonLabelLambda extends fe.j_2 implements ee.f_2 {
     public void invokeContent(u0.j_2 target, i0.k_2 composer, int arg) {
         switch (this.switchId) {
             case 0:
-                e.f_2.l(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 // Since ^ binds looser than &, this tests (arg & 0x51) == 0x10. So arg 0x10
                 // passes, while 0x11 or 0x50 does not.
                 if ((arg & 0x51 ^ 0x10) == 0) {
@@ -41,7 +42,7 @@ public final class ButtonLabelLambda extends fe.j_2 implements ee.f_2 {
                 }
                 return;
             default:
-                e.f_2.l(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 if ((arg & 0x51 ^ 0x10) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
@@ -59,7 +60,7 @@ public final class ButtonLabelLambda extends fe.j_2 implements ee.f_2 {
     public void buttonContent(a2_2 target, i0.k_2 composer, int arg) {
         switch (this.switchId) {
             case 1:
-                e.f_2.l(target, "$this$Button");
+                Intrinsics.checkNotNullParameter(target, "$this$Button");
                 // When the mask matches but y() is false, the label below is still emitted.
                 if ((arg & 0x51 ^ 0x10) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
@@ -73,7 +74,7 @@ public final class ButtonLabelLambda extends fe.j_2 implements ee.f_2 {
                         null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
                 return;
             case 3:
-                e.f_2.l(target, "$this$Button");
+                Intrinsics.checkNotNullParameter(target, "$this$Button");
                 if ((arg & 0x51 ^ 0x10) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
@@ -88,7 +89,7 @@ public final class ButtonLabelLambda extends fe.j_2 implements ee.f_2 {
                         false, 0, null, null, composer, 0, 64, 65534);
                 return;
             default:
-                e.f_2.l(target, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(target, "$this$TextButton");
                 if ((arg & 0x51 ^ 0x10) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {

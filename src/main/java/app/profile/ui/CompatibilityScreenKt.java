@@ -28,6 +28,7 @@ import datepicker.ComposableWrapper;
 import app.ui4.b2_2;
 import app.ui4.c2_2;
 import app.ui4.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the compatibility screen. Each one ends by handing the scope from
@@ -36,8 +37,8 @@ import app.ui4.z1_2;
  */
 public abstract class CompatibilityScreenKt {
   public static final void CompatibilityContent(CompatibilityData compatibility, int columns, u0.j_2 modifier, i0.k_2 composerParam, int changed) {
-    e.f_2.l(compatibility, "compatibility");
-    e.f_2.l(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(compatibility, "compatibility");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     i0.d0_2 composer = (i0.d0_2) composerParam;
     composer.X(504844017);
     Object composerKt = i0.f0_2.a;
@@ -73,7 +74,7 @@ public abstract class CompatibilityScreenKt {
       composer.j0();
     }
     composer.x = false;
-    e.f_2.l(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
     Objects.requireNonNull(nodeCompanion);
     f.j0_2.D(composer, measurePolicy, n1.a_2.e);
     Objects.requireNonNull(nodeCompanion);
@@ -83,7 +84,7 @@ public abstract class CompatibilityScreenKt {
     Objects.requireNonNull(nodeCompanion);
     f.j0_2.D(composer, viewConfiguration, n1.a_2.g);
     composer.p();
-    e.f_2.l(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
     h2_2 skippableComposer = new h2_2(composer);
     Integer materializedChanged = layoutChanged >> 3 & 0x70;
     ((p0.c_2) skippableUpdate).j(skippableComposer, composer, materializedChanged);
@@ -146,7 +147,7 @@ public abstract class CompatibilityScreenKt {
       composer.j0();
     }
     composer.x = false;
-    e.f_2.l(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
     Objects.requireNonNull(nodeCompanion);
     f.j0_2.D(composer, measurePolicy, n1.a_2.e);
     Objects.requireNonNull(nodeCompanion);
@@ -156,7 +157,7 @@ public abstract class CompatibilityScreenKt {
     Objects.requireNonNull(nodeCompanion);
     f.j0_2.D(composer, viewConfiguration, n1.a_2.g);
     composer.p();
-    e.f_2.l(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
     h2_2 skippableComposer = new h2_2(composer);
     Integer materializedChanged = 0;
     ((p0.c_2) skippableUpdate).j(skippableComposer, composer, materializedChanged);
@@ -199,7 +200,7 @@ public abstract class CompatibilityScreenKt {
    * parameter n as defaulted.
    */
   public static final void CompatibilityScaffold(p3_2 scaffoldState, u0.j_2 modifier, ee.a_2 openDrawer, CompatibilityData compatibility, ee.f_2 menu, ee.f_2 topBar, boolean loading, ee.a_2 navigateToCompatibility, i0.k_2 composerParam, int changed, int defaults) {
-    e.f_2.l(scaffoldState, "scaffoldState");
+    Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     i0.d0_2 composer = (i0.d0_2) composerParam;
     composer.X(219674895);
     Object composerKt = i0.f0_2.a;
@@ -387,9 +388,9 @@ public abstract class CompatibilityScreenKt {
 
   public static final void CompatibilityScreen(ee.a_2 openDrawer, p3_2 scaffoldState, CompatibilityScreenViewModel vm, ee.a_2 openAvatarPicker,
       boolean loading, ee.a_2 navigateToCompatibility, i0.k_2 composerParam, int changed, int defaults) {
-    e.f_2.l(openDrawer, "openDrawer");
-    e.f_2.l(scaffoldState, "scaffoldState");
-    e.f_2.l(vm, "vm");
+    Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
+    Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+    Intrinsics.checkNotNullParameter(vm, "vm");
     i0.d0_2 composer = (i0.d0_2) composerParam;
     composer.X(219674106);
     Object composerKt = i0.f0_2.a;

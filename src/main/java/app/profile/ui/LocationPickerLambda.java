@@ -13,6 +13,7 @@ import profile.UserProfile;
 
 import app.ui4.k1_2;
 import app.ui4.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class: the constructor argument order picks switchId, and m branches on
@@ -98,7 +99,7 @@ public final class LocationPickerLambda extends fe.j_2 implements ee.e_2 {
                     boolean inspectorEnabled = o1_2.a;
                     n1_2 inspectorInfo = n1_2.C;
                     k1_2 weight = new k1_2(1.0F, true, inspectorInfo);
-                    e.f_2.l(weight, "other");
+                    Intrinsics.checkNotNullParameter(weight, "other");
                     app.ui3.SignComponentsKt.ProfileItem(item, weight, rowComposer, 8, 0);
                     // Only bits 1 to 3 of the flags are passed on, so 0x17 & 0xe gives 0x6.
                     ProfileScreens.CancelButton(action, rowComposer, flags & 0xe);

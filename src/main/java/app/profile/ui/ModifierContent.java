@@ -19,7 +19,7 @@ public final class ModifierContent
         u0.j_2 modifier = (u0.j_2) modifierArg;
         i0.k_2 composerCtx = (i0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e.f_2.l(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((changed & 0x281 ^ 0x80) == 0) {
             i0.d0_2 composerImpl = (i0.d0_2) composerCtx;
             if (composerImpl.y()) {

@@ -17,7 +17,7 @@ public final class ModifierLambda extends fe.j_2 implements ee.f_2 {
   public final void content(u0.j_2 modifier, i0.k_2 composer, int changed) {
     switch (variant) {
       case 0:
-        e.f_2.l(modifier, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
         // True when changed & 0x51 equals 0x10; for example, changed = 0x10 or 0x12.
         if ((changed & 0x51 ^ 0x10) == 0) {
           i0.d0_2 composerImpl = (i0.d0_2) composer;
@@ -27,7 +27,7 @@ public final class ModifierLambda extends fe.j_2 implements ee.f_2 {
         }
         return;
       default:
-        e.f_2.l(modifier, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
         if ((changed & 0x51 ^ 0x10) == 0) {
           i0.d0_2 composerImpl = (i0.d0_2) composer;
           if (composerImpl.y()) {

@@ -9,7 +9,7 @@ public final class ModifierSlotLambda extends fe.j_2 implements ee.g_2 {
     u0.j_2 modifier = (u0.j_2) modifierArg;
     i0.k_2 composer = (i0.k_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    e.f_2.l(modifier, "modifier");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
     // True when changed & 0x281 equals 0x80; for example, changed = 0x80 or 0x90.
     if ((changed & 0x281 ^ 0x80) == 0) {
       i0.d0_2 composerImpl = (i0.d0_2) composer;

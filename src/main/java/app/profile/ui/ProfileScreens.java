@@ -30,6 +30,7 @@ import java.util.NoSuchElementException;
 import app.core.rh1;
 
 import app.ui4.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here splits its changed word into three-bit groups, one per parameter: 0xe for
@@ -265,7 +266,7 @@ public abstract class ProfileScreens {
         f.b0_2.b(c2_2.k(modifierCompanion, 8), composerImpl, 6);
         ProfileSlot(secondProfile, addEnabled, secondAddClick, secondCancelClick, null, composerImpl,
                 slotChanged | shifted & 0x380 | dirty >> 9 & 0x1c00, 16);
-        if (e.f_2.h(showContinue, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(showContinue, Boolean.TRUE)) {
             composerImpl.W(-1840500102);
             f.b0_2.b(c2_2.k(modifierCompanion, 16), composerImpl, 6);
             // onContinue's group (0x70000000) shifts 27 down to rh1.a's first parameter.

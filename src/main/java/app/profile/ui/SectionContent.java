@@ -18,7 +18,7 @@ public final class SectionContent
     public final void render(u0.j_2 modifier, i0.k_2 composer, int changed) {
         switch (variant) {
             case 0:
-                e.f_2.l(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 // Clear 0xe bits are filled from the composer's check of modifier: 4 when it
                 // returns true, 2 otherwise.
                 if ((changed & 0xe) == 0) {
@@ -37,7 +37,7 @@ public final class SectionContent
                 ProfileScreens.ProfilesContentPreview(modifier, composer, changed & 0xe, 0);
                 return;
             default:
-                e.f_2.l(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((changed & 0x51 ^ 0x10) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {

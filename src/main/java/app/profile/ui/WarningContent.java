@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import app.ui4.i2_2;
 import app.ui4.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content that dispatches on id: ids 1 and 7 draw the warning card, every other id
@@ -179,7 +180,7 @@ public final class WarningContent
         // Centers the icon vertically within the row.
         i2_2 alignedModifier = new i2_2(centerVertically, noInspectorInfo);
 
-        e.f_2.l(alignedModifier, "other");
+        Intrinsics.checkNotNullParameter(alignedModifier, "other");
         c2_2.b(warningIcon, null, alignedModifier, iconTint, composerImpl, 48, 0);
 
 
@@ -214,7 +215,7 @@ public final class WarningContent
         u0.c_2 buttonAlignment = u0.a_2.k;
 
         v.i0_2 buttonModifier = new v.i0_2(buttonAlignment, noInspectorInfo);
-        e.f_2.l(buttonModifier, "other");
+        Intrinsics.checkNotNullParameter(buttonModifier, "other");
 
         // Only the onClick bits of the stored flags reach the button; for example, 0x16 becomes
         // 0x6.

@@ -16,6 +16,7 @@ import zodiac.Sign;
 import q.h1_2;
 
 import app.ui4.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileComponents {
 
@@ -26,7 +27,7 @@ public abstract class ProfileComponents {
     public static final void profileCard(UserProfile profile, u0.j_2 modifier, ee.a_2 onClick,
                                 ee.a_2 onLongClick, boolean selected, ee.a_2 onDelete,
                                 boolean elevated, i0.k_2 composer, int changed, int defaultMask) {
-        e.f_2.l(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         i0.d0_2 co = (i0.d0_2) composer;
         co.X(1975751864);
         Object empty = i0.f0_2.a;

@@ -23,6 +23,7 @@ import app.ui4.k1_2;
 import app.ui4.z1_2;
 
 import app.ui3.SignComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument body that lays out a card's inner content. Every value it reads is fixed at
@@ -108,7 +109,7 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             if (co.J) co.k(ctor);
             else co.j0();
             co.x = false;
-            e.f_2.l(co, "composer");
+            Intrinsics.checkNotNullParameter(co, "composer");
             ee.e_2 usr = n1.a_2.e;
             // The layout value is written first, then the three values read from the composition
             // locals, each paired with its own updater in the same order.
@@ -149,7 +150,7 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             // 12 = 0x380, which stays 0x380.
             int avatarFlags = flags >> 12 & 0x380;
             SignComponentsKt.ColorCircle(subtitle, lang, selected, co, avatarFlags);
-            e.f_2.l(hVar, "<this>");
+            Intrinsics.checkNotNullParameter(hVar, "<this>");
             // Guard for a positive weight. It always holds for the literal 1.0, but it keeps the
             // throw in place if the weight becomes a variable.
             if (!(1.0F > 0.0)) {

@@ -2,6 +2,7 @@ package app.runtime.slots;
 
 import app.runtime.slots.f0_2;
 import app.runtime.slots.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Anchor {
   public int location;
@@ -17,8 +18,8 @@ public final class Anchor {
   }
 
   public final int locationIn(j2_2 slots) {
-    e.f_2.l(slots, "slots");
-    e.f_2.l(this, "anchor");
+    Intrinsics.checkNotNullParameter(slots, "slots");
+    Intrinsics.checkNotNullParameter(this, "anchor");
     // When slots.G is set, no location is returned.
     if (slots.G) {
       f0_2.c("Use active SlotWriter to determine anchor location instead".toString());

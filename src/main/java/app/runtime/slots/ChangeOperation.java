@@ -4,6 +4,7 @@ import app.runtime.slots.d_2;
 import app.runtime.slots.e2_2;
 import app.runtime.slots.j0_2;
 import app.runtime.slots.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each of the three constructors fixes kind, and apply and j branch on it; payload's type depends
@@ -42,16 +43,16 @@ public final class ChangeOperation extends fe.j_2 implements ee.f_2 {
   public final void apply(d_2 applier, k2_2 slots, j0_2 rememberManager) {
     switch (kind) {
       case 0:
-        e.f_2.l(applier, "$noName_0");
-        e.f_2.l(slots, "$noName_1");
-        e.f_2.l(rememberManager, "rememberManager");
+        Intrinsics.checkNotNullParameter(applier, "$noName_0");
+        Intrinsics.checkNotNullParameter(slots, "$noName_1");
+        Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
         // payload must be an e2_2 here, or the cast throws ClassCastException.
         rememberManager.d((e2_2) payload);
         break;
       case 1:
-        e.f_2.l(applier, "applier");
-        e.f_2.l(slots, "$noName_1");
-        e.f_2.l(rememberManager, "$noName_2");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "$noName_1");
+        Intrinsics.checkNotNullParameter(rememberManager, "$noName_2");
         Object[] nodes = (Object[]) payload;
         int index = 0;
         int last = nodes.length - 1;
@@ -68,11 +69,11 @@ public final class ChangeOperation extends fe.j_2 implements ee.f_2 {
         }
         break;
       case 2:
-        e.f_2.l(applier, "$noName_0");
-        e.f_2.l(slots, "slots");
-        e.f_2.l(rememberManager, "$noName_2");
+        Intrinsics.checkNotNullParameter(applier, "$noName_0");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(rememberManager, "$noName_2");
         Anchor anchor = (Anchor) payload;
-        e.f_2.l(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
         slots.m(slots.c(anchor));
         break;
     }

@@ -23,8 +23,8 @@ public final class JoinedKey {
     if (this == other) return true;
     if (!(other instanceof JoinedKey)) return false;
     JoinedKey joinedKey = (JoinedKey) other;
-    if (!e.f_2.h(this.left, joinedKey.left)) return false;
-    if (!e.f_2.h(this.right, joinedKey.right)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.left, joinedKey.left)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.right, joinedKey.right)) return false;
     return true;
   }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.runtime.slots.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * current starts at root, and stack holds the nodes above current.
@@ -33,6 +34,6 @@ public abstract class NodeApplier implements d_2 {
 
   @Override
   public void c() {
-    e.f_2.l(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

@@ -1,6 +1,7 @@
 package app.runtime.slots;
 
 import app.runtime.slots.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeRegistration {
   public final w1_2 scope;
@@ -13,7 +14,7 @@ public final class ScopeRegistration {
   public j0.b_2 owner;
 
   public ScopeRegistration(w1_2 scope, int index, j0.b_2 owner) {
-    e.f_2.l(scope, "scope");
+    Intrinsics.checkNotNullParameter(scope, "scope");
     this.scope = scope;
     this.index = index;
     this.owner = owner;
