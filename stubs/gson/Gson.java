@@ -6,15 +6,9 @@ import java.lang.reflect.Type;
 public class Gson {
     public final com.google.gson.Gson delegate;
 
-    /** A Gson with default settings that also reads the names given by annotations.SerializedName. */
+    /** A Gson with default settings. */
     public Gson() {
-        this(new com.google.gson.GsonBuilder().setFieldNamingStrategy(Gson::translateName).create());
-    }
-
-    /** The JSON name of a field: its annotations.SerializedName value, else the field name. */
-    public static String translateName(java.lang.reflect.Field field) {
-        annotations.SerializedName name = field.getAnnotation(annotations.SerializedName.class);
-        return name != null ? name.value() : field.getName();
+        this(new com.google.gson.Gson());
     }
 
     public Gson(com.google.gson.Gson delegate) {

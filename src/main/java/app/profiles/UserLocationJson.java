@@ -1,6 +1,6 @@
 package app.profiles;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.ui.compose.ComposeUtilsKt;
 
