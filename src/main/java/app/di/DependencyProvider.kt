@@ -40,7 +40,7 @@ import zodiac.ZodiacRepository
 import storage.AppStorage
 import catalog.ThemeCatalog
 import ta.a_2
-import json.value.n_2
+import com.google.gson.Gson
 import vd.t_2
 import options.ProfileOptions
 import entity.ColorOption
@@ -66,9 +66,9 @@ internal class DependencyProvider<T>(private val component: AppComponentImpl, pr
         ProfilesStorageImpl(
           a_2.a(
             component.appModule
-          ), component.provider1.get() as n_2
+          ), component.provider1.get() as Gson
         ) as T
-      1 -> n_2() as T
+      1 -> Gson() as T
       2 ->
         PremiumController(
           component.provider6.get() as ShowCaseController,

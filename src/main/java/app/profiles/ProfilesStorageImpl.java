@@ -8,9 +8,9 @@ import collections.ListUtils;
 
 import core.Unit;
 
-import gson.Gson;
-import gson.JsonIOException;
-import gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -32,15 +32,15 @@ import profile.UserProfile;
 
 import properties.KProperty;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import runtime.PropertyReference1;
 import runtime.Reflection;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
-import stream.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
 
 import subjects.ChangeSubject;
 import subjects.SubjectState;
@@ -135,7 +135,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
     StringWriter writer = new StringWriter();
     JsonWriter jsonWriter = new JsonWriter(writer);
     // Null fields are left out of the JSON rather than written as null.
-    jsonWriter.serializeNulls = false;
+    jsonWriter.setSerializeNulls(false);
     gson.toJson(model, UserProfileJson.class, jsonWriter);
     String profileValue = writer.toString();
     putValue(profileKey, profileValue);
@@ -168,16 +168,16 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
     } else {
       StringReader stringReader = new StringReader(json);
       JsonReader reader = new JsonReader(stringReader);
-      reader.lenient = false;
+      reader.setLenient(false);
       boolean isEmpty = true;
       // Parsing runs leniently, and the finally block restores strict mode.
-      reader.lenient = true;
+      reader.setLenient(true);
       try {
         // isEmpty is cleared only after the first peek succeeds. An EOF on an empty document
         // therefore yields null, while an EOF later on is a syntax error.
         reader.peek();
         isEmpty = false;
-        result = gson.getAdapter(new TypeToken(UserProfileJson.class)).read(reader);
+        result = gson.getAdapter(TypeToken.get(UserProfileJson.class)).read(reader);
       } catch (EOFException e) {
         // An empty document reads as null.
         if (!isEmpty) {
@@ -193,7 +193,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
         error.initCause(e);
         throw error;
       } finally {
-        reader.lenient = false;
+        reader.setLenient(false);
       }
       // Trailing content after the profile object is rejected.
       if (result != null) {
