@@ -93,7 +93,7 @@ import app.util.StateUpdate;
 
 import sqlite.FrameworkProgram;
 
-import reflect.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import app.state.SharedState;
 
@@ -119,7 +119,7 @@ import features.ClientFeature;
 public class TaggedTask
         implements
         SuccessStep,
-        InstanceFactory,
+        ObjectConstructor,
         SessionCallable,
         BindableQuery,
         StateUpdate,
