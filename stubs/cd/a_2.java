@@ -5,14 +5,14 @@ package cd;
  * A scoped provider: the wrapped provider is asked once, under a lock, and its result is kept and
  * returned to every later get().
  */
-public final class a_2<T> implements td.a_2<T> {
+public final class a_2<T> implements javax.inject.Provider<T> {
     /** The value before the first get() has finished. */
     public static final Object c = new Object();
 
-    private volatile td.a_2<T> provider;
+    private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = c;
 
-    public a_2(td.a_2<T> provider) {
+    public a_2(javax.inject.Provider<T> provider) {
         if (provider == null) {
             throw new NullPointerException("provider");
         }

@@ -45,7 +45,7 @@ public final class c_2 extends ViewModelProvider.OnRequeryFactory implements k0_
             @SuppressWarnings("unchecked")
             protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
                 b_2 component = viewModelComponentBuilder.b(new f0_2(handle));
-                td.a_2 provider = (td.a_2) component.a().get(modelClass.getName());
+                javax.inject.Provider provider = (javax.inject.Provider) component.a().get(modelClass.getName());
                 if (provider == null) {
                     throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                             + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

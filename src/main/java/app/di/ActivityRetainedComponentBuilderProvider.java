@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityRetainedComponentBuilderProvider implements td.a_2 {
+public final class ActivityRetainedComponentBuilderProvider implements javax.inject.Provider {
 
     public ActivityRetainedComponentBuilderProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponent, int id) {
     }

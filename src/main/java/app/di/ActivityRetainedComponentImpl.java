@@ -8,12 +8,12 @@ public final class ActivityRetainedComponentImpl implements xc.a_2, dagger.hilt.
         dagger.hilt.android.internal.managers.c_2.b_2, bd.a_2 {
     public final ActivityRetainedComponentImpl self = this;
     public final AppComponentImpl appComponent;
-    public td.a_2 viewModelProvider;
+    public javax.inject.Provider viewModelProvider;
 
     public ActivityRetainedComponentImpl(AppComponentImpl appComponent, xm1 marker) {
         this.appComponent = appComponent;
         Object uninitialized = cd.a_2.c;
-        td.a_2 factory = new ActivityRetainedComponentBuilderProvider(appComponent, this, 0);
+        javax.inject.Provider factory = new ActivityRetainedComponentBuilderProvider(appComponent, this, 0);
         // A factory already of type cd.a_2 is kept as is, the same rule AppComponentImpl applies,
         // so nothing is wrapped twice.
         this.viewModelProvider = factory instanceof cd.a_2 ? factory : new cd.a_2(factory);

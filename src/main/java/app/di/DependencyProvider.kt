@@ -52,7 +52,7 @@ import zodiac.Sign as ZodiacSign
 /**
  * Provides each binding of the dependency graph; the binding is selected by an int id.
  */
-internal class DependencyProvider<T>(private val component: AppComponentImpl, private val providerId: Int) : td.a_2<T> {
+internal class DependencyProvider<T>(private val component: AppComponentImpl, private val providerId: Int) : javax.inject.Provider<T> {
   /**
    * Each call builds a new object, so any single shared instance must be kept by whoever calls
    * this. The cast is unchecked: asking for the wrong T for an id fails only where the result is

@@ -13,12 +13,12 @@ public final class ViewModelComponentImpl implements zc.c_2.b_2, bd.a_2 {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final ViewModelComponentImpl self = this;
     public final f0_2 savedStateHandle;
-    public td.a_2 compatibilityProvider;
-    public td.a_2 drawerProvider;
-    public td.a_2 horoscopeAppProvider;
-    public td.a_2 predictionProvider;
-    public td.a_2 premiumProvider;
-    public td.a_2 profileListProvider;
+    public javax.inject.Provider compatibilityProvider;
+    public javax.inject.Provider drawerProvider;
+    public javax.inject.Provider horoscopeAppProvider;
+    public javax.inject.Provider predictionProvider;
+    public javax.inject.Provider premiumProvider;
+    public javax.inject.Provider profileListProvider;
 
     public ViewModelComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponent, f0_2 savedStateHandle, xm1 marker) {
         this.appComponent = appComponent;

@@ -21,7 +21,7 @@ import fa.AdLoader;
  * One class serves all six view models; variant picks which one get() builds, matching the order
  * in ViewModelClassNames.
  */
-public final class ViewModelProvider implements td.a_2 {
+public final class ViewModelProvider implements javax.inject.Provider {
     public final AppComponentImpl appComponent;
     public final ViewModelComponentImpl viewModelComponent;
     public final int variant;

@@ -1,14 +1,14 @@
 package app.di.scoped;
 
-import td.a_2;
+import javax.inject.Provider;
 
 /**
  * Memoizes the wrapped provider with double-checked locking. After the first successful get, the
  * same value is returned and the provider is never called again.
  */
-public final class DoubleCheckProvider implements a_2 {
+public final class DoubleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile a_2 provider;
+    public volatile Provider provider;
     /**
      * Volatile, so the unlocked first read sees a fully published value.
      */
@@ -29,7 +29,7 @@ public final class DoubleCheckProvider implements a_2 {
         throw new IllegalStateException(sb.toString());
     }
 
-    public DoubleCheckProvider(a_2 provider) {
+    public DoubleCheckProvider(Provider provider) {
         this.provider = provider;
     }
 
