@@ -1,5 +1,7 @@
-// Stand-in for a Google Mobile Ads internal Dagger provider read by ComponentFactory (invented name used by the app); plain, an alias of ValueProvider.
+// Stand-in for a Google Mobile Ads internal Dagger provider read by ComponentFactory (invented name used by the app); plain, an alias of javax.inject.Provider.
 package app.core;
 
-public interface PolicyHolder extends ValueProvider {
+import javax.inject.Provider;
+
+public interface PolicyHolder extends Provider {
 }

@@ -1,7 +1,9 @@
 // Stand-in for a Google Mobile Ads internal Dagger module provider read by ComponentFactory (invented name used by the app); plain.
 package app.core;
 
-public interface SessionSource extends ValueProvider {
+import javax.inject.Provider;
+
+public interface SessionSource extends Provider {
     /** The provided value (the module's @Provides result). */
     default Object provide() {
         return get();

@@ -3,7 +3,9 @@ package app.core;
 
 import java.util.Set;
 
-public interface SetFactory extends InstanceSource {
+import javax.inject.Provider;
+
+public interface SetFactory extends Provider {
     @Override
     Set get();
 }

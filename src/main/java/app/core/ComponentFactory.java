@@ -6,26 +6,28 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new component on every get call. kind 0 builds a ComponentBuilder, and any other kind
  * builds a ServiceComponent.
  */
-public final class ComponentFactory implements ValueFactory {
-    public final ValueProvider contextProvider;
-    public final ValueProvider executorProvider;
-    public final ValueProvider sessionProvider;
-    public final ValueProvider viewProvider;
-    public final ValueProvider storageProvider;
-    public final ValueProvider schedulerProvider;
-    public final ValueProvider tokenProvider;
-    public final ValueProvider themeProvider;
-    public final ValueProvider clockProvider;
-    public final ValueProvider listenerProvider;
-    public final ValueProvider configProvider;
-    public final ValueProvider settingsProvider;
+public final class ComponentFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider executorProvider;
+    public final Provider sessionProvider;
+    public final Provider viewProvider;
+    public final Provider storageProvider;
+    public final Provider schedulerProvider;
+    public final Provider tokenProvider;
+    public final Provider themeProvider;
+    public final Provider clockProvider;
+    public final Provider listenerProvider;
+    public final Provider configProvider;
+    public final Provider settingsProvider;
     public final int kind;
 
-    public ComponentFactory(ValueProvider contextProvider, ValueProvider settingsProvider, ValueProvider executorProvider, ValueProvider schedulerProvider, ValueProvider tokenProvider, ValueProvider sessionProvider, ValueProvider configProvider, ValueProvider themeProvider, ValueProvider viewProvider, ValueProvider listenerProvider, ValueProvider storageProvider, ValueProvider clockProvider, final int kind) {
+    public ComponentFactory(Provider contextProvider, Provider settingsProvider, Provider executorProvider, Provider schedulerProvider, Provider tokenProvider, Provider sessionProvider, Provider configProvider, Provider themeProvider, Provider viewProvider, Provider listenerProvider, Provider storageProvider, Provider clockProvider, final int kind) {
         // Both branches assign the same fields; kind only matters in get.
         this.kind = kind;
         if (kind == 1) {

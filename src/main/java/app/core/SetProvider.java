@@ -2,10 +2,12 @@ package app.core;
 
 import java.util.Set;
 
-public final class SetProvider implements ValueFactory {
-   public final InstanceSource provider;
+import javax.inject.Provider;
 
-   public SetProvider(InstanceSource provider) {
+public final class SetProvider implements Provider {
+   public final Provider provider;
+
+   public SetProvider(Provider provider) {
       this.provider = provider;
    }
 
