@@ -90,6 +90,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
+import javax.inject.Provider;
+
 import logging.Logger;
 
 import math.LongMath;
@@ -119,8 +121,6 @@ import settings.SettingsHolder;
 
 import slots.SlotHolder;
 
-import sources.ValueSource;
-
 import stats.ContentHolder;
 import stats.ResultHolder;
 import stats.StatsListener;
@@ -149,7 +149,7 @@ import values.ValueWrapper;
  * value to the kind it expects, so calling a method on a holder built for another kind throws
  * ClassCastException.
  */
-public class TaggedHolder implements TaskCompletion.Listener, Transformer, PayloadListener, Dispatchable, Callback, StatsListener, ValueSource, OnSuccessListener, OnFailureListener, AnalyticsListener, Pending, OnCompleteListener {
+public class TaggedHolder implements TaskCompletion.Listener, Transformer, PayloadListener, Dispatchable, Callback, StatsListener, Provider, OnSuccessListener, OnFailureListener, AnalyticsListener, Pending, OnCompleteListener {
 
     public static volatile TaggedHolder instance;
 
@@ -200,7 +200,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
         value = db;
     }
 
-    public TaggedHolder(ValueSource creator) {
+    public TaggedHolder(Provider creator) {
         type = 23;
         value = creator;
     }
