@@ -24,8 +24,8 @@ public class ComponentBuilder {
 
     /** The component of the parts set; config and stateHolder are required. */
     public DaggerComponent build() {
-        app.ui.compose.LifecycleState.checkArgument(config, ConfigValue.class);
-        app.ui.compose.LifecycleState.checkArgument(stateHolder, SavedStateHolder.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(config, ConfigValue.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(stateHolder, SavedStateHolder.class);
         return new DaggerComponent(module, null, null, null, null, null, null, config, stateHolder, null, source, null, null);
     }
 }

@@ -58,6 +58,8 @@ import content.ContentInfoBuilder;
 import content.ContentReceiver;
 import content.LegacyContentInfoBuilder;
 
+import dagger.internal.Preconditions;
+
 import eventrules.EventRules;
 
 import events.Listener;
@@ -142,7 +144,6 @@ import units.DurationConstants;
 import units.LongUtils;
 
 import values.ValueProvider;
-import values.ValueWrapper;
 
 /**
  * Each constructor fixes type and stores one kind of object in value. Every other method casts
@@ -500,7 +501,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
 
     @Override
     public Object get() {
-        return ValueWrapper.wrap(((ValueProvider) this.value).provide());
+        return Preconditions.checkNotNullFromProvides(((ValueProvider) this.value).provide());
     }
 
     @Override

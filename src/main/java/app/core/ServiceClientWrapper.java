@@ -36,10 +36,10 @@ import connection.ConnectionListener;
 import connection.RemoteClient;
 import core.AppContainer;
 import core.WebViewLoader;
+import dagger.internal.Preconditions;
 import display.WebViewSpec;
 import errors.AdErrors;
 import events.EventLoggerModule;
-import inject.BuilderChecks;
 import render.RenderModule;
 import request.RequestModule;
 import signals.SignalModule;
@@ -793,12 +793,12 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
     }
 
     /**
-     * first and second must be set or requireSet fails; missing modules get defaults that are
+     * first and second must be set or checkBuilderRequirement fails; missing modules get defaults that are
      * stored, so later calls reuse them.
      */
     public AdComponent buildClientBuilder() {
-        BuilderChecks.requireSet((ComponentConfig) this.first, ComponentConfig.class);
-        BuilderChecks.requireSet((CallbackAdapter) this.second, CallbackAdapter.class);
+        Preconditions.checkBuilderRequirement((ComponentConfig) this.first, ComponentConfig.class);
+        Preconditions.checkBuilderRequirement((CallbackAdapter) this.second, CallbackAdapter.class);
         if ((KeyedModule) this.third == null)
             this.third = new KeyedModule(4);
         if ((KeyedModule) this.fourth == null)

@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
-import app.ui.compose.LifecycleState;
+import dagger.internal.Preconditions;
 import draw.DrawProvider;
 import layout.LayoutProvider;
 import selection.SelectionProvider;
@@ -44,8 +44,8 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
                 ConfigValue configValue = this.config;
                 ConfigHolder configHolder = (ConfigHolder) this.holder;
                 ServiceWrapper wrapper = new ServiceWrapper((ViewGroup) null);
-                LifecycleState.checkArgument(configValue, ConfigValue.class);
-                LifecycleState.checkArgument(configHolder, ConfigHolder.class);
+                Preconditions.checkBuilderRequirement(configValue, ConfigValue.class);
+                Preconditions.checkBuilderRequirement(configHolder, ConfigHolder.class);
                 ComponentImpl inner = new DaggerComponent(factory, wrapper, configHolder, new LayoutProvider(11), new TextProvider(10),
                         new WidgetProvider(10), new DrawProvider(10), configValue, stateCopy, new SelectionProvider(11), null, null, null)
                         .getComponent();
