@@ -1,10 +1,12 @@
 // Stand-in for an ads SDK request handler (invented name used by the app): the lazy provider of its request service.
 package app.core;
 
-public class RequestHandler {
-    public final LazyValue serviceProvider;
+import dagger.Lazy;
 
-    public RequestHandler(LazyValue serviceProvider) {
+public class RequestHandler {
+    public final Lazy serviceProvider;
+
+    public RequestHandler(Lazy serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 }

@@ -20,6 +20,8 @@ import app.time.Clock;
 import app.util.MessageTask;
 import app.util.WorkQueue;
 
+import dagger.Lazy;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -274,7 +276,7 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
     */
    @Override
    public ResultFuture load(RequestInfo request) {
-      return ((RequestService)((LazyValue)((RequestHandler)this.target).serviceProvider).get())
+      return ((RequestService)((Lazy)((RequestHandler)this.target).serviceProvider).get())
               .request((Boolean)FeatureFlags.PREFER_PRIMARY.value() ? request.preferredData : request.fallbackData);
    }
 

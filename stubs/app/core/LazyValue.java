@@ -1,6 +1,0 @@
-// Stand-in for Dagger's Lazy (invented name used by the app).
-package app.core;
-
-public interface LazyValue {
-    Object get();
-}
