@@ -4,8 +4,6 @@ import androidx.activity.ComponentActivity;
 
 import app.horoscope.screens.AppViewModel;
 
-import base.UnitValue;
-
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 
 import drawer.DrawerCloseAction;
@@ -13,6 +11,8 @@ import drawer.DrawerCloseAction;
 import exit.dialog.ExitDialogState;
 
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -49,6 +49,6 @@ public final class BackPressAction extends LambdaObject implements Func0 {
             ExitDialogState exitDialog = (ExitDialogState) ((HoroscopeAppViewModelImpl) viewModel).navigationBridge;
             exitDialog.visibleState.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

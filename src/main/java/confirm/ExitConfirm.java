@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import app.horoscope.screens.AppViewModel;
 
-import base.UnitValue;
-
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 
 import exit.dialog.ExitDialogState;
 
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -32,6 +32,6 @@ public final class ExitConfirm extends LambdaObject implements Func0 {
         ExitDialogState exitDialog = (ExitDialogState) ((HoroscopeAppViewModelImpl) viewModel).navigationBridge;
         exitDialog.visibleState.setValue(Boolean.FALSE);
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

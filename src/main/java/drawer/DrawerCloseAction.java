@@ -1,10 +1,10 @@
 package drawer;
 
-import base.UnitValue;
-
 import coroutines.Scope;
 
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -26,6 +26,6 @@ public final class DrawerCloseAction extends LambdaObject implements Func0 {
     @Override
     public Object invoke() {
         layoutState.closeDrawer();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

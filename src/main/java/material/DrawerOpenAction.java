@@ -1,10 +1,10 @@
 package material;
 
-import base.UnitValue;
-
 import coroutines.Scope;
 
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -24,6 +24,6 @@ public final class DrawerOpenAction extends LambdaObject implements Func0 {
     @Override
     public Object invoke() {
         layoutState.openDrawer();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import androidx.compose.ui.platform.d2_2;
-import base.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import lambdas.ArityLambda;
 import measuring.IntrinsicSource;
 import nodes.TreeNode;
@@ -82,7 +82,7 @@ public final class BinaryLambdas extends ArityLambda implements TwoArgFunction {
         // ClassCastException.
         TreeNode p = (TreeNode) b;
         p.configuration = d2;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         String str = (String) p1;
@@ -100,10 +100,10 @@ public final class BinaryLambdas extends ArityLambda implements TwoArgFunction {
       }
       case 4:
         invokeContent((ComposeContext) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         invokeContent((ComposeContext) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import base.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgFunction;
 import geometry.DurationMath;
+import kotlin.Unit;
 import lambdas.ArityLambda;
 import listutil.EmptyListHolder;
 import listutil.ListFactory;
@@ -62,7 +62,7 @@ public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFuncti
             composerImpl.skipToGroupEnd();
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         ((Number) p1).floatValue();

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import base.UnitValue;
 import com.brasarix.horoscope.R;
 import kotlin.jvm.internal.Intrinsics;
 import common.StringResources;
@@ -8,6 +7,7 @@ import functions.ThreeArgFunction;
 import iconvectors.NavigationIcon;
 import icons.FilledSet;
 import icons.IconSet;
+import kotlin.Unit;
 import lambdas.ArityLambda;
 import material.IconComponent;
 import material.TextComponent;
@@ -63,7 +63,7 @@ public final class MultiComposeLambda extends ArityLambda implements ThreeArgFun
         // The applier is null-checked but unused; only the slots and the tracker take part in
         // removing the group.
         ComposerSupport.removeGroup(slots, tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         RowContentScope scope = (RowContentScope) p1;
@@ -82,7 +82,7 @@ public final class MultiComposeLambda extends ArityLambda implements ThreeArgFun
           IconSet icons = IconSet.INSTANCE;
           IconComponent.icon(NavigationIcon.vector(FilledSet.INSTANCE), null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ModifierChain modifier = (ModifierChain) p1;
@@ -97,7 +97,7 @@ public final class MultiComposeLambda extends ArityLambda implements ThreeArgFun
             composerImpl.skipToGroupEnd();
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

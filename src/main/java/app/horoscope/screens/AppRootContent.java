@@ -8,8 +8,6 @@ import back.BackHandling;
 
 import backpress.BackPressAction;
 
-import base.UnitValue;
-
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +31,8 @@ import func.Func1;
 import func.Func2;
 
 import graphics.ColorValue;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -210,7 +210,7 @@ public final class AppRootContent extends LambdaObject implements Func2 {
             }
             impl.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AppRootContent(AppViewModel viewModel, ComponentActivity activity) {

@@ -2,9 +2,9 @@ package app.horoscope.screens;
 
 import androidx.activity.ComponentActivity;
 
-import base.UnitValue;
-
 import func.Func2;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -38,6 +38,6 @@ public final class AppRootRestart extends LambdaObject implements Func2 {
         ComposerApi composer = (ComposerApi) o;
         ((Number) o1).intValue();
         recompose(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

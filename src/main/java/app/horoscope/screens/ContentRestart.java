@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 
-import base.UnitValue;
-
 import func.Func0;
 import func.Func2;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -77,7 +77,7 @@ public final class ContentRestart extends LambdaObject implements Func2 {
         ComposerApi composer = (ComposerApi) o;
         ((Number) o1).intValue();
         recompose(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.horoscope.screens;
 
-import base.UnitValue;
-
 import exit.ExitDialogModel;
 import exit.dialog.ExitDialogState;
 
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.MethodReference;
 
@@ -17,7 +17,7 @@ public final class DismissExitDialogReference extends MethodReference implements
     @Override
     public Object invoke() {
         ((ExitDialogState) (ExitDialogModel) receiver).visibleState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DismissExitDialogReference(ExitDialogModel model) {

@@ -1,8 +1,8 @@
 package app.horoscope.screens;
 
-import base.UnitValue;
-
 import func.Func1;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -16,6 +16,6 @@ public final class IgnoreIntAction extends LambdaObject implements Func1 {
     @Override
     public Object invoke(Object o) {
         ((Number) o).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.horoscope.screens;
 
-import base.UnitValue;
-
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -42,6 +42,6 @@ public final class OpenScreenAction extends LambdaObject implements Func0 {
     @Override
     public Object invoke() {
         run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.horoscope.screens;
 
-import base.UnitValue;
-
 import func.Func1;
+
+import kotlin.Unit;
 
 import lambdas.MethodReference;
 
@@ -16,7 +16,7 @@ public final class RatingPickedReference extends MethodReference implements Func
         // state.
         int rating = ((Number) o).intValue();
         ((RatingViewModel) (RatingModel) receiver).ratingState.setValue(rating);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RatingPickedReference(RatingModel model) {

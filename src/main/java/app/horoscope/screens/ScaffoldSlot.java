@@ -2,12 +2,12 @@ package app.horoscope.screens;
 
 import androidx.activity.ComponentActivity;
 
-import base.UnitValue;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import func.Func0;
 import func.Func3;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -76,7 +76,7 @@ public final class ScaffoldSlot extends LambdaObject implements Func3 {
                                 new ToggleNightModeReference((AppViewModel) viewModelOrState), drawerAction, activity,
                                 composer, 262720, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class ScaffoldSlot extends LambdaObject implements Func3 {
                         ads.compat.HoroscopeScreensKt.showPredictScreen(activity, (n3.b0_2) navController, router,
                                 (app.compose.content.p3_2) viewModelOrState, route, drawerAction, composer, 584, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.horoscope.screens;
 
-import base.UnitValue;
-
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -18,6 +18,6 @@ public final class SilentAction extends LambdaObject implements Func0 {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

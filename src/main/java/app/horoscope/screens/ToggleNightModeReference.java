@@ -1,10 +1,10 @@
 package app.horoscope.screens;
 
-import base.UnitValue;
-
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 
 import func.Func0;
+
+import kotlin.Unit;
 
 import lambdas.MethodReference;
 
@@ -21,7 +21,7 @@ public final class ToggleNightModeReference extends MethodReference implements F
         // The new flag is saved first and then published to nightModeState, so the stored and observed
         // values match.
         impl.nightModeState.setValue(enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToggleNightModeReference(AppViewModel viewModel) {

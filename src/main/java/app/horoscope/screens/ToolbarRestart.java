@@ -1,8 +1,8 @@
 package app.horoscope.screens;
 
-import base.UnitValue;
-
 import func.Func2;
+
+import kotlin.Unit;
 
 import lambdas.LambdaObject;
 
@@ -48,7 +48,7 @@ public final class ToolbarRestart extends LambdaObject implements Func2 {
         HoroscopeScreensKt.DrawerLayout(title, controller, router, modifier, backgroundColor, onBack, onFirstAction,
                 onSecondAction, firstEnabled, secondEnabled, selection, onSelect, onClose, composer,
                 changedFlags | 1, defaultFlags, extraDefaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToolbarRestart(String title, n3.q_2 controller, AppRouter router, u0.j_2 modifier,
