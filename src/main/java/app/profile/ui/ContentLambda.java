@@ -8,9 +8,9 @@ import callbacks.Callback1;
 import callbacks.Callback2;
 import callbacks.Callback3;
 
-import core.UnitValue;
-
 import gestures.FlingHandler;
+
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -112,21 +112,21 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
                     GroupComposer composer = (GroupComposer) p1;
                     ((Number) p2).intValue();
                     invoke(composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     GroupComposer composer = (GroupComposer) p1;
                     ((Number) p2).intValue();
                     invoke(composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     GroupComposer composer = (GroupComposer) p1;
                     ((Number) p2).intValue();
                     invoke(composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

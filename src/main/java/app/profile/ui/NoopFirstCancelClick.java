@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import callbacks.Callback0;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 
 /**
@@ -16,6 +16,6 @@ public final class NoopFirstCancelClick extends LambdaBase implements Callback0 
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

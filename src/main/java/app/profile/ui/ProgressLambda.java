@@ -5,7 +5,7 @@ import app.runtime.slots.GroupComposer;
 import callbacks.Callback0;
 import callbacks.Callback2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -41,7 +41,7 @@ public final class ProgressLambda extends LambdaBase implements Callback2 {
         app.profile.ui.ProfileScreens.ProfilesContent(this.$profile, this.$partner, (u0.j_2) this.$modifier, this.$onAvatarClick,
                 this.$onPartnerClick, this.$onCreateProfileClick, this.$onDeleteClick, this.$stopped, this.$isLoading,
                 this.$onProfileClick, this.$content, composer, this.$changed | 1, this.$$changed1, this.$$dirty1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProgressLambda(profile.UserProfile userProfile, profile.UserProfile partnerProfile, UiModifier modifier,

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import callbacks.Callback0;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.FunctionRef;
 import selection.SelectionActions;
 import selection.SelectionViewModel;
@@ -14,7 +14,7 @@ public final class SelectClickAction extends FunctionRef implements Callback0 {
     @Override
     public final Object invoke() {
         ((SelectionViewModel) (SelectionActions) this.receiver).showProfileSelector.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SelectClickAction(SelectionActions $receiver) {
