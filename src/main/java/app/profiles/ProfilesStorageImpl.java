@@ -6,8 +6,6 @@ import app.ui.compose.ComposeUtilsKt;
 
 import collections.ListUtils;
 
-import core.Unit;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
@@ -18,6 +16,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import observable.Observable;
 
