@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import jvminternal.FunctionReference;
 
+import kotlin.Unit;
+
 import prefs.delegates.PreferenceProperty;
 
 import reflection.KProperty;
@@ -16,8 +18,6 @@ import app.theme.ThemeMemoryImpl;
 import app.theme.ThemeProvider;
 
 import model.AppTheme;
-
-import unit.Unit;
 
 /**
  * Bound reference to ThemeActions.selectTheme. The receiver must be a ThemeViewModel, or the cast

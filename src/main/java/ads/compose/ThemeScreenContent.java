@@ -18,11 +18,11 @@ import app.runtime.slots.AnimationState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+import kotlin.Unit;
+
 import model.AppTheme;
 
 import ui.Modifier;
-
-import unit.Unit;
 
 /**
  * Dialog body. It observes the view model's groups, selection and ad state, then renders the theme

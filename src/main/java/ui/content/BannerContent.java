@@ -4,13 +4,13 @@ import app.ui.activity.ActivityComposables;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import kc.ActivityModel;
 
 import runtime.SlotComposer;
-
-import unit.Unit;
 
 /**
  * kind 0 renders the banner as a row; any other value renders it as a label.

@@ -4,11 +4,11 @@ import app.ui.activity.ActivityComposables;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import runtime.SlotComposer;
-
-import unit.Unit;
 
 import java.util.List;
 

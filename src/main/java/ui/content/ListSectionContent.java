@@ -4,12 +4,12 @@ import app.ui.activity.ActivityComposables;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import runtime.SkippableComposer;
 import runtime.SlotComposer;
-
-import unit.Unit;
 
 import java.util.List;
 

@@ -4,14 +4,14 @@ import app.ui.activity.ActivityComposables;
 
 import functions.BinaryFunction;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import material.TextComposables;
 
 import runtime.SkippableComposer;
 import runtime.SlotComposer;
-
-import unit.Unit;
 
 public final class TextContent extends LambdaBase implements BinaryFunction {
 
