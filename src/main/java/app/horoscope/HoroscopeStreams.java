@@ -14,6 +14,8 @@ import conversion.ConversionCallback;
 
 import app.country.CountryCodeLookup;
 
+import kotlin.Unit;
+
 import reactive.ResultStream;
 
 import billing.regional.RegionalGroup;
@@ -24,8 +26,6 @@ import results.ChainedSource;
 import results.MappedSource;
 
 import app.billing2.CallbackRouter;
-
-import unit.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -49,8 +49,8 @@ public final class HoroscopeStreams implements ValueConsumer, ValueMapper {
             case 0:
                 {
                     HoroscopeViewModel model = viewModel;
-                    UnitValue unit = (UnitValue) o;
                     Intrinsics.checkNotNullParameter(model, "this$0");
+                    Unit unit = (Unit) o;
                     // Loading works only with DefaultHoroscopeDependencies; any other
                     // implementation fails with ClassCastException here.
                     DefaultHoroscopeDependencies dependencies = (DefaultHoroscopeDependencies) model.dependencies;

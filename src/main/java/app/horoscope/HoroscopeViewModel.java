@@ -1,13 +1,13 @@
 package app.horoscope;
 
+import kotlin.Unit;
+
 import reactive.EventStream;
 
 import streams.ErrorHandledStream;
 import streams.MappedStream;
 
 import subjects.EventSubject;
-
-import unit.UnitValue;
 
 /**
  * The view model class of a horoscope screen.
@@ -48,6 +48,6 @@ public final class HoroscopeViewModel implements HoroscopeContract {
         stateSubject.onNext(new HoroscopeState(true, products, null, null));
 
         // triggers the products loading.
-        actionSubject.onNext(UnitValue.INSTANCE);
+        actionSubject.onNext(Unit.INSTANCE);
     }
 }

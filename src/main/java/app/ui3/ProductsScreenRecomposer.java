@@ -2,6 +2,8 @@ package app.ui3;
 
 import functions.ComposeFunction;
 
+import kotlin.Unit;
+
 import profile.Gender;
 
 import reflect.LambdaBase;
@@ -11,8 +13,6 @@ import runtime.SlotComposer;
 import zodiac.Sign;
 
 import ui.ModifierSpec;
-
-import unit.UnitValue;
 
 /**
  * Re-invokes the sign item composable with the captured arguments.
@@ -34,7 +34,7 @@ public final class ProductsScreenRecomposer extends LambdaBase implements Compos
         // The passed int is read but not used; the captured flags are forwarded with the lowest
         // bit always set.
         app.ui3.SignComponentsKt.SignItem(icon, title, sign, gender, (app.alignment.Modifier) modifier, isToBeDrawn, (app.runtime.slots.Composer) composer, changedFlags | 1, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductsScreenRecomposer(int icon, String title, Sign sign, Gender gender, ModifierSpec modifier, boolean isToBeDrawn, int changedFlags, int defaultFlags) {
