@@ -1,8 +1,8 @@
 package lazy.content;
 
 import app.ui.compose.ComposeUtilsKt;
-import common.Unit;
 import functions.ElementConsumer;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import profile.UserProfile;
 
