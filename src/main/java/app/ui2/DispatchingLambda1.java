@@ -30,6 +30,8 @@ import app.ui.compose.ComposeUtilsKt;
 
 import app.prediction.SelectedTargetIdStore;
 
+import kotlin.Unit;
+
 import profile.UserProfile;
 
 import app.core.NoWhenBranchException;
@@ -51,7 +53,6 @@ import collections.CollectionUtils;
 import colorspace.RgbTransfer;
 
 import uc.LatLng2;
-import common.UnitResult;
 
 import coordinates.CoordinateUtils;
 
@@ -167,7 +168,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 // Content is drawn first so the overscroll effect paints over it.
                 scope.drawContent();
                 ((OverscrollRenderer) this.target).drawOverscroll(scope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PointerChange change = (PointerChange) cause;
@@ -178,7 +179,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 // change is flagged.
                 consumer.invoke(change, new DurationMath(offset));
                 ComposeUtils.flagIfOffsetNonZero(change);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float floatValue = ((Number) cause).floatValue();
@@ -332,7 +333,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 Coordinates coordinates = (Coordinates) cause;
                 ComposeUtilsKt.checkParameterIsNotNull(coordinates, "it");
                 ((CoordinatesHolder) this.target).coordinates = coordinates;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlacementContext scope = (PlacementContext) cause;
@@ -352,28 +353,28 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                         index = next;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // A null argument throws before the source is invoked.
                 Objects.requireNonNull((DurationMath) cause);
                 ((ChannelSource) this.target).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 applySemantics((SemanticsReceiver) cause);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeUtilsKt.checkParameterIsNotNull((AnimationState) cause, "it");
                 ((CompositionTracker) this.target).nestedDepth--;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable cause2 = (Throwable) cause;
                 // The frame callback is removed whatever the completion cause, null included.
                 FrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable cause2 = (Throwable) cause;
@@ -401,7 +402,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                         recomposer.stateFlow.compareAndSet(null, androidx.compose.runtime.b_2.ShutDown);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return matches(cause);
@@ -425,7 +426,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                         scopeMap.add(cause, value);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 double doubleValue = ((Number) cause).doubleValue();
@@ -436,7 +437,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
             }
             case 17: {
                 onDrawScope((DrawingScope) cause);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return onDisposableEffect((EffectScope) cause);
@@ -445,7 +446,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 MotionEvent event = (MotionEvent) cause;
                 ComposeUtilsKt.checkParameterIsNotNull(event, "motionEvent");
                 ((TouchInteropFilter) this.target).getOnTouchEvent().invoke(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 x1_2 insets = (x1_2) cause;
@@ -453,7 +454,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 androidx.compose.ui.platform.x_2 owner = (androidx.compose.ui.platform.x_2) this.target;
                 int[] ids = androidx.compose.ui.platform.x_2.z;
                 owner.E(insets);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiNode nodeParam = (UiNode) cause;
@@ -465,13 +466,13 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
             }
             case 22: {
                 applySemantics((SemanticsReceiver) cause);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DensityValue change = (DensityValue) cause;
                 ComposeUtilsKt.checkParameterIsNotNull(change, "it");
                 ((UiNode) this.target).setDensity(change);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return onDisposableEffect((EffectScope) cause);
@@ -483,7 +484,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 // The new size is stored before updatePosition runs.
                 state.popupSize.setValue(newValue);
                 ((PopupLayout) this.target).updatePosition();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NavigationDestination destination = (NavigationDestination) cause;
@@ -528,7 +529,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 Boolean falseValue = Boolean.FALSE;
                 liveData.j(falseValue);
                 ((LiveSelectionTarget) holder1.secondary).visible.j(falseValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PredictionTarget selected = (PredictionTarget) cause;
@@ -553,7 +554,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 String targetId = prefix + "-" + selected.id;
                 ComposeUtilsKt.checkParameterIsNotNull(targetId, "targetId");
                 store.targetId.setValue(SelectedTargetIdStore.delegatedProperties[0], targetId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,10 +23,11 @@ import activities.ActivityKind;
 
 import animation.Crossfades;
 
+import kotlin.Unit;
+
 import zodiac.Sign;
 
 import uc.LatLng2;
-import common.UnitResult;
 
 import ads.AdState;
 
@@ -236,55 +237,55 @@ public final class DispatchingLambda2 extends BaseLambda implements Function2 {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             ComposeContext composer = (ComposeContext) p1;
             ((Number) p2).intValue();
             this.renderContent(composer);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
     }
