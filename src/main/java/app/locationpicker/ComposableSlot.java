@@ -13,13 +13,14 @@ import app.runtime.slots.SlotComposer;
 import app.ui4.AnimationSpec;
 import app.ui4.SizeModifiers;
 
-import app.base.VoidResult;
 import app.functions.TernaryFunction;
 import app.lambda.BaseLambda;
 import app.ui.compose.ComposeResources;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.UiModifier;
+
+import kotlin.Unit;
 
 /**
  * One class backs four slot bodies, chosen by variant. The shared instances below are the only
@@ -99,7 +100,7 @@ public final class ComposableSlot extends BaseLambda implements TernaryFunction 
         switch (this.variant) {
             case 0:
                 renderButton((AnimationSpec) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Variant 1 only checks its argument and may skip. It never draws anything.
             case 1:
                 UiModifier modifier = (UiModifier) obj;
@@ -112,13 +113,13 @@ public final class ComposableSlot extends BaseLambda implements TernaryFunction 
                         slotComposer.skipToGroupEnd();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderButton((AnimationSpec) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderButton((AnimationSpec) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

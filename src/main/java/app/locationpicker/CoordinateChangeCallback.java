@@ -1,8 +1,8 @@
 package app.locationpicker;
 
-import app.base.VoidResult;
 import app.functions.BinaryFunction;
 import app.lambda.BaseLambda;
+import kotlin.Unit;
 
 /**
  * Converts both arguments with doubleValue and discards them. A non-Number throws
@@ -19,6 +19,6 @@ public final class CoordinateChangeCallback extends BaseLambda implements Binary
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj).doubleValue();
         ((Number) obj2).doubleValue();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

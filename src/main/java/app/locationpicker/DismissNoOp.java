@@ -1,8 +1,8 @@
 package app.locationpicker;
 
-import app.base.VoidResult;
 import app.functions.ChannelSource;
 import app.lambda.BaseLambda;
+import kotlin.Unit;
 
 /**
  * Stateless callback that does nothing and returns the unit result. The single INSTANCE can be
@@ -17,6 +17,6 @@ public final class DismissNoOp extends BaseLambda implements ChannelSource {
 
     @Override
     public Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

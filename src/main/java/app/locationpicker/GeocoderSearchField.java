@@ -9,11 +9,12 @@ import app.runtime.slots.SlotComposer;
 
 import app.ui.compose.ComposeUtilsKt;
 
+import kotlin.Unit;
+
 import lazy.state.GeocodeSearch;
 import lazy.state.SaveableItemLambda;
 
 import uc.LatLng2;
-import app.base.VoidResult;
 import app.functions.BinaryFunction;
 import app.functions.ElementConsumer;
 import app.functions.TernaryFunction;
@@ -76,6 +77,6 @@ public final class GeocoderSearchField extends BaseLambda implements TernaryFunc
             // to 3 from i (mask 14) and bits 4 to 6 from the captured flags (mask 112).
             LocationPickerKt.MapContainer((u0.j_2) modifier, this.$searchText, (BinaryFunction) remembered, new GeocodeSearch(this.$geocoder, this.$onQueryChanged, this.$queryState), slotComposer, i & 14 | this.$$changed & 112, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.locationpicker;
 
-import app.base.VoidResult;
 import app.functions.BinaryFunction;
 import app.functions.ChannelSource;
 import app.lambda.BaseLambda;
 import app.runtime.slots.ComposerScope;
 import app.ui.modifier.UiModifier;
+import kotlin.Unit;
 
 /**
  * Replays a ToggleButtons call with the arguments captured at construction. $sendEnabled holds the
@@ -38,6 +38,6 @@ public final class LocationPickerContent extends BaseLambda implements BinaryFun
         // Every replay ORs 1 into the captured changed flags. The default mask passes through
         // unchanged.
         LocationPickerKt.ToggleButtons((u0.j_2) this.$sendEnabled, this.$selected, this.$readOnly, this.$onConfirm, this.$onDismiss, composer, this.$$changed | 1, this.$$default);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.locationpicker;
 
-import app.base.VoidResult;
 import app.functions.ElementConsumer;
 import app.lambda.BaseLambda;
 import app.ui.compose.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Ignores the query text. It only casts the argument to String and checks it, so a non-String
@@ -19,6 +19,6 @@ public final class QueryChangeListener extends BaseLambda implements ElementCons
     @Override
     public Object invoke(Object obj) {
         ComposeUtilsKt.checkParameter((String) obj, "it");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

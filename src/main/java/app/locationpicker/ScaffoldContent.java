@@ -4,11 +4,12 @@ import app.core.HoroscopeLayoutsKt;
 
 import app.runtime.slots.ComposerScope;
 
-import app.base.VoidResult;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
 import app.lambda.BaseLambda;
 import app.ui.modifier.UiModifier;
+
+import kotlin.Unit;
 
 public final class ScaffoldContent extends BaseLambda implements BinaryFunction {
     public final int variant;
@@ -67,6 +68,6 @@ public final class ScaffoldContent extends BaseLambda implements BinaryFunction 
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         render((ComposerScope) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

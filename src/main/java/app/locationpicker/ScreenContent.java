@@ -11,12 +11,13 @@ import ads.AdState;
 import address.AddressScreenKt;
 
 import uc.LatLng2;
-import app.base.VoidResult;
 import app.functions.BinaryFunction;
 import app.functions.ChannelSource;
 import app.functions.ElementConsumer;
 import app.lambda.BaseLambda;
 import app.ui.modifier.UiModifier;
+
+import kotlin.Unit;
 
 /**
  * Three replay bodies, chosen by constructor: 0 calls LocationPicker, 1 calls PremiumContent, 2
@@ -107,6 +108,6 @@ public final class ScreenContent extends BaseLambda implements BinaryFunction {
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         render((ComposerScope) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

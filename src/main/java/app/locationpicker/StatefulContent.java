@@ -11,7 +11,6 @@ import app.runtime.slots.SlotComposer;
 import app.ui.compose.ComposeUtilsKt;
 
 import uc.LatLng2;
-import app.base.VoidResult;
 import app.functions.ChannelSource;
 import app.functions.ElementConsumer;
 import app.functions.TernaryFunction;
@@ -20,6 +19,8 @@ import app.ui.modifier.UiModifier;
 import app.zodiac.ZodiacGridState;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Two bodies share these fields. Variant 0 feeds ToggleButtons and variant 1 feeds ZodiacSignGrid.
@@ -128,10 +129,10 @@ public class StatefulContent extends BaseLambda implements TernaryFunction {
         switch (this.variant) {
             case 0:
                 render((UiModifier) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((UiModifier) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
