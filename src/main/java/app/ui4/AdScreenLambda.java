@@ -23,9 +23,10 @@ import app.theme.ThemeSpacingKeys;
 import app.theme.ThemeColorKeys;
 import app.util.functional.ElementFunction3;
 import app.util.functional.LambdaBase;
-import app.util.functional.Unit;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One ElementFunction3 class holds five unrelated lambda bodies, and kind picks which body invoke

@@ -3,11 +3,11 @@ package app.ui4;
 import app.runtime.slots.Composer;
 import app.util.functional.ElementFunction2;
 import app.util.functional.LambdaBase;
-import app.util.functional.Unit;
 import app.ui.modifier.Modifier;
 import ads.compat.ComposeHelpers;
 import app.ui.compose.WidgetHost;
 import app.constellation.ConstellationRings;
+import kotlin.Unit;
 
 /**
  * Calls one of four composables with the captured modifier. Kinds 0 to 2 pick a target, and any

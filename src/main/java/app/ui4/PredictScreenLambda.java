@@ -4,11 +4,11 @@ import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
 import app.util.functional.ElementFunction2;
 import app.util.functional.LambdaBase;
-import app.util.functional.Unit;
 import app.ui.layout.IntrinsicMeasurable;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.ScreenContent;
 import app.ui.callbacks.ScreenCallbacks;
+import kotlin.Unit;
 
 /**
  * Three lambda bodies: kind 0 measures intrinsic width, kind 1 shows the predict screen, and any

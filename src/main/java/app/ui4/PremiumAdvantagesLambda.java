@@ -38,9 +38,10 @@ import app.util.functional.LambdaBase;
 import coroutines.context.ContextElement;
 import app.util.functional.SaverScope;
 import text.TextRange;
-import app.util.functional.Unit;
 
 import java.util.Objects;
+
+import kotlin.Unit;
 
 /**
  * Seven two-argument lambda bodies selected by kind 0 to 6. Kind 6, INDEX_INCREMENT, and any value
