@@ -4,7 +4,6 @@ import androidx.appcompat.widget.d0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import ads.AdState;
-import app.basics.UnitValue;
 import app.colors.ColorLongs;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeWidgets;
@@ -52,6 +51,7 @@ import app.units.LayoutDirection;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * `kind` selects the content. Kind 0 is the app bar, 1 the date panel, 2 the ad state, 3 the
@@ -320,16 +320,16 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
       switch(this.kind) {
       case 0:
          this.drawAppBar((RowScope)arg1, (Composer)arg2, ((Number)arg3).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          this.drawContent((Modifier)arg1, (Composer)arg2, ((Number)arg3).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          this.drawContent((Modifier)arg1, (Composer)arg2, ((Number)arg3).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          this.drawAppBar((RowScope)arg1, (Composer)arg2, ((Number)arg3).intValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default: {
          MenuScope menuScope = (MenuScope)arg1;
          Composer composer = (Composer)arg2;
@@ -388,7 +388,7 @@ public final class AppBarContent extends BaseLambda implements TernaryCallable {
             PopupHelper.ClickableItem((ChannelSource)secondClick, null, false, null, null, ProfileMenuItems.SECOND_ITEM, menuComposer, 0, 30);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,6 +1,5 @@
 package app.compose.content;
 
-import app.basics.UnitValue;
 import app.colors.ColorLongs;
 import app.compose.ComposeFunctions;
 import app.core.ZodiacUiKt;
@@ -18,6 +17,7 @@ import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.CompositionLocalProvider;
 import app.runtime.slots.ProvidedValue;
 import app.ui4.RowScope;
+import kotlin.Unit;
 import zodiac.Sign;
 
 /**
@@ -122,25 +122,25 @@ public final class ContentLambda2 extends BaseLambda implements BinaryCallable {
                     ComposeFunctions.composableLambda(composer, -819891959, true, new ContentLambda((TernaryCallable)this.first, (RowScope)this.second, this.changed, this.defaults)), composer, 56);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)arg1;
          ((Number)arg2).intValue();
          this.draw(composer);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)arg1;
          ((Number)arg2).intValue();
          this.draw(composer);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)arg1;
          ((Number)arg2).intValue();
          this.draw(composer);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }
