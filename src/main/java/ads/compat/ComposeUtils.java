@@ -32,8 +32,6 @@ import app.geometry.OffsetValue;
 import app.geometry.Offsets;
 import app.geometry.Sizes;
 
-import app.lang.UnitValue;
-
 import app.layout.LayoutState;
 import app.layout.LayoutStateDisposer;
 
@@ -86,6 +84,8 @@ import app.wrappers.FactoryWrapper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(initializer, "block");
         // The initializer runs once, when the node is created, and never on reuse.
         if (impl.inserting) {
-            impl.apply(UnitValue.instance, new RootUpdater(initializer));
+            impl.apply(Unit.INSTANCE, new RootUpdater(initializer));
         }
         Objects.requireNonNull(NodeDefaults.instance);
         // Each setter runs only when its value changed since the last composition.
