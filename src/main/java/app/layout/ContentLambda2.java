@@ -57,7 +57,6 @@ import app.ui4.AnimationSpec;
 import app.ui4.OffsetModifier;
 import app.ui4.SizeModifiers;
 import app.ui4.TabContentScope;
-import app.unit.UnitValue;
 import app.units.Density;
 import app.units.Dp;
 import app.units.LayoutDirection;
@@ -73,6 +72,8 @@ import datepicker.DatePickerUi;
 import java.time.LocalDate;
 
 import java.util.Objects;
+
+import kotlin.Unit;
 
 /**
  * One three-argument function object that runs one of several bodies chosen by kind. Each
@@ -389,7 +390,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                 }
             case 4:
                 renderButton((AnimationSpec) first, (Composer) second, ((Number) third).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
@@ -412,14 +413,14 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                     Objects.requireNonNull(ComposeUiNode.COMPANION);
                     ads.compat.ComposeUtils.updateIfChanged(scope, rememberModifier, NodeSetters.SET_MODIFIER);
                     composerImpl.end(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 drawContent((Modifier) first, (Composer) second, ((Number) third).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 drawContent((Modifier) first, (Composer) second, ((Number) third).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 {
                     TabContentScope scope = (TabContentScope) first;
@@ -437,7 +438,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                         TextUi.text(
                                 valueOf, ComposeUtils.padding((u0.j_2) m, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -481,7 +482,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
             // Kind 11 renders the premium purchase button.
             default:
                 renderButton((AnimationSpec) first, (Composer) second, ((Number) third).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

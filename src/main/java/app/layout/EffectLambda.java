@@ -26,10 +26,11 @@ import app.runtime.slots.DisposableScope;
 import app.runtime.slots.MutableState;
 import app.text.EffectDisposer;
 import app.ui.compose.ComposeUtilsKt;
-import app.unit.UnitValue;
 import app.units.Dp;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One-argument function object whose body is chosen by kind. The meaning of first and second
@@ -122,7 +123,7 @@ public final class EffectLambda extends LambdaBase implements ElementConsumer {
                     if (selfItem != null) {
                         selfItem.place(scope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return createDisposableEffect((DisposableScope) value);
@@ -147,13 +148,13 @@ public final class EffectLambda extends LambdaBase implements ElementConsumer {
                     if (Float.compare(progress, 0) > 0) {
                         DrawScopeDefaults.drawCircle(drawBehind, color, drawBehind.toPx(progress) - halfStroke, 0L, 0.0f, FillStyle.INSTANCE, null, 0, 108, null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ComposeUtilsKt.checkParameterIsNotNull(value, "state");
                 ((ElementConsumer) this.first).invoke(value);
                 ((ElementConsumer) this.second).invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     MotionEvent motionEvent = (MotionEvent) value;
@@ -166,13 +167,13 @@ public final class EffectLambda extends LambdaBase implements ElementConsumer {
                     } else {
                         ((MotionEventFilter) this.second).getHandler().invoke(motionEvent);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Throwable cause = (Throwable) value;
                     ((androidx.compose.ui.platform.n0_2) this.first).B.removeFrameCallback((Choreographer.FrameCallback) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return createDisposableEffect((DisposableScope) value);
