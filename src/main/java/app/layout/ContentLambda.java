@@ -5,8 +5,8 @@ import app.runtime.slots.SlotComposer;
 import app.runtime.slots.SlotComposerImpl;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
+import kotlin.Unit;
 import lambda.LambdaBase;
-import lang.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import ui.modifier.ModifierCompanion;
 
@@ -37,11 +37,11 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 if (((intValue & 11) ^ 2) == 0) {
                     if (((SlotComposerImpl) composer).isSkipping()) {
                         ((SlotComposerImpl) composer).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.content.invoke(ModifierCompanion.INSTANCE, composer, 54);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

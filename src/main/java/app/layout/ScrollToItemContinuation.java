@@ -6,7 +6,7 @@ import app.ui.activity.ActivityComposables;
 import coroutines.context.Continuation;
 import foundation.ScrollingScope;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import measure.Remeasurer;
 
 @DebugInfo(c = "androidx.compose.foundation.lazy.LazyListState$scrollToItem$2", f = "LazyListState.kt", l = {}, m = "invokeSuspend")
@@ -39,7 +39,7 @@ public final class ScrollToItemContinuation extends ContextualLambda implements 
         if (remeasurement != null) {
             remeasurement.remeasure();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScrollToItemContinuation extends ContextualLambda implements 
         // Runs a fresh instance immediately, so the whole update happens synchronously within this
         // call.
         ScrollToItemContinuation continuation = new ScrollToItemContinuation(this.state, this.index, this.scrollOffset, p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
