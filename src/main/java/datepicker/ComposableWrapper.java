@@ -14,11 +14,11 @@ import app.core.ComposeDateUtils;
 
 import app.constellation.ConstellationScreen;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
-
-import values.UnitValue;
 
 /**
  * One restart block shared by several composables. switchId chooses the target, and content is
@@ -78,7 +78,7 @@ public final class ComposableWrapper extends LambdaBase implements PairConsumer 
         ComposerContext render1 = (ComposerContext) render;
         ((Number) p2).intValue();
         RenderContent(render1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

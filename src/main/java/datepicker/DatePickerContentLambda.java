@@ -9,11 +9,11 @@ import java.time.LocalDate;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
-
-import values.UnitValue;
 
 /**
  * Restart block that calls DatePicker again with the same arguments when its scope recomposes.
@@ -67,6 +67,6 @@ public final class DatePickerContentLambda extends LambdaBase implements PairCon
         ComposerContext render1 = (ComposerContext) render;
         ((Number) p2).intValue();
         render(render1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import callbacks.ElementConsumer;
 
 import java.time.LocalDate;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
 
-import values.UnitValue;
+import lambdas.LambdaBase;
 
 /**
  * Shared no-op selection callback used by the preview. It checks its argument and returns Unit.
@@ -23,6 +23,6 @@ public final class IgnoreDateCallback extends LambdaBase implements ElementConsu
     @Override // callbacks.ElementConsumer
     public Object invoke(Object localDate) {
         ComposeUtilsKt.checkParameterIsNotNull((LocalDate) localDate, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

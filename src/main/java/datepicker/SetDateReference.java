@@ -8,9 +8,9 @@ import java.time.LocalDate;
 
 import java.util.Objects;
 
-import lambdas.FunctionReferenceBase;
+import kotlin.Unit;
 
-import values.UnitValue;
+import lambdas.FunctionReferenceBase;
 
 /**
  * Function reference bound to a DatePickerViewModel's setDate, passed to the picker as its
@@ -31,6 +31,6 @@ public final class SetDateReference extends FunctionReferenceBase implements Ele
         Objects.requireNonNull(datePickerViewModelImpl);
         ComposeUtilsKt.checkParameterIsNotNull(localDate, "date");
         datePickerViewModelImpl.date.j(localDate);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit (invented name used by the app); the one value is ud.n_2's.
-package values;
-
-public interface UnitValue {
-    UnitValue INSTANCE = ud.n_2.a;
-}
