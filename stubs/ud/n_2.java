@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Unit (obfuscated name used by the app); its aliases under other names are interfaces it implements.
+// Stand-in for Kotlin's Unit (obfuscated name used by the app).
 package ud;
 
-public final class n_2 implements uc.n_2 {
+public final class n_2 {
     public static final n_2 a = new n_2();
 
     private n_2() {

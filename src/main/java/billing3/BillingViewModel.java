@@ -6,10 +6,10 @@ import billing2.PurchaseHistory;
 import billing2.PurchaseHistoryRepository;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 import md.i_2;
 import md.u_2;
-
-import uc.n_2;
 
 public final class BillingViewModel implements BillingModel {
     public PurchaseHistory lastValue;
@@ -46,6 +46,6 @@ public final class BillingViewModel implements BillingModel {
      */
     public void refresh() {
         this.loading.h(true);
-        this.trigger.h(n_2.a);
+        this.trigger.h(Unit.INSTANCE);
     }
 }

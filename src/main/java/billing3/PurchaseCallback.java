@@ -8,9 +8,9 @@ import com.android.billingclient.api.Purchase;
 import ed.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import purchases.PurchaseHistoryHandler;
+import kotlin.Unit;
 
-import uc.n_2;
+import purchases.PurchaseHistoryHandler;
 
 /**
  * kind picks the role. In b, 0 reloads and any other value publishes a state. In a, 1 starts a
@@ -52,8 +52,8 @@ public final class PurchaseCallback implements hd.a_2, hd.b_2 {
         switch (kind){
             case 1:
                 BillingViewModel billingViewModel = this.owner;
-                n_2 unit = (n_2) object;
                 Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
+                Unit unit = (Unit) object;
                 final BillingHistorySource source = (BillingHistorySource) billingViewModel.history;
                 // Only "inapp" purchase history is queried.
                 h_2 single = source.queryPurchaseHistory("inapp");

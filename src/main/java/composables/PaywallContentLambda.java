@@ -26,6 +26,6 @@ public final class PaywallContentLambda extends fe.j_2 implements ee.f_2 {
             app.compose.content.k6_2.b(e.c_2.C(R.string.ad_reload, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return uc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class y_2 {
         @Override
         public Object m(Object composer, Object changedNow) {
             a(activity, vm, onBack, scaffoldState, canGoBack, goBack, (i0.k_2) composer, changed | 1, defaults);
-            return uc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

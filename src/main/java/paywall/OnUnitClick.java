@@ -1,11 +1,10 @@
 package paywall;
 
 import fe.j_2;
-
-import uc.n_2;
+import kotlin.Unit;
 
 /**
- * Shared no-op: e has no effect beyond returning n_2.a.
+ * Shared no-op: e has no effect beyond returning Unit.INSTANCE.
  */
 public final class OnUnitClick extends j_2 implements ee.a_2 {
     public static final OnUnitClick INSTANCE = new OnUnitClick();
@@ -16,6 +15,6 @@ public final class OnUnitClick extends j_2 implements ee.a_2 {
 
     @Override
     public Object e() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

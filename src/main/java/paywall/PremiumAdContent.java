@@ -22,11 +22,11 @@ import app.runtime.slots.k_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import l1.x_2;
 
 import u0.h_2;
-
-import uc.n_2;
 
 import v.g_2;
 import app.ui4.l_2;
@@ -137,6 +137,6 @@ public final class PremiumAdContent extends j_2 implements ee.e_2 {
             composerImpl1.q(false);
             composerImpl1.q(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import fe.j_2;
 
 import app.runtime.slots.k_2;
 
-import uc.n_2;
+import kotlin.Unit;
 
 public final class PremiumAdContentWithFlags extends j_2 implements ee.e_2 {
     public final int changedFlags;
@@ -21,6 +21,6 @@ public final class PremiumAdContentWithFlags extends j_2 implements ee.e_2 {
         ((Number) obj2).intValue();
         // obj2 is read but unused. changedFlags | 1 forces the lowest bit, so 6 becomes 7.
         PremiumAdControls.progress((k_2) obj, this.changedFlags | 1);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import ee.a_2;
 
 import fe.j_2;
 
-import uc.n_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument action that does nothing and always returns n_2.a.
+ * Zero-argument action that does nothing and always returns Unit.INSTANCE.
  */
 public final class DefaultUnitAction extends j_2 implements a_2 {
 
@@ -19,6 +19,6 @@ public final class DefaultUnitAction extends j_2 implements a_2 {
 
     @Override
     public Object e() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

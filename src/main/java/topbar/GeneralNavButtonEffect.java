@@ -1,8 +1,8 @@
 package topbar;
 
-import oe.b0_2;
+import kotlin.Unit;
 
-import uc.n_2;
+import oe.b0_2;
 
 import app.coroutines.i_2;
 
@@ -25,7 +25,7 @@ public final class GeneralNavButtonEffect extends i_2 implements ee.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((GeneralNavButtonEffect) f((b0_2) scope, (wd.d_2) continuation)).i(n_2.a);
+        return ((GeneralNavButtonEffect) f((b0_2) scope, (wd.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class GeneralNavButtonEffect extends i_2 implements ee.e_2 {
         v7.n_2.s(result);
         // There is nothing to suspend on, so the effect completes right after the callback.
         this.$onClick.e();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

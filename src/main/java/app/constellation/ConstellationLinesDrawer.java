@@ -8,7 +8,7 @@ import app.runtime.slots.t2_2;
 
 import java.util.List;
 
-import uc.n_2;
+import kotlin.Unit;
 
 import z0.t_2;
 
@@ -48,6 +48,6 @@ public final class ConstellationLinesDrawer extends j_2 implements ee.c_2 {
         b1.f_2.f(canvas, $points, 0, t_2.c, 16.0F, 1, 0.0F, null, 0, 480, null);
         b1.f_2.f(canvas, $points, 0, $color, 8.0F, 1, 0.0F, null, 0, 480, null);
         canvas.l().a.d(-0.0F, -angle);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

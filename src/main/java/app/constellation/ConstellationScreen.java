@@ -38,13 +38,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import q.a1_2;
 import q.i0_2;
 
 import u0.h_2;
 import u0.j_2;
-
-import uc.n_2;
 
 import app.ui4.c2_2;
 
@@ -88,7 +88,7 @@ public abstract class ConstellationScreen {
             }
             composer.q(false);
             final k1_2 regionState = (k1_2) rememberedValue;
-            y0_2.a(n_2.a, new ConstellationCycleEffect(20000L, index, constellations, regionState), composer);
+            y0_2.a(Unit.INSTANCE, new ConstellationCycleEffect(20000L, index, constellations, regionState), composer);
             final Region shape = (Region) regionState.getValue();
             composer.q(false);
             composer.W(-3687241);

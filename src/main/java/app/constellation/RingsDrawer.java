@@ -12,7 +12,7 @@ import app.runtime.slots.t2_2;
 import java.util.Iterator;
 import java.util.List;
 
-import uc.n_2;
+import kotlin.Unit;
 
 import vd.m_2;
 
@@ -57,6 +57,6 @@ public final class RingsDrawer extends j_2 implements ee.c_2 {
             b1.f_2.f(canvas, colors, 0, color, 2.0f, 1, 0.0f, null, 0, 480, null);
             index = next;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import fe.j_2;
-
-import uc.n_2;
+import kotlin.Unit;
 
 /**
  * No-op click handler; RatingStar uses it when onClick is omitted.
@@ -16,6 +15,6 @@ public final class EmptyLambda extends j_2 implements ee.a_2 {
 
     @Override
     public Object e() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

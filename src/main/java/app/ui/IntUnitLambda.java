@@ -1,8 +1,7 @@
 package app.ui;
 
 import fe.j_2;
-
-import uc.n_2;
+import kotlin.Unit;
 
 /**
  * Default star callback for RatingBar: takes the star number and ignores it.
@@ -17,6 +16,6 @@ public final class IntUnitLambda extends j_2 implements ee.c_2 {
     @Override
     public Object n(Object obj) {
         ((Number) obj).intValue();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fe.j_2;
 
 import app.runtime.slots.k_2;
 
-import uc.n_2;
+import kotlin.Unit;
 
 /**
  * Re-runs RatingBar with the same arguments whenever that scope is invoked again.
@@ -32,6 +32,6 @@ public final class RatingBarContentLambda extends j_2 implements ee.e_2 {
         // Setting bit 0 of the changed flags, e.g. 6 becomes 7, sends the rerun into RatingBar's
         // branch that tests flags & 1.
         RatingBarKt.RatingBar(this.$rating, this.$count, this.$content, composer, this.$$changed | 1, this.$$default);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.runtime.slots.k_2;
 
 import java.util.ArrayList;
 
-import uc.n_2;
+import kotlin.Unit;
 
 import z0.q0_2;
 import z0.t_2;
@@ -84,6 +84,6 @@ public final class StarIconComposable extends j_2 implements ee.e_2 {
         } else {
             ((d0_2) composer).Q();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

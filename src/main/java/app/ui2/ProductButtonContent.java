@@ -19,6 +19,6 @@ public final class ProductButtonContent extends fe.j_2 implements ee.f_2 {
         String label = product.title + " " + product.price;
         app.compose.content.k6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 0, 64, 65534);
-        return uc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ee.a_2;
 import ee.e_2;
 import fe.j_2;
 import app.runtime.slots.k_2;
-import uc.n_2;
+import kotlin.Unit;
 
 /**
  * The constructor's parameter order picks kind, and kind decides which cast render applies to
@@ -76,19 +76,19 @@ public final class ErrorMessage extends j_2 implements e_2 {
                 k_2 typedComposer = (k_2) composer;
                 ((Number) changed).intValue();
                 render(typedComposer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k_2 typedComposer = (k_2) composer;
                 ((Number) changed).intValue();
                 render(typedComposer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 typedComposer = (k_2) composer;
                 ((Number) changed).intValue();
                 render(typedComposer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.horoscope.ui;
 
 import ee.a_2;
 import fe.j_2;
-import uc.n_2;
+import kotlin.Unit;
 
 /**
- * Shared stateless instance; e() does nothing but return n_2.a.
+ * Shared stateless instance; e() does nothing but return Unit.INSTANCE.
  */
 public final class NoopBody extends j_2 implements a_2 {
 
@@ -17,6 +17,6 @@ public final class NoopBody extends j_2 implements a_2 {
 
     @Override
     public final Object e() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.horoscope.ui;
 
 import ee.a_2;
 import fe.j_2;
-import uc.n_2;
+import kotlin.Unit;
 
 public final class NoopTitle extends j_2 implements a_2 {
 
@@ -14,6 +14,6 @@ public final class NoopTitle extends j_2 implements a_2 {
 
     @Override
     public final Object e() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PremiumCallback extends fe.j_2 implements functions.ChannelSo
     @Override
     public Object e() {
         action.invoke();
-        return uc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

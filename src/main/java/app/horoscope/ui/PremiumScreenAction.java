@@ -40,14 +40,14 @@ public final class PremiumScreenAction extends fe.j_2 implements functions.Chann
     @Override
     public Object e() {
         if (activity == null) {
-            return uc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == WATCH_AD) {
             vm.watchVideoDelegate.apply(activity);
         } else {
             buySubscription();
         }
-        return uc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Nothing is launched without a subscription product id. */

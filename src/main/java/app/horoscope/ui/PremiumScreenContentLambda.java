@@ -55,7 +55,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
         public Object m(Object composer, Object changed) {
             app.compose.content.k6_2.b(e.c_2.C(R.string.drawer_premium, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            return uc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
         public Object m(Object composer, Object changed) {
             app.compose.content.y1_2.a(PremiumCallback.of(onClick), null, true, null, new Icon(description), composer,
                     0, 14);
-            return uc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
         @Override
         public Object m(Object composer, Object changed) {
             d0.c2_2.b(null, description, null, 0L, composer, 0, 12);
-            return uc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -102,7 +102,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
         @Override
         public Object j(Object scope, Object composer, Object changed) {
             app.compose.content.d3_2.a(null, 0L, 0.0F, composer, 0, 7);
-            return uc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class PremiumScreenSlot extends fe.j_2 implements app.ui.elements.C
                 composer.W(-1117205527);
                 ComposableSingletons.SubtitleLambda.m(composer, 0);
                 composer.q(false);
-                return uc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer.W(-1117205311);
                 boolean plans = !(current.isActive() && !current.isByAds);

@@ -6,7 +6,7 @@ import ee.e_2;
 import fe.j_2;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
-import uc.n_2;
+import kotlin.Unit;
 
 public final class ProfileCard extends j_2 implements e_2 {
     public final a_2 header;
@@ -42,17 +42,17 @@ public final class ProfileCard extends j_2 implements e_2 {
                 // Only kind 0 can skip: changedBits & 0xB must equal 2, and y() must return true.
                 if ((changedBits & 0xB ^ 2) == 0 && (composerImpl = (d0_2) typedComposer).y()) {
                     composerImpl.Q();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Repacks flags and modifiers. For example, modifiers 0x10000000 >> 24 & 0x70 =
                 // 0x10, and flags 0x100 << 6 & 0xE000 = 0x4000.
                 ProfileComposables.ProfileCardContent(this.header, this.body, this.footer, this.tint, this.enabled, this.trailing, typedComposer, (this.flags & 0xE | (this.modifiers >> 24 & 0x70)) | (this.modifiers >> 6 & 0x380) | (this.modifiers << 6 & 0x1C00) | (0xE000 & this.flags << 6) | (0x70000 & this.flags << 6), 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other kinds have no skip check. They pass flags with bit 0 set and modifiers
                 // unchanged.
                 ProfileComposables.ProfileCardContent(this.header, this.body, this.footer, this.tint, this.enabled, this.trailing, typedComposer, this.flags | 1, this.modifiers);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import ee.e_2;
 import fe.j_2;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
-import uc.n_2;
 
 import com.brasarix.horoscope.R;
+import kotlin.Unit;
 
 /**
  * Kind 1 draws the profiles top bar. Kind 0 and any other kind draw one icon button chosen by
@@ -131,6 +131,6 @@ public final class ProfilesSection extends j_2 implements e_2 {
                 renderSection(typedComposer, changedBits);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

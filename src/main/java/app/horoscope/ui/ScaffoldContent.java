@@ -1,6 +1,7 @@
 package app.horoscope.ui;
 
 import app.auth.ProductComposables;
+import kotlin.Unit;
 import subscription.SubscriptionComposables;
 import app.premium.PremiumState;
 import app.ui.paywall.PaywallState;
@@ -10,7 +11,6 @@ import fe.j_2;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import uc.n_2;
 
 public final class ScaffoldContent extends j_2 implements f_2 {
     public final PremiumState state;
@@ -77,10 +77,10 @@ public final class ScaffoldContent extends j_2 implements f_2 {
         switch (this.kind) {
             case 0:
                 renderContent((u0.j_2) modifier, (k_2) composer, ((Number) changed).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((u0.j_2) modifier, (k_2) composer, ((Number) changed).intValue());
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.callbacks;
 
 import fe.j_2;
-
-import uc.n_2;
+import kotlin.Unit;
 
 /**
  * Shared singleton taking one Number argument, whose value is ignored.
@@ -15,6 +14,6 @@ public final class DiscardIntToUnit extends j_2 implements ee.c_2 {
     @Override
     public Object n(Object value) {
         ((Number) value).intValue();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

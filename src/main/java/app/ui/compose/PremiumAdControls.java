@@ -50,7 +50,7 @@ public final class PremiumAdControls {
         public Object j(Object scope, Object composer, Object changed) {
             app.compose.content.k6_2.b(e.c_2.C(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, 0, 0, 65534);
-            return uc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,11 +23,11 @@ import app.runtime.slots.d0_2;
 import app.runtime.slots.f0_2;
 import app.runtime.slots.k_2;
 
+import kotlin.Unit;
+
 import l3.a_2;
 
 import app.horoscope.screens.HoroscopeScreensKt;
-
-import uc.n_2;
 
 /**
  * Phone entry point. It passes 0 to BaseActivity, where TvActivity passes 1.
@@ -73,7 +73,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     ((d0_2) composer).Q();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Content is set on every onCreate, so a recreated activity builds it again.

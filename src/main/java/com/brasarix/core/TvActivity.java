@@ -23,11 +23,11 @@ import app.runtime.slots.d0_2;
 import app.runtime.slots.f0_2;
 import app.runtime.slots.k_2;
 
+import kotlin.Unit;
+
 import l3.a_2;
 
 import app.horoscope.screens.HoroscopeScreensKt;
-
-import uc.n_2;
 
 /**
  * TV entry point with the same content as MainActivity, but it passes 1 to BaseActivity.
@@ -70,7 +70,7 @@ public final class TvActivity extends BaseActivity {
                     composerImpl.q(false);
                     HoroscopeScreensKt.HoroscopeApp(TvActivity.this, (HoroscopeAppViewModelImpl) viewModel, composerImpl, 64);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         i_2.a(this, null, y_2.g(-985533621, true, new ContentLambda()), 1);
