@@ -5,7 +5,7 @@ public final class k_2 implements callbacks.Callback3 {
     public static final k_2 F = new k_2();
 
     /** R8 merged an app slot body into this class: the defaulted divider slot of the app's dialog layout (ScreenComposables.dividerSlot), which draws nothing. */
-    public static final ee.f_2 E = (scope, composer, changed) -> ud.n_2.a;
+    public static final ee.f_2 E = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private k_2() {
     }

@@ -19,7 +19,7 @@ public final class a_2 {
                 screenNode.kind = ((l1.x_2) value).layoutName();
             }
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetLayoutDirection */
     public static final callbacks.Callback2 f = (node, value) -> set(node, "layoutDirection", value);
@@ -30,7 +30,7 @@ public final class a_2 {
         if (node instanceof ScreenNode) {
             Modifiers.apply((ScreenNode) node, value, null);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private a_2() {
@@ -40,6 +40,6 @@ public final class a_2 {
         if (node instanceof ScreenNode) {
             ((ScreenNode) node).props.put(key, value);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public class d_2 {
     public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
             Object block, Object continuation, int defaults) {
         animatable.setValue(targetValue);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** snapTo(targetValue, continuation) */
     public Object g(Object targetValue, Object continuation) {
         setValue(targetValue);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class m_2 extends fe.j_2 implements ee.e_2 {
         } else {
             app.compose.content.k6_2.a(typography.i, content, composer, (flags >> 6) & 0x70);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

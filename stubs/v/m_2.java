@@ -14,6 +14,6 @@ public final class m_2 implements ee.c_2 {
     @Override
     public Object n(Object placementScope) {
         placeable.placed = true;
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ShutdownHandler implements kotlin.jvm.functions.Function1<Obj
             recomposer.closeCause = close;
             recomposer.stateFlow.setValue(androidx.compose.runtime.b_2.ShutDown);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

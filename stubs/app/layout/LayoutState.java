@@ -6,9 +6,9 @@ public class LayoutState {
     public final int maxSlotsToRetainForReuse;
     public runtime.CompositionContext compositionContext;
     /** setRoot: runs once on the created node. */
-    public app.functions.UpdateBlock initializer = node -> ud.n_2.a;
+    public app.functions.UpdateBlock initializer = node -> kotlin.Unit.INSTANCE;
     /** setMeasurePolicy */
-    public app.functions.ContentBlock setMeasurePolicy = (node, policy) -> ud.n_2.a;
+    public app.functions.ContentBlock setMeasurePolicy = (node, policy) -> kotlin.Unit.INSTANCE;
     public boolean disposed;
 
     public LayoutState(int maxSlotsToRetainForReuse) {

@@ -11,6 +11,6 @@ public final class RootUpdater implements app.functions.ContentBlock {
     @Override
     public Object invoke(Object node, Object unit) {
         initializer.invoke(node);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

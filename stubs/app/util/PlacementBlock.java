@@ -16,6 +16,6 @@ public final class PlacementBlock implements ee.c_2 {
     @Override
     public Object n(Object placementScope) {
         placeable.placed = true;
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

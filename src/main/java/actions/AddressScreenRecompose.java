@@ -20,6 +20,6 @@ public final class AddressScreenRecompose extends fe.j_2 implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changedArg) {
         AddressScreenKt.AddressScreen(vm, (i0.k_2) composer, changed | 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ConfirmAction implements callbacks.Callback0 {
             viewModel.repository.updateProfile(UserProfile.copy(profile, 0, null, null, null, location, 15));
         }
         viewModel.isShownState.setValue(Boolean.FALSE);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DefaultHelper implements callbacks.Callback0 {
             viewModel.repository.updateProfile(UserProfile.copy(profile, 0, null, null, null, null, 15));
         }
         viewModel.isShownState.setValue(Boolean.FALSE);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

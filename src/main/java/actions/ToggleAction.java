@@ -15,6 +15,6 @@ public final class ToggleAction implements callbacks.Callback0 {
     @Override
     public Object invoke() {
         darkMode.setValue(!(Boolean) darkMode.getValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

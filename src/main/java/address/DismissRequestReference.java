@@ -4,7 +4,7 @@ import fe.h_2;
 
 import ee.a_2;
 
-import ud.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument bound reference that hides the dialog through dismissRequest. The receiver must be
@@ -20,6 +20,6 @@ public final class DismissRequestReference extends h_2 implements a_2 {
     public Object e() {
         AddressViewModel viewModel = (AddressViewModel) (AddressDialogViewModel) this.C;
         viewModel.dismissRequest();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import fe.j_2;
 
 import ee.a_2;
 
-import ud.n_2;
+import kotlin.Unit;
 
 /**
- * Shared zero-argument callback that does nothing and returns n_2.a.
+ * Shared zero-argument callback that does nothing and returns Unit.INSTANCE.
  */
 public final class EmptyLambda extends j_2 implements a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
@@ -18,6 +18,6 @@ public final class EmptyLambda extends j_2 implements a_2 {
 
     @Override
     public Object e() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fe.j_2;
 
 import ee.a_2;
 
-import ud.n_2;
+import kotlin.Unit;
 
 /**
  * Another shared no-op zero-argument callback. AddressDialog uses it as a default.
@@ -19,6 +19,6 @@ public final class EmptyUnitLambda extends j_2 implements a_2 {
 
     @Override
     public Object e() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fe.j_2;
 
 import ee.e_2;
 
-import ud.n_2;
+import kotlin.Unit;
 
 /**
  * Default two-number callback. It only casts both arguments to Number, so a non-number throws.
@@ -21,6 +21,6 @@ public final class NoOpPairLambda extends j_2 implements e_2 {
     public Object m(Object p1, Object p2) {
         ((Number) p1).doubleValue();
         ((Number) p2).doubleValue();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

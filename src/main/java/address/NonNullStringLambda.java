@@ -5,7 +5,7 @@ import fe.j_2;
 import ee.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ud.n_2;
+import kotlin.Unit;
 
 /**
  * Default one-string callback. It casts the argument, passes it to Intrinsics.checkNotNullParameter and does nothing else.
@@ -20,6 +20,6 @@ public final class NonNullStringLambda extends j_2 implements c_2 {
     @Override
     public Object n(Object p1) {
         Intrinsics.checkNotNullParameter((String) p1, "it");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import fe.h_2;
 import ee.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ud.n_2;
+import kotlin.Unit;
 
 /**
  * Bound reference to setAddress. It writes the string straight into the view model's addressState.
@@ -28,6 +28,6 @@ public final class SetAddressReference extends h_2 implements c_2 {
         Objects.requireNonNull(addressViewModel);
         Intrinsics.checkNotNullParameter(str, "address");
         addressViewModel.addressState.setValue(str);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

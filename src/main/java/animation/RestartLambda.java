@@ -39,6 +39,6 @@ public final class RestartLambda extends fe.j_2 implements ee.e_2 {
         } else {
             ActivityComposables.ActivityTypeItem(type, (GroupComposer) composer, changed | 1);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class AppTopBarRecompose implements callbacks.Callback2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         ComposeUtils.appTopBar(title, openDrawer, modifier, showActions, onAction, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

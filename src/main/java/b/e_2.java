@@ -31,6 +31,6 @@ public final class e_2 implements callbacks.Callback1 {
             mapView.setMarker(point);
         }
         mapView.setOnMapClickListener(point -> onMapTapped.m(point.latitude, point.longitude));
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class f_2 extends fe.j_2 implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         RatingBarKt.RatingStar(filled, onClick, (app.runtime.slots.k_2) composer, $changed | 1, $default);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

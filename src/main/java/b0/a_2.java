@@ -25,7 +25,7 @@ public final class a_2 extends fe.j_2 implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         header((i0.k_2) composer, ((Number) changed).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void header(i0.k_2 composer, int changed) {

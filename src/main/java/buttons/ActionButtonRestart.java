@@ -42,6 +42,6 @@ public final class ActionButtonRestart extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changed) {
         FlowUtils.ActionButton(label, enabled, action, modifier, description, icon, painter,
                 (app.runtime.slots.Composer) composer, $changed | 1, $defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class f0_2 extends fe.j_2 implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changedArg) {
         ProfileScreens.AddButton(onClick, enabled, modifier, (i0.k_2) composer, changed | 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

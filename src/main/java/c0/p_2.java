@@ -29,6 +29,6 @@ public final class p_2 implements callbacks.Callback1 {
         address.addressState.setValue(location == null ? null : location.address);
         address.deleteAvailableState.setValue(location != null);
         address.isShownState.setValue(Boolean.TRUE);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class b0_2 implements callbacks.Callback2 {
                         defaults);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TopBarContent implements callbacks.Callback3 {
         i0.k_2 composerImpl = (i0.k_2) composer;
         ComposeUtils.appTopBar(e.c_2.C(R.string.app_name, composerImpl), openDrawer, (u0.j_2) modifier, showBack, onBack,
                 composerImpl, 0, 0);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectHandler implements callbacks.Callback0 {
     @Override
     public Object invoke() {
         onSelect.invoke(sign);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class AddressDialogContent extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedArg) {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && ((i0.d0_2) composer).y()) {
             ((i0.d0_2) composer).Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The dialog's slots keep their places: location 0x70, the callbacks 0x380 to 0x380000.
         // defaults 1 gives the picker its default modifier.
         LocationPickerKt.LocationPicker(null, location, onLocationPicked, onAddressFound, onSave, deleteAvailable, onDelete,
                 (i0.k_2) composer, changed << 3 & 0x3ffff0, 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,11 +59,11 @@ public final class g2_2 implements callbacks.Callback2 {
                     public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                         app.compose.content.k6_2.b(String.valueOf(first), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, innerComposer, 0, 0, 65534);
-                        return ud.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 508);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

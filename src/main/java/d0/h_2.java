@@ -42,11 +42,11 @@ public final class h_2 implements callbacks.Callback3 {
                         app.profile.ui.SlotContent.icon("Edit"), composer, 0, 508);
                 d0.m_2.d(new MenuAction((ee.a_2) third, (ee.a_2) second), null, true, null, null, null, null, null, null,
                         app.profile.ui.SlotContent.icon("Delete"), composer, 0, 508);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeDateUtils.DateSelectionRow((List) first, (LocalDate) second, (ee.c_2) third, (u0.j_2) modifier,
                         (i0.k_2) composer, 0, 0);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -64,7 +64,7 @@ public final class h_2 implements callbacks.Callback3 {
         public Object invoke() {
             action.e();
             dismiss.e();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

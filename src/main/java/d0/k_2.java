@@ -52,21 +52,21 @@ public final class k_2 implements callbacks.Callback2 {
                 app.runtime.slots.k1_2 state = popupState;
                 callbacks.Callback0 close = () -> {
                     state.setValue(Boolean.FALSE);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 app.profile.ui2.ProfileComponents.actionsDropdown((ee.a_2) first, (ee.a_2) second, close,
                         Boolean.TRUE.equals(state.getValue()), (i0.k_2) composer, 0);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // defaults 8: the modifier takes its default.
                 app.core.ProfileFormKt.GenderSelector((java.util.List) first, (profile.Gender) second, (ee.c_2) third, null,
                         (i0.k_2) composer, 0, 8);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PredictionScreenContent.descriptionDialog((String) first, (String) second, (ee.a_2) third,
                         (i0.k_2) composer, changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

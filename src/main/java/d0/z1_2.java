@@ -26,6 +26,6 @@ public final class z1_2 implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         ComposeDateUtils.DateHeader(containerColor, onStartClick, onEndClick, content, (i0.k_2) composer, changed | 1,
                 defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

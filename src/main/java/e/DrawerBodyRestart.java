@@ -49,6 +49,6 @@ public final class DrawerBodyRestart extends fe.j_2 implements ee.e_2 {
         DrawerContent.DrawerBody(title, modifier, openPredictions, openProfiles, openCompatibility, openPremium,
                 isPremium, closeDrawer, showRating, rating, onRatingPicked, onSend, header, composer, $changed | 1,
                 $changed1, $defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

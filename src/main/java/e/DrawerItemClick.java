@@ -19,6 +19,6 @@ public final class DrawerItemClick extends fe.j_2 implements ee.a_2 {
         if (closeDrawer != null) {
             closeDrawer.invoke();
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

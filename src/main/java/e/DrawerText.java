@@ -16,6 +16,6 @@ public final class DrawerText extends fe.j_2 implements ee.f_2 {
         app.runtime.slots.d0_2 impl = (app.runtime.slots.d0_2) composer;
         app.compose.content.k6_2.b(c_2.C(textRes, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, impl, 0, 0, 65534);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class g_2 extends fe.j_2 implements ee.f_2 {
         if ((((Number) changed).intValue() & 0x51 ^ 0x10) == 0 && impl.y()) {
             impl.Q();
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

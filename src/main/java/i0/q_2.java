@@ -27,12 +27,12 @@ public final class q_2 extends fe.j_2 implements ee.f_2 {
     public Object j(Object modifier, Object composer, Object changedArg) {
         if ((((Number) changedArg).intValue() & 0x51 ^ 0x10) == 0 && ((d0_2) composer).y()) {
             ((d0_2) composer).Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean hasModifier = modifier instanceof u0.j_2;
         // openProfiles' group (0x1c00 in the screen's flags) moves to ProfilesScreen's third slot.
         ProfileScreens.ProfilesScreen((ProfileViewModel) vm.profilePair, hasModifier ? (u0.j_2) modifier : null,
                 openProfiles, (k_2) composer, changed >> 3 & 0x380, hasModifier ? 0 : 2);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

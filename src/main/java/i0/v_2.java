@@ -19,7 +19,7 @@ public final class v_2 implements callbacks.Callback3 {
             default:
                 app.compose.content.k6_2.b(e.c_2.C(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 0, 65534);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

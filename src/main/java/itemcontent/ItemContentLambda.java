@@ -21,6 +21,6 @@ public final class ItemContentLambda implements callbacks.Callback2 {
         ScreenNode node = ScreenNode.emit(composer, "ProfileItem");
         node.text = item.name;
         node.onClick = () -> content.invoke(item);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

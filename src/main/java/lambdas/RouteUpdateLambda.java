@@ -18,6 +18,6 @@ public final class RouteUpdateLambda implements callbacks.Callback2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         UserDialogKt.UserDialogRoute(vm, (i0.k_2) composer, changed | 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ScreenContent extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedArg) {
         AddressScreenKt.AddressDialog(location, onLocationPicked, onAddressFound, onSave, onDelete, deleteAvailable,
                 onDismissRequest, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

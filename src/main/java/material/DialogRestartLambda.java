@@ -29,6 +29,6 @@ public final class DialogRestartLambda extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changed) {
         DialogKt.DialogHost(onDismissRequest, properties, content, (runtime.Composer) composer, $changed | 1,
                 $defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class p_2 implements callbacks.Callback1 {
                 return target;
             case 2:
                 ((x0.e_2) target).clearFocus(false);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PredictionScreenViewModel) target).currentDateState.setValue(value);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

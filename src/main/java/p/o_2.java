@@ -54,10 +54,10 @@ public final class o_2 extends fe.j_2 implements ee.e_2 {
         if (kind == 1) {
             app.locationpicker.LocationPickerKt.MapContainer(modifier, coordinates, onMapTapped, onMarkerDragEnd,
                     (i0.k_2) composer, this.changed | 1, defaults);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ads.compat.HoroscopeScreensKt.HoroscopeTheme(colors, typography, shapes, content, (i0.k_2) composer,
                 this.changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

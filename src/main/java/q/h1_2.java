@@ -33,13 +33,13 @@ public final class h1_2 implements callbacks.Callback0 {
         switch (kind) {
             case 2:
                 ((app.runtime.slots.k1_2) target).setValue(Boolean.TRUE);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((cb.x_2) target).showThemeDialog();
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PredictionScreenViewModel) target).descriptionVisibilityState.setValue(2);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

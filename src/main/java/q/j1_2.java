@@ -16,6 +16,6 @@ public final class j1_2 implements callbacks.Callback0 {
     @Override
     public Object invoke() {
         viewModel.descriptionVisibilityState.setValue(1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

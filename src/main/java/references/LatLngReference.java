@@ -17,6 +17,6 @@ public final class LatLngReference implements callbacks.Callback2 {
     @Override
     public Object invoke(Object latitude, Object longitude) {
         ((AddressViewModel) receiver).latLngState.setValue(new ud.f_2(latitude, longitude));
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

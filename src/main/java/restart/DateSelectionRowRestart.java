@@ -30,6 +30,6 @@ public final class DateSelectionRowRestart implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         ComposeDateUtils.DateSelectionRow(dates, currentDate, onDateSelected, modifier, (i0.k_2) composer, changed | 1,
                 defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsMenu {
         public Object invoke(Object scope, Object composer, Object changed) {
             app.compose.content.k6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65534);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class d0_2 extends fe.j_2 implements ee.e_2 {
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composerImpl.y()) {
             composerImpl.Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ProfileConfirmationHandler handler = (ProfileConfirmationHandler) ((ProfileListScreenViewModelImpl) vm).profileDeleter;
         Object shown = f.b0_2.i(handler.isShown, composerImpl).getValue();
@@ -34,7 +34,7 @@ public final class d0_2 extends fe.j_2 implements ee.e_2 {
             h1.d_2.a(new Action(handler, false), null, new Content(handler), composerImpl, 0, 2);
         }
         composerImpl.q(false);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** OK (confirm) or Cancel/back (dismiss). */
@@ -55,7 +55,7 @@ public final class d0_2 extends fe.j_2 implements ee.e_2 {
             } else {
                 handler.dismiss();
             }
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -76,7 +76,7 @@ public final class d0_2 extends fe.j_2 implements ee.e_2 {
                     app.profile.ui.SlotContent.text(R.string.ok), composer, 0, 508);
             d0.m_2.d(new Action(handler, false), null, true, null, null, null, null, null, null,
                     app.profile.ui.SlotContent.text(R.string.cancel), composer, 0, 508);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class u0_2 extends fe.j_2 implements ee.e_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, first, 0, 0,
                         65534);
             }
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.j_2 result = u0.j_2.of(first);
         if (second instanceof u0.g_2) {

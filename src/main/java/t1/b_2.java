@@ -20,6 +20,6 @@ public final class b_2 extends fe.j_2 implements ee.a_2 {
     public Object e() {
         ratingState.setValue(star);
         onRatingChanged.n(star);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

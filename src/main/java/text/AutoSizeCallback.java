@@ -18,6 +18,6 @@ public final class AutoSizeCallback implements callbacks.Callback1 {
     @Override
     public Object invoke(Object textLayoutResult) {
         readyState.setValue(Boolean.TRUE);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TopBarTitle implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         app.compose.content.k6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, changed & 0xe, 0, 65534);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

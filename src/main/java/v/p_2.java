@@ -28,6 +28,6 @@ public final class p_2 extends fe.j_2 implements ee.e_2 {
             default:
                 throw new IllegalStateException("restart kind " + kind);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

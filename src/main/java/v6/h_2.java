@@ -36,7 +36,7 @@ public final class h_2 {
         @Override
         public Object e() {
             onItemSelected.n(item);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -52,7 +52,7 @@ public final class h_2 {
         public Object j(Object scope, Object composer, Object changed) {
             d0.k6_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65534);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class j_2 implements callbacks.Callback2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         ProfileFormKt.ActionButton(textRes, onClick, modifier, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

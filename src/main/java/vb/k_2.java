@@ -35,7 +35,7 @@ public final class k_2 implements callbacks.Callback2 {
             default:
                 ProfileFormKt.GenderSelector(genders, selectedGender, onGenderClick, modifier, (i0.k_2) composer, changed | 1,
                         defaults);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

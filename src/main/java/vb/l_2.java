@@ -18,6 +18,6 @@ public final class l_2 implements callbacks.Callback2 {
             app.compose.content.k6_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 0, 0, 65534);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class m_2 implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         ProfileFormKt.ProfileForm(name, nameError, onNameChanged, genders, selectedGender, onGenderClick, signs, selectedSign,
                 signDetails, onSignChanged, buttonTextRes, onPositiveClick, (i0.k_2) composer, changed | 1, changed1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class o_2 extends fe.j_2 implements ee.f_2 {
     public Object j(Object modifier, Object composer, Object changed) {
         LocationPickerKt.AddressField((u0.j_2) modifier, (String) addressState.getValue(), (i0.k_2) composer,
                 ((Number) changed).intValue() & 0xe, 0);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class g_2 implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         ProfileFormKt.ZodiacSection(signs, selectedSign, onSignChanged, signDetails, modifier, (i0.k_2) composer, changed | 1,
                 defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class n_2 implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         // defaults 16: the modifier takes its default.
         ProfileFormKt.ZodiacSection(signs, selectedSign, onSignChanged, signDetails, null, (i0.k_2) composer, 0, 16);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

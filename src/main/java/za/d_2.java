@@ -25,7 +25,7 @@ public final class d_2 extends fe.j_2 implements ee.e_2 {
         switch (kind) {
             default:
                 ProfileScreens.ProfilesContentPreview(modifier, (i0.k_2) composer, changed | 1, defaults);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class d0_2 {
             if (node instanceof ScreenNode) {
                 n1.Modifiers.apply((ScreenNode) node, modifier, composer);
             }
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

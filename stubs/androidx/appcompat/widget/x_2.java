@@ -38,7 +38,7 @@ public final class x_2 {
 
     /** detectDragGestures(scope, callbacks): no pointer events reach a headless screen, so it ends at once. */
     public static Object s(Object pointerInputScope, Object callbacks, Object continuation) {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- added for ads.compat.ComposeUtils2.applyLocalsRecursively: the focus node's activation (headless: the

@@ -21,6 +21,6 @@ public final class AppBarActionsContent implements ee.e_2 {
         } finally {
             b.ScreenNode.end(composer);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

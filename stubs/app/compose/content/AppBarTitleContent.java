@@ -16,6 +16,6 @@ public final class AppBarTitleContent implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changedArg) {
         b.Fn.call(title, composer, (changed >> 6) & 14);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

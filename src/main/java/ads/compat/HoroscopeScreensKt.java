@@ -1319,7 +1319,7 @@ public abstract class HoroscopeScreensKt {
 
     /**
      * All four selection callbacks are built with 0 and passed to x_2.s. Any result other than
-     * COROUTINE_SUSPENDED becomes ud.n_2.a, so the caller sees either the suspension marker or
+     * COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE, so the caller sees either the suspension marker or
      * that value.
      */
     public static final Object animateListScroll(j1.y_2 pointerScope, e1_2 selectionManager,
@@ -1333,12 +1333,12 @@ public abstract class HoroscopeScreensKt {
                 new t.i0_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
         xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            result = ud.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         if (result == suspended) {
             return result;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1356,12 +1356,12 @@ public abstract class HoroscopeScreensKt {
                 new t.f0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
         xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            result = ud.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         }
         if (result == suspended) {
             return result;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -33,6 +33,6 @@ public final class CardRestartLambda implements callbacks.Callback2 {
                 HoroscopeLayoutsKt.Divider(modifier, c, changed | 1, defaults);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

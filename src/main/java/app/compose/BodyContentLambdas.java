@@ -19,6 +19,6 @@ public final class BodyContentLambdas implements callbacks.Callback2 {
         HoroscopeLayoutsKt.PremiumBadge(null, (i0.k_2) composer, 0, 1);
         d0.k6_2.b(e.c_2.C(R.string.premium_subscription_description, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

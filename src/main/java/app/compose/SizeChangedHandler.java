@@ -32,7 +32,7 @@ public final class SizeChangedHandler extends fe.j_2 implements ee.c_2 {
         } else {
             state.setValue(rings(e2.i_2.c(size), e2.i_2.b(size)));
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static List rings(int width, int height) {

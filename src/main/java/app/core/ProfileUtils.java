@@ -57,7 +57,7 @@ public final class ProfileUtils {
         @Override
         public Object invoke() {
             onGenderClick.invoke(gender);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -73,7 +73,7 @@ public final class ProfileUtils {
         public Object invoke(Object scope, Object composer, Object changed) {
             app.compose.content.k6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65534);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class k0_2 implements callbacks.Callback1 {
     @Override
     public Object invoke(Object id) {
         ((ProfileListScreenViewModelImpl) viewModel).profileDeleter.requestDelete(((Number) id).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

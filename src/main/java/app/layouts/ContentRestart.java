@@ -21,6 +21,6 @@ public final class ContentRestart extends fe.j_2 implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changedNow) {
         ComposeUtils.RenderContent(content, (app.runtime.slots.Composer) composer, changed | 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

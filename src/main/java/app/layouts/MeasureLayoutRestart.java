@@ -27,6 +27,6 @@ public final class MeasureLayoutRestart extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedNow) {
         ComposeUtils.measureLayout(state, modifier, measurePolicy, (app.runtime.slots.Composer) composer, changed | 1,
                 defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class g_2 extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedArg) {
         LocationPickerKt.ToggleButtons(modifier, searchInProgress, showSearchButton, onSearchClick, onMapClick,
                 (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

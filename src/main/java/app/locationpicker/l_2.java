@@ -33,12 +33,12 @@ public final class l_2 extends fe.j_2 implements ee.f_2 {
     public Object j(Object modifier, Object composer, Object changedArg) {
         if ((((Number) changedArg).intValue() & 0x51 ^ 0x10) == 0 && ((i0.d0_2) composer).y()) {
             ((i0.d0_2) composer).Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Pick pick = new Pick();
         LocationPickerKt.MapContainer((u0.j_2) modifier, (ud.f_2) locationState.getValue(), pick, pick, (i0.k_2) composer,
                 ((Number) changedArg).intValue() & 0xe, 0);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The (latitude, longitude) callback of the map. */
@@ -56,7 +56,7 @@ public final class l_2 extends fe.j_2 implements ee.f_2 {
             String address = LocationPickerKt.reverseGeocodeAddress(geocoder, lat, lng);
             addressState.setValue(address);
             onAddressFound.n(address);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,13 +24,13 @@ public final class m_2 extends fe.j_2 implements ee.f_2 {
     public Object j(Object modifier, Object composer, Object changedArg) {
         if ((((Number) changedArg).intValue() & 0x51 ^ 0x10) == 0 && ((i0.d0_2) composer).y()) {
             ((i0.d0_2) composer).Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean picked = locationState.getValue() != null;
         // ToggleButtons(modifier, searchInProgress = picked, showSearchButton = deleteAvailable,
         // onSearchClick = save, onMapClick = delete).
         LocationPickerKt.ToggleButtons((u0.j_2) modifier, picked, Boolean.TRUE.equals(deleteAvailable), onSave, onDelete,
                 (i0.k_2) composer, ((Number) changedArg).intValue() & 0xe, 0);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

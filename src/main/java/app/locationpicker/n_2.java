@@ -33,6 +33,6 @@ public final class n_2 extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedArg) {
         LocationPickerKt.LocationPicker(modifier, location, onLocationPicked, onAddressFound, onSave, deleteAvailable,
                 onDelete, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

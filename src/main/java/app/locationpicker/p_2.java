@@ -8,6 +8,6 @@ public final class p_2 implements callbacks.Callback2 {
 
     @Override
     public Object invoke(Object latitude, Object longitude) {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

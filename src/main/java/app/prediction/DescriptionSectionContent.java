@@ -10,7 +10,7 @@ public final class DescriptionSectionContent extends fe.j_2 implements ee.e_2 {
         // Setting bit 0 makes the skip test in descriptionSection fail, because mask 46811
         // includes bit 0. So a restart always redraws.
         PredictionScreenContent.descriptionSection(this.title, this.description, this.dismissible, this.onAction, this.onDismiss, typedComposer, this.changedFlags | 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -34,7 +34,7 @@ public final class DialogWrapperContent extends fe.j_2 implements ee.e_2 {
             renderContent(typedComposer);
         }
 
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -11,12 +11,12 @@ public final class DismissDescriptionAction extends fe.h_2 implements ee.a_2 {
 
 
     /**
-     * Runs the action chosen by variant and returns ud.n_2.a.
+     * Runs the action chosen by variant and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object e() {
         dismissDescription();
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * Shared stateless action; calling it has no effect and returns ud.n_2.a.
+ * Shared stateless action; calling it has no effect and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionF extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionF instance = new NoOpActionF();
@@ -12,6 +12,6 @@ public final class NoOpActionF extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

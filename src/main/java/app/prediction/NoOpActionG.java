@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * Shared stateless action that does nothing and always returns ud.n_2.a.
+ * Shared stateless action that does nothing and always returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionG extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionG instance = new NoOpActionG();
@@ -12,6 +12,6 @@ public final class NoOpActionG extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * Single shared instance; invoking it changes nothing and returns ud.n_2.a.
+ * Single shared instance; invoking it changes nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionH extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionH instance = new NoOpActionH();
@@ -12,6 +12,6 @@ public final class NoOpActionH extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * Shared no-op action; its only result is the value ud.n_2.a.
+ * Shared no-op action; its only result is the value kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionI extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionI instance = new NoOpActionI();
@@ -12,6 +12,6 @@ public final class NoOpActionI extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * Stateless shared action; it performs no work and returns ud.n_2.a.
+ * Stateless shared action; it performs no work and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionJ extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionJ instance = new NoOpActionJ();
@@ -12,6 +12,6 @@ public final class NoOpActionJ extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

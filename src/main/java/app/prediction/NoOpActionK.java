@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * One shared instance that ignores its call and returns ud.n_2.a.
+ * One shared instance that ignores its call and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionK extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionK instance = new NoOpActionK();
@@ -12,6 +12,6 @@ public final class NoOpActionK extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

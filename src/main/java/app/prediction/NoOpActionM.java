@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * Shared action with no state and no effect; it returns ud.n_2.a.
+ * Shared action with no state and no effect; it returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionM extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionM instance = new NoOpActionM();
@@ -12,6 +12,6 @@ public final class NoOpActionM extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

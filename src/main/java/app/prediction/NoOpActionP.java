@@ -1,7 +1,7 @@
 package app.prediction;
 
 /**
- * Shared stateless action; a call does nothing beyond returning ud.n_2.a.
+ * Shared stateless action; a call does nothing beyond returning kotlin.Unit.INSTANCE.
  */
 public final class NoOpActionP extends fe.j_2 implements ee.a_2 {
     public static final NoOpActionP instance = new NoOpActionP();
@@ -12,6 +12,6 @@ public final class NoOpActionP extends fe.j_2 implements ee.a_2 {
 
     @Override
     public final Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

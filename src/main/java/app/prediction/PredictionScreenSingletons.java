@@ -12,7 +12,7 @@ public final class PredictionScreenSingletons {
         public Object invoke(Object composer, Object changed) {
             // defaults 12: modifier and tint take their defaults.
             d0.c2_2.b("Info", null, null, 0L, composer, 48, 12);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -16,6 +16,6 @@ public final class SignSelectedHandler extends fe.j_2 implements ee.c_2 {
     @Override
     public final Object n(Object obj) {
         Intrinsics.checkNotNullParameter((ZodiacSign) obj, "it");
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

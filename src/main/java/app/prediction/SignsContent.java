@@ -76,37 +76,37 @@ public final class SignsContent extends fe.j_2 implements ee.e_2 {
                 i0.k_2 composer = (i0.k_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.k_2 composer = (i0.k_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.k_2 composer = (i0.k_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.k_2 composer = (i0.k_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.k_2 composer = (i0.k_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.k_2 composer = (i0.k_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

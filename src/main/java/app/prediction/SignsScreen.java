@@ -77,6 +77,6 @@ public final class SignsScreen extends fe.j_2 implements ee.f_2 {
             // negative one onAction and onShare.
             f.d0_2.e(f.y_2.f(composer, -819893810, true, new TopBarContent(this.onBack, this.enabled, this.onClose, this.flags, 1)), f.y_2.f(composer, -819890482, true, new d0.h_2(this.signs, this.date, this.onDateSelected, this.changed)), f.y_2.f(composer, -819890301, true, new SignPickerContent(this.positiveSigns, this.selectedSign, this.onSignSelected, this.onRetry, this.changed)), f.y_2.f(composer, -819891036, true, new SignsSignItem(this.state, this.changed1, this.onSave, this.onShare, this.flags, 0)), f.y_2.f(composer, -819891547, true, new SignsSignItem(this.state, this.changed1, this.onAction, this.onShare, this.flags, 1)), composer, 28086, 0);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

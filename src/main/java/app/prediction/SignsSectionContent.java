@@ -50,7 +50,7 @@ public final class SignsSectionContent extends fe.j_2 implements ee.e_2 {
             d0_2 skipping = (d0_2) composer;
             if (skipping.y()) {
                 skipping.Q();
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         v.g_2 arrangement = v.l_2.a.g(8);
@@ -105,6 +105,6 @@ public final class SignsSectionContent extends fe.j_2 implements ee.e_2 {
         composerImpl.q(true);
         composerImpl.q(false);
         composerImpl.q(false);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,10 +49,10 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
         switch (this.mode) {
             case 0:
                 renderItem((u0.j_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderItem((u0.j_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.g_2 itemScope = (w.g_2) obj;
                 i0.k_2 composer = (i0.k_2) obj2;
@@ -64,7 +64,7 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
                     d0_2 skipping = (d0_2) composer;
                     if (skipping.y()) {
                         skipping.Q();
-                        return ud.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The button is enabled only while state is false; flags bits 10 to 12 become bits
@@ -80,7 +80,7 @@ public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
                     ((d0_2) composer).W(-556155926);
                 }
                 ((d0_2) composer).q(false);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -125,7 +125,7 @@ public final class TitledTextContent extends fe.j_2 implements ee.e_2 {
                 break;
         }
 
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

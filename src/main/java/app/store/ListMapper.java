@@ -18,12 +18,12 @@ public final class ListMapper implements o9.a_2, hd.b_2 {
 
     @Override // hd.b_2
     public Object a(Object obj) {
-        // Type 1 ignores its input and always returns ud.n_2.a. Every other type, including 0 and
+        // Type 1 ignores its input and always returns kotlin.Unit.INSTANCE. Every other type, including 0 and
         // 2, maps a list of UserProfile to ProfileItem.
         switch (type) {
             case 1: {
                 vw vwValue = (vw) obj;
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterable<UserProfile> iterable = (List) obj;

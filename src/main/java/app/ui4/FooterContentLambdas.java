@@ -12,6 +12,6 @@ public final class FooterContentLambdas implements callbacks.Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

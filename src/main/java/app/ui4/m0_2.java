@@ -16,6 +16,6 @@ public final class m0_2 implements callbacks.Callback2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         d0.c2_2.b("MoreVert", "More", null, 0L, composer, 48, 12);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

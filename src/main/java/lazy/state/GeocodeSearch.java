@@ -28,6 +28,6 @@ public final class GeocodeSearch extends fe.j_2 implements ee.e_2 {
                 ((Number) longitude).doubleValue());
         queryState.setValue(address);
         onQueryChanged.n(address);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

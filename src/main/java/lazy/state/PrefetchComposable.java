@@ -27,6 +27,6 @@ public final class PrefetchComposable extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedNow) {
         ComposeHelpers.bindPrefetch(prefetchPolicy, state, itemContentFactory, subcomposeLayoutState,
                 (app.runtime.slots.Composer) composer, changed | 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ZodiacGridContent implements callbacks.Callback2 {
                     (Composer) composer, 0);
         }
         ZodiacUiKt.ClickableBox(onAction, (Composer) composer, 0);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A chip's click: hands its item to the grid's callback. */
@@ -51,7 +51,7 @@ public final class ZodiacGridContent implements callbacks.Callback2 {
         @Override
         public Object invoke() {
             callback.invoke(value);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

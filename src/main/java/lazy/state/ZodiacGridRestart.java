@@ -36,6 +36,6 @@ public final class ZodiacGridRestart implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         ZodiacUiKt.ZodiacSignGrid(items, selectedItem, modifier, onItemClick, onAction, (Composer) composer, changed | 1,
                 defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

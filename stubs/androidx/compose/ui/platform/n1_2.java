@@ -9,6 +9,6 @@ public final class n1_2 implements ee.c_2 {
 
     @Override
     public Object n(Object inspectorInfo) {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class t0_2 implements callbacks.Callback2 {
     /** (composer, changed): emits nothing. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

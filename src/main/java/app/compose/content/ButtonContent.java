@@ -38,7 +38,7 @@ public final class ButtonContent extends fe.j_2 implements ee.e_2 {
         app.runtime.slots.d0_2 impl = (app.runtime.slots.d0_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.y()) {
             impl.Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean enabled = alpha >= 1.0f;
         u0.j_2 rowModifier = e.l_2.m(app.ui.compose.ComposeResources.clickable(u0.h_2.B, null, null, enabled,
@@ -52,6 +52,6 @@ public final class ButtonContent extends fe.j_2 implements ee.e_2 {
             k6_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                     ($dirty & 0xe), 0, 65530);
         });
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableContent extends fe.j_2 implements ee.e_2 {
                 composeContent((i0.k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void composeContent(i0.k_2 composer, int changed) {

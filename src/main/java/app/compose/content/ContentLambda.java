@@ -98,7 +98,7 @@ public final class ContentLambda extends fe.j_2 implements ee.e_2 {
                 renderContent((i0.k_2) obj);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void composeContent(i0.k_2 composer, int changed) {

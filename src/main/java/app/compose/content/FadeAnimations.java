@@ -48,12 +48,12 @@ public abstract class FadeAnimations {
             if (result == suspended) {
                 return result;
             }
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object snapped = animatable.g(new e2.d_2(target), continuation);
         if (snapped == suspended) {
             return snapped;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

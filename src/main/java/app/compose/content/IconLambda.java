@@ -36,6 +36,6 @@ public final class IconLambda extends fe.j_2 implements ee.e_2 {
         } else {
             receiver.drawDivider(modifier, size, color, (Composer) composer, changed | 1, defaults);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SignListContent implements callbacks.Callback2 {
             Sign sign = (Sign) item;
             ZodiacUiKt.SelectableSignChip(sign, sign == selectedSign, new Click(onSignClick, sign), (Composer) composer, 0);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A chip's click: hands its value to the list's callback. */
@@ -46,7 +46,7 @@ public final class SignListContent implements callbacks.Callback2 {
         @Override
         public Object invoke() {
             callback.invoke(value);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class g2_2 extends fe.j_2 implements ee.e_2 {
                 LocationPickerKt.LocationField(modifier, (ud.f_2) value, (i0.k_2) composer, changed | 1, defaults);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

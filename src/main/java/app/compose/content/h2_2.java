@@ -25,6 +25,6 @@ public final class h2_2 extends fe.j_2 implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changedArg) {
         ProfileComponents.actionsMenuButton(onClick, onLongClick, selected, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

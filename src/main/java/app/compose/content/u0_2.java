@@ -15,6 +15,6 @@ public final class u0_2 implements callbacks.Callback0 {
     @Override
     public Object invoke() {
         onDateSelected.invoke(date);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

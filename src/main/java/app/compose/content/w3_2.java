@@ -31,6 +31,6 @@ public final class w3_2 extends fe.j_2 implements ee.a_2 {
         if (activity != null) {
             rating.showThankYou(activity);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

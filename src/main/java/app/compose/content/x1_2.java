@@ -33,6 +33,6 @@ public final class x1_2 extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedArg) {
         ProfileScreens.ProfileSlot(profile, addEnabled, onAddClick, onCancelClick, modifier, (i0.k_2) composer, changed | 1,
                 defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class x3_2 extends fe.j_2 implements ee.e_2 {
     @Override
     public Object m(Object composer, Object changedArg) {
         ProfileScreens.ProfilesScreen(vm, modifier, onContinue, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class AppNavGraph extends fe.j_2 implements ee.c_2 {
         androidx.appcompat.widget.x_2.p(z_2Var2, "PREMIUM_SCREEN", null, null,
                 f.y_2.g(-985531214, true, new NavDestinationContent(this.activity, this.onBack, this.navigation,
                         this.router, this.callbacks, this.flags)), 6);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppNavGraph(ComponentActivity componentActivity, ScreenActions appActions, ee.a_2 channelSource, p3_2 p3_2Var,

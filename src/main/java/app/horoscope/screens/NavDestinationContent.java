@@ -173,7 +173,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     i0.k_2 composer = (i0.k_2) obj2;
                     ((Number) obj3).intValue();
                     content(backStackEntry, composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -181,7 +181,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     i0.k_2 composer = (i0.k_2) obj2;
                     ((Number) obj3).intValue();
                     content(backStackEntry, composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -189,7 +189,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     i0.k_2 composer = (i0.k_2) obj2;
                     ((Number) obj3).intValue();
                     content(backStackEntry, composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +197,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     i0.k_2 composer = (i0.k_2) obj2;
                     ((Number) obj3).intValue();
                     content(backStackEntry, composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

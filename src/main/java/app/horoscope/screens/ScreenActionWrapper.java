@@ -38,6 +38,6 @@ public final class ScreenActionWrapper extends fe.j_2 implements ee.e_2 {
         ((Number) p2).intValue();
         ads.compat.HoroscopeScreensKt.showPredictScreen(activity, host, navigator, viewModel, route, onExit,
                 (i0.k_2) p1, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.horoscope.screens;
 
 public final class UnitLambda extends fe.j_2 implements ee.a_2 {
     /**
-     * Shared no-argument lambda that only returns ud.n_2.a.
+     * Shared no-argument lambda that only returns kotlin.Unit.INSTANCE.
      */
     public static final UnitLambda INSTANCE = new UnitLambda();
 
@@ -12,6 +12,6 @@ public final class UnitLambda extends fe.j_2 implements ee.a_2 {
 
     @Override
     public Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class PremiumRestartLambda implements callbacks.Callback2 {
                         changed | 1);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

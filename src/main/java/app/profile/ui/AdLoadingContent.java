@@ -47,7 +47,7 @@ public final class AdLoadingContent
             case 1:
             case 2:
                 render((u0.j_2) arg, (i0.k_2) composerArg, ((Number) changedArg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Button label shown while an ad is loading
                 a2_2 rowScope = (a2_2) arg;
@@ -62,7 +62,7 @@ public final class AdLoadingContent
                     k6_2.b(e.c_2.C(R.string.ad_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, composer, 0, 64, 65534);
                 }
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -109,19 +109,19 @@ public final class ButtonLabelLambda extends fe.j_2 implements ee.f_2 {
         switch (this.switchId) {
             case 0:
                 invokeContent((u0.j_2) target, (i0.k_2) composer, ((Number) arg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 buttonContent((a2_2) target, (i0.k_2) composer, ((Number) arg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeContent((u0.j_2) target, (i0.k_2) composer, ((Number) arg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 buttonContent((a2_2) target, (i0.k_2) composer, ((Number) arg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buttonContent((a2_2) target, (i0.k_2) composer, ((Number) arg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

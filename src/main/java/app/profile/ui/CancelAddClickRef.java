@@ -34,6 +34,6 @@ public final class CancelAddClickRef implements callbacks.Callback0 {
                 ((ProfileListScreenViewModelImpl) receiver).selectProfile(0);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

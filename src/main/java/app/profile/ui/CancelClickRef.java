@@ -15,6 +15,6 @@ public final class CancelClickRef implements callbacks.Callback0 {
     @Override
     public Object invoke() {
         receiver.onCancelClick();
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

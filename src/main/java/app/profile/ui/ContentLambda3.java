@@ -46,14 +46,14 @@ public final class ContentLambda3 extends fe.j_2 implements ee.e_2 {
           i0.k_2 composer = (i0.k_2) composerArg;
           ((Number) changedArg).intValue();
           recompose(composer);
-          return ud.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           i0.k_2 composer = (i0.k_2) composerArg;
           ((Number) changedArg).intValue();
           recompose(composer);
-          return ud.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

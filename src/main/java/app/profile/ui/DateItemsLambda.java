@@ -71,10 +71,10 @@ public final class DateItemsLambda extends fe.j_2 implements ee.e_2 {
     switch (variant) {
       case 0:
         content((i0.k_2) composer, ((Number) changed).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         content((i0.k_2) composer, ((Number) changed).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

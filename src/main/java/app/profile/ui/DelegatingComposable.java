@@ -53,28 +53,28 @@ public final class DelegatingComposable extends fe.j_2 implements ee.e_2 {
                     i0.k_2 composer = (i0.k_2) composerArg;
                     ((Number) changedArg).intValue();
                     content(composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     i0.k_2 composer = (i0.k_2) composerArg;
                     ((Number) changedArg).intValue();
                     content(composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     i0.k_2 composer = (i0.k_2) composerArg;
                     ((Number) changedArg).intValue();
                     content(composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     i0.k_2 composer = (i0.k_2) composerArg;
                     ((Number) changedArg).intValue();
                     content(composer);
-                    return ud.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

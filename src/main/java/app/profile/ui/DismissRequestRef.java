@@ -30,6 +30,6 @@ public final class DismissRequestRef implements callbacks.Callback0 {
                 ((ProfileViewModel) receiver).dismissRequest();
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

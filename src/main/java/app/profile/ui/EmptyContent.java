@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 /**
- * Zero-argument callback that does nothing and returns ud.n_2.a.
+ * Zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyContent
         extends fe.j_2
@@ -14,6 +14,6 @@ public final class EmptyContent
 
     @Override
     public Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

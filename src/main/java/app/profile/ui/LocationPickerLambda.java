@@ -109,14 +109,14 @@ public final class LocationPickerLambda extends fe.j_2 implements ee.e_2 {
                     rowComposer.q(false);
                     rowComposer.q(false);
                 }
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.k_2 it = (i0.k_2) p1;
                 ((Number) p2).intValue();
                 // The lowest bit is always set here, so flags 6 become 7.
                 ProfileScreens.ProfileCard(this.onAction, this.content, it, this.changedFlags | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

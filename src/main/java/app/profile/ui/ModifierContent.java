@@ -24,9 +24,9 @@ public final class ModifierContent
             i0.d0_2 composerImpl = (i0.d0_2) composerCtx;
             if (composerImpl.y()) {
                 composerImpl.Q();
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,10 +43,10 @@ public final class ModifierLambda extends fe.j_2 implements ee.f_2 {
     switch (variant) {
       case 0:
         content((u0.j_2) modifier, (i0.k_2) composer, ((Number) changed).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         content((u0.j_2) modifier, (i0.k_2) composer, ((Number) changed).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

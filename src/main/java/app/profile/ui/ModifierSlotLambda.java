@@ -17,7 +17,7 @@ public final class ModifierSlotLambda extends fe.j_2 implements ee.g_2 {
         composerImpl.Q();
       }
     }
-    return ud.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ModifierSlotLambda() {

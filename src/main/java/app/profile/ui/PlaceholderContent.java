@@ -9,14 +9,14 @@ public final class PlaceholderContent extends fe.j_2 implements ee.g_2 {
         i0.k_2 composerRef = (i0.k_2) composer;
         int changed = ((Number) changedArg).intValue();
         // Q() is reached only when bits 0 and 0x200 are clear, 0x80 is set and y() holds. Every
-        // path returns ud.n_2.a without drawing.
+        // path returns kotlin.Unit.INSTANCE without drawing.
         if (((changed & 0x281) ^ 0x80) == 0) {
             i0.d0_2 composerImpl = (i0.d0_2) composerRef;
             if (composerImpl.y()) {
                 composerImpl.Q();
             }
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceholderContent() {

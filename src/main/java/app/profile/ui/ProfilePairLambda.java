@@ -47,6 +47,6 @@ public final class ProfilePairLambda extends fe.j_2 implements ee.e_2 {
         ProfileScreens.ProfilesContent(firstProfile, secondProfile, modifier, onFirstAddClick, onSecondAddClick,
                 onFirstCancelClick, onSecondCancelClick, showContinue, addEnabled, onContinue, header, (i0.k_2) composer,
                 changed | 1, changed1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

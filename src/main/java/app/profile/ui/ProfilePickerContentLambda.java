@@ -24,10 +24,10 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedArg) {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && ((i0.d0_2) composer).y()) {
             ((i0.d0_2) composer).Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b.h_2.b(null, null, 0L, 0L, null, 4, f.y_2.f(composer, -819892700, true, new Rows()), composer, 1769472, 31);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One TextButton per profile. */
@@ -43,7 +43,7 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
                 d0.m_2.d(new Select(profile), null, true, null, null, null, null, null, null, new Label(profile), composer,
                         0, 508);
             }
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -58,7 +58,7 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
         @Override
         public Object e() {
             onProfileSelected.n(profile);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -75,7 +75,7 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
             // The same row as the profile cards: initials, name, brief sign name, gender icon
             // (modifier left out: defaults 2).
             app.ui3.SignComponentsKt.ProfileItem(profile, null, (i0.d0_2) composer, 8, 2);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ProfilesRouteLambda extends fe.j_2 implements ee.e_2 {
         } else {
             ProfileScreens.ProfilePicker(vm, (i0.k_2) composer, changed | 1);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda extends fe.j_2 implements ee.f_2 {
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         if ((((Number) changedArg).intValue() & 0x51 ^ 0x10) == 0 && composerImpl.y()) {
             composerImpl.Q();
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.j_2 contentModifier = padding instanceof v.PaddingValues ? e.l_2.n(u0.h_2.B, padding) : u0.h_2.B;
         // The app's top bar: the title, and as navigation icon back (goBack) when canGoBack, else
@@ -50,6 +50,6 @@ public final class ScaffoldContentLambda extends fe.j_2 implements ee.f_2 {
         topBar.j(u0.h_2.B, composerImpl, 0);
         menu.j(u0.h_2.B, composerImpl, 0);
         CompatibilityScreenKt.CompatibilityContent(compatibility, COLUMNS, contentModifier, composerImpl, 0);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

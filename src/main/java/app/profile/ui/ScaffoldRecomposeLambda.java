@@ -41,6 +41,6 @@ public final class ScaffoldRecomposeLambda extends fe.j_2 implements ee.e_2 {
     public Object m(Object composer, Object changedArg) {
         CompatibilityScreenKt.CompatibilityScaffold(scaffoldState, modifier, openDrawer, compatibility, menu, topBar, loading,
                 navigateToCompatibility, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ScopeUpdate implements callbacks.Callback2 {
                 ComposeUtilsKt.largeScreenLayout(topBar, header, adSlot, content, c, changed | 1, defaults);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

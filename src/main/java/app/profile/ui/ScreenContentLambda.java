@@ -61,6 +61,6 @@ public final class ScreenContentLambda extends fe.j_2 implements ee.e_2 {
             CompatibilityScreenKt.CompatibilityScreen(first, scaffoldState, (CompatibilityScreenViewModel) vm, second, flag,
                     third, (i0.k_2) composer, changed | 1, defaults);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SectionContent
     @Override
     public Object j(Object modifierArg, Object composerArg, Object changedArg) {
         render((u0.j_2) modifierArg, (i0.k_2) composerArg, ((Number) changedArg).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

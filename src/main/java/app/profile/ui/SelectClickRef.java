@@ -15,6 +15,6 @@ public final class SelectClickRef implements callbacks.Callback0 {
     @Override
     public Object invoke() {
         receiver.onSelectClick();
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,12 +55,12 @@ public final class SlotContent extends fe.j_2 implements ee.e_2, ee.f_2 {
     @Override
     public Object m(Object composer, Object changed) {
         draw(composer, ((Number) changed).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         draw(composer, ((Number) changed).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -251,31 +251,31 @@ public final class WarningContent
                 ((Number) changedArg).intValue();
 
                 ProfileScreens.CancelButton(this.content, composer, this.changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 renderWarning((i0.k_2) composerArg, ((Number) changedArg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
                 app.core.ZodiacUiKt.ClickableBox((app.ui.elements.ChannelSource) this.content, (app.runtime.slots.Composer) composer, this.changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
                 e.k_2.i(this.content, composer, this.changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
                 e.k_2.j(this.content, composer, this.changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 i0.k_2 composer = (i0.k_2) composerArg;
@@ -283,18 +283,18 @@ public final class WarningContent
 
 
                 app.auth.ProductComposables.ReloadButton(this.content, (app.runtime.slots.k_2) composer, this.changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 i0.k_2 composer = (i0.k_2) composerArg;
                 ((Number) changedArg).intValue();
 
                 app.core.ProductStoreUtils.ReloadButton((functions.ChannelSource) this.content, (runtime.ComposeContext) composer, this.changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 renderWarning((i0.k_2) composerArg, ((Number) changedArg).intValue());
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Any id below 0 or above 7 lands here.
             default: {
@@ -302,7 +302,7 @@ public final class WarningContent
                 ((Number) changedArg).intValue();
 
                 app.profile.ui2.ProfileComponents.iconButton(this.content, composer, this.changed | 1);
-                return ud.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

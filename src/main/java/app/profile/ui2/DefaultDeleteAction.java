@@ -12,6 +12,6 @@ public final class DefaultDeleteAction extends fe.j_2 implements ee.a_2 {
 
     @Override
     public Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ package app.profile.ui2;
 public final class DismissAction extends fe.j_2 implements ee.a_2 {
     public static final DismissAction INSTANCE = new DismissAction();
     public DismissAction() { super(0); }
-    @Override public Object e() { return ud.n_2.a; }
+    @Override public Object e() { return kotlin.Unit.INSTANCE; }
 }

@@ -31,7 +31,7 @@ public final class ListActionLambda extends fe.j_2 implements ee.a_2 {
     }
 
     /**
-     * Runs the action once whatever the kind, then returns ud.n_2.a.
+     * Runs the action once whatever the kind, then returns kotlin.Unit.INSTANCE.
      */
     @Override public Object e() {
         switch (kind) {
@@ -45,5 +45,5 @@ public final class ListActionLambda extends fe.j_2 implements ee.a_2 {
                 runAction();
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }}

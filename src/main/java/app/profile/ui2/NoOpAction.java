@@ -11,10 +11,10 @@ public final class NoOpAction
     }
 
     /**
-     * Does nothing and always returns the shared ud.n_2.a value.
+     * Does nothing and always returns the shared kotlin.Unit.INSTANCE value.
      */
     @Override
     public Object e() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ package app.profile.ui2;
 public final class PageIndexNoOp extends fe.j_2 implements ee.c_2 {
     public static final PageIndexNoOp INSTANCE = new PageIndexNoOp();
     public PageIndexNoOp() { super(1); }
-    @Override public Object n(Object obj) { ((Number) obj).intValue(); return ud.n_2.a; }
+    @Override public Object n(Object obj) { ((Number) obj).intValue(); return kotlin.Unit.INSTANCE; }
 }

@@ -44,7 +44,7 @@ public final class ProfileCardComposables {
                 app.compose.content.k6_2.b(location.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, composer, 0, 0, 65534);
             }
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -60,7 +60,7 @@ public final class ProfileCardComposables {
         public Object invoke(Object scope, Object composer, Object changed) {
             app.compose.content.k6_2.b(e.c_2.C(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 0, 0, 65534);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class ProfileCardContent extends fe.j_2 implements ee.e_2 {
         // unchanged, so defaulted parameters resolve the same way again.
         ProfileComponents.profileCard(this.$profile, this.$modifier, this.$onClick, this.$onLongClick, this.$selected,
                 this.$onDelete, this.$elevated, composer, this.$$changed$iv | 1, this.$$default$iv);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -243,6 +243,6 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             co.q(false);
             co.q(false);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

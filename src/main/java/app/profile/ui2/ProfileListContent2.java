@@ -93,6 +93,6 @@ public final class ProfileListContent2 extends fe.j_2 implements ee.e_2 {
         ((Number) obj2).intValue();
         // The incoming mask is not forwarded; the stored masks are used instead.
         render(composer);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProfileListScreenSlot extends fe.j_2 implements ee.e_2 {
 
     @Override public Object m(Object obj, Object obj2) {
         render((i0.k_2) obj, ((Number) obj2).intValue());
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(i0.k_2 c, int chg) {

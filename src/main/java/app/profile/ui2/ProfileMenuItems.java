@@ -20,7 +20,7 @@ public final class ProfileMenuItems {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

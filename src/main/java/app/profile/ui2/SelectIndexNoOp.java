@@ -6,5 +6,5 @@ package app.profile.ui2;
 public final class SelectIndexNoOp extends fe.j_2 implements ee.c_2 {
     public static final SelectIndexNoOp INSTANCE = new SelectIndexNoOp();
     public SelectIndexNoOp() { super(1); }
-    @Override public Object n(Object obj) { ((Number) obj).intValue(); return ud.n_2.a; }
+    @Override public Object n(Object obj) { ((Number) obj).intValue(); return kotlin.Unit.INSTANCE; }
 }

@@ -82,7 +82,7 @@ public final class ChangeOperation extends fe.j_2 implements ee.f_2 {
   @Override
   public Object j(Object applier, Object slots, Object rememberManager) {
     // All three kinds route through apply. An unknown kind does nothing and still returns
-    // ud.n_2.a.
+    // kotlin.Unit.INSTANCE.
     switch (kind) {
       case 0:
         apply((d_2) applier, (k2_2) slots, (j0_2) rememberManager);
@@ -94,6 +94,6 @@ public final class ChangeOperation extends fe.j_2 implements ee.f_2 {
         apply((d_2) applier, (k2_2) slots, (j0_2) rememberManager);
       break;
     }
-    return ud.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

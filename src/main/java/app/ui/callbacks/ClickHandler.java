@@ -21,7 +21,7 @@ public class ClickHandler extends fe.j_2 implements ChannelSource {
     public Object invoke() {
         action.invoke();
         dismiss.invoke();
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class DateHeaderPreviewRestart implements callbacks.Callback2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         ComposeDateUtils.DateHeaderPreview((i0.k_2) composer, changed | 1);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class DescriptionScaffoldRestart implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         PredictionScreenContent.descriptionScaffold(section, title, description, descriptionVisible, onAction, onDismiss,
                 modifier, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

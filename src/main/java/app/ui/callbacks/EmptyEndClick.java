@@ -11,6 +11,6 @@ public final class EmptyEndClick implements callbacks.Callback0 {
 
     @Override
     public Object invoke() {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui.callbacks;
  */
 public final class ScreenCallbacks {
     public static final ScreenCallbacks InstanceLambda = new ScreenCallbacks();
-    public static final ee.e_2 contentWithBackgroundAndPullRefresh = (composer, changed) -> ud.n_2.a;
+    public static final ee.e_2 contentWithBackgroundAndPullRefresh = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private ScreenCallbacks() {
     }

@@ -16,6 +16,6 @@ public final class StartButtonContent implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         // defaults 12: modifier and tint take their defaults.
         d0.c2_2.b("ArrowBack", null, null, 0L, composer, 48, 12);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class TitleCallbacks {
         public Object invoke(Object composer, Object changed) {
             app.compose.content.k6_2.b(e.c_2.C(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
     public static final callbacks.Callback2 defaultSubtitle = new callbacks.Callback2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -28,7 +28,7 @@ public final class TitleCallbacks {
         public Object invoke(Object composer, Object changed) {
             // defaults 12: modifier and tint take their defaults.
             d0.c2_2.b("ArrowForward", null, null, 0L, composer, 48, 12);
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -25,6 +25,6 @@ public final class ChipContentLambda implements callbacks.Callback2 {
             // defaults 2: the modifier takes its default.
             SignComponentsKt.ProfileItem(((ProfileTarget) item).profile, null, (Composer) composer, 0, 2);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

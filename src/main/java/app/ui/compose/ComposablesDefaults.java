@@ -8,14 +8,14 @@ public final class ComposablesDefaults {
     public static final callbacks.Callback2 dividerContent = new callbacks.Callback2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
     public static final callbacks.Callback2 defaultErrorContent = new callbacks.Callback2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ud.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -11,6 +11,6 @@ public final class NoOpConsumer implements callbacks.Callback1 {
 
     @Override
     public Object invoke(Object item) {
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SignRestartLambda implements callbacks.Callback2 {
                 ZodiacUiKt.ZodiacSignIcon(sign, (Composer) composer, changed | 1);
                 break;
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

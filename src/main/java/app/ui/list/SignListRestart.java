@@ -32,6 +32,6 @@ public final class SignListRestart implements callbacks.Callback2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         ZodiacUiKt.SignSelectionList(signs, selectedSign, onSignClick, modifier, (Composer) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class IconLabelLambda extends fe.j_2 implements ee.e_2 {
         } else {
             SignComponentsKt.ZodiacLabel((Sign) value, enabled, (Composer) composer, changed | 1, defaults);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class TextLambda extends fe.j_2 implements ee.e_2 {
         } else {
             SignComponentsKt.ColorCircle(text, index, enabled, (Composer) composer, changed | 1);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ChipRestartLambda implements callbacks.Callback2 {
         } else {
             ZodiacUiKt.SelectableChip((ChipContent) item, selected, onClick, (Composer) composer, changed | 1);
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PredictionScreenRestart implements callbacks.Callback2 {
     public Object invoke(Object composer, Object changedNow) {
         PredictionScreenContent.predictionScreen(vm, onBack, openDrawer, scaffoldState, descriptionVisible,
                 onDescriptionDismiss, (i0.k_2) composer, changed | 1, defaults);
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class d0_2 implements callbacks.Callback1 {
                 // A scope without drawContent() has nothing to draw.
             }
         }
-        return ud.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
