@@ -29,7 +29,7 @@ public final class BillingViewModel implements BillingModel {
         PurchaseCallback purchaseCallback = new PurchaseCallback(this, 0);
         app.logging.LogTree logger = app.logging.LogTrees.forest;
         // every new purchase reloads the purchase history
-        purchases.k(purchaseCallback, new ErrorConsumer(logger, 0), jd.b_2.c);
+        purchases.k(purchaseCallback, new ErrorConsumer(logger, 0), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         // Each trigger queries purchase history and records it as lastValue. It is then mapped to
         // a state, an error becomes an error state, and the result is published.
         ed.b_2 histories = this.trigger.o(new PurchaseCallback(this, 1)).a(new StateUpdater(this, 0));

@@ -11,7 +11,7 @@ import app.premium.PremiumProvider;
 
 import app.logging.LogTrees;
 
-import actions.ActionDefaults;
+import io.reactivex.internal.functions.Functions;
 
 import billing3.ErrorConsumer;
 
@@ -54,7 +54,7 @@ public final class DatePickerViewModelImpl implements DatePickerViewModel {
         this.dateVisibleLive = this.dateVisible;
         // Premium-state events go to CallbackRouter and errors go to ErrorConsumer. The
         // subscription is kept in dateSubscription.
-        this.dateSubscription = ((EventStream) ((PremiumController) premiumProvider).premiumStateSubject).subscribe(new CallbackRouter(this), new ErrorConsumer(LogTrees.forest, 1), ActionDefaults.EMPTY_ACTION);
+        this.dateSubscription = ((EventStream) ((PremiumController) premiumProvider).premiumStateSubject).subscribe(new CallbackRouter(this), new ErrorConsumer(LogTrees.forest, 1), Functions.EMPTY_ACTION);
         // The constructor always overwrites dates with today plus each range offset, whatever was
         // stored before, and sets date to the first entry.
         LocalDate valueOf = LocalDate.now();

@@ -1,6 +1,6 @@
 package ads.compose;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 
 import adgroups.AdGroupConsumer;
 
@@ -35,7 +35,7 @@ import prefs.PreferenceStore;
 
 import streams.Stream;
 
-import streamutil.StreamDefaults;
+import io.reactivex.internal.functions.Functions;
 
 import subjects.Relay;
 
@@ -89,7 +89,7 @@ public final class ThemeViewModel implements ThemeActions {
         ValueForwarder selectedThemeConsumer = new ValueForwarder((w_2) this.selectedAppTheme, 1);
         LogForest logger = LogTrees.forest;
         ErrorConsumer selectedThemeErrors = new ErrorConsumer(logger, 5);
-        Action emptyAction = StreamDefaults.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         // Each theme the holder publishes is pushed into selectedAppTheme, and errors are logged
         // rather than rethrown.
         selectedThemeSubscription = themeStream.subscribe(selectedThemeConsumer, selectedThemeErrors, emptyAction);

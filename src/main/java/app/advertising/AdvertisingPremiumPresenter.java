@@ -9,7 +9,7 @@ import app.logging.LogTrees;
 import app.store.ListMapper;
 
 import app.stream.MappedStream;
-import app.stream.NoOps;
+import io.reactivex.internal.functions.Functions;
 import app.stream.ValueSubject;
 
 import billing3.ErrorConsumer;
@@ -54,10 +54,10 @@ public final class AdvertisingPremiumPresenter implements AdvertisingPremiumList
         MappedStream shareFlowable = new MappedStream(adLoader.subject, ListMapper.ITEM_MAPPER);
         CallbackRouter router = new CallbackRouter(this);
 
-        // Errors go to ErrorConsumer, and completion is ignored through NoOps.ACTION.
+        // Errors go to ErrorConsumer, and completion is ignored through Functions.EMPTY_ACTION.
         shareFlowable.subscribe(router,
                 new ErrorConsumer(LogTrees.forest, 5),
-                NoOps.ACTION);
+                Functions.EMPTY_ACTION);
     }
 
     public final AdvertisingPremiumMemory memory;

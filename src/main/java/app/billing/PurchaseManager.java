@@ -49,7 +49,7 @@ public final class PurchaseManager {
         ed.b_2 pending = new n_2(purchases, mapper, false);
         c_2 onNext = new c_2(this);
         app.logging.LogTree tree = app.logging.LogTrees.forest;
-        pending.k(onNext, new ErrorConsumer(tree, 2), jd.b_2.c);
+        pending.k(onNext, new ErrorConsumer(tree, 2), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**

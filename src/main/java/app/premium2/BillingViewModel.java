@@ -28,7 +28,7 @@ public final class BillingViewModel implements PurchaseObserver {
         ed.b_2 purchaseStream = consumer.purchaseStream;
         BillingCallback onPurchase = new BillingCallback(this, 0);
         app.logging.LogTree tree = app.logging.LogTrees.forest;
-        purchaseStream.k(onPurchase, new ErrorConsumer(tree, 3), jd.b_2.c);
+        purchaseStream.k(onPurchase, new ErrorConsumer(tree, 3), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         // Each trigger queries the in-app purchases and the subscriptions and maps them into status.
         ed.b_2 statusUpdates = refreshTrigger.o(new BillingCallback(this, 1)).a(new PurchaseStatusMapper(this, 0));
         BillingCallback toState = new BillingCallback(this, 2);

@@ -16,7 +16,7 @@ import fd.StateHolder;
 import gb.NightModeMemory;
 import gb.NightModeMemoryImpl;
 
-import jd.Schedulers;
+import io.reactivex.internal.functions.Functions;
 
 import app.horoscope.screens.AppViewModel;
 import app.horoscope.screens.ValueForwarder;
@@ -100,7 +100,7 @@ public final class HoroscopeAppViewModelImpl extends i0_2 implements AppViewMode
         // MutableLiveData.
         MutableLiveData themeFlow2 = (MutableLiveData) themeLive;
         // Keep the handle so onCleared can stop the forwarding.
-        this.stateSync = themeFlow.stateIn(new ValueForwarder(themeFlow2, 0), new ErrorConsumer(LogTrees.forest, 4), Schedulers.DEFAULT);
+        this.stateSync = themeFlow.stateIn(new ValueForwarder(themeFlow2, 0), new ErrorConsumer(LogTrees.forest, 4), Functions.EMPTY_ACTION);
     }
 
     @Override

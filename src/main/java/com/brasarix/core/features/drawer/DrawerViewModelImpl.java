@@ -25,7 +25,7 @@ import fa.AdLoader;
 
 import fd.StateHolder;
 
-import jd.Schedulers;
+import io.reactivex.internal.functions.Functions;
 
 import app.premium.PremiumController;
 import app.premium.PremiumProvider;
@@ -34,7 +34,7 @@ import billing3.ErrorConsumer;
 
 import app.rating2.Analytics;
 
-import x0.DispatcherHolder;
+import io.reactivex.functions.Action;
 
 import app.theme.ThemeOpenMemory;
 import app.theme.ThemeProvider;
@@ -89,7 +89,7 @@ public final class DrawerViewModelImpl extends i0_2 implements DrawerContract {
 
         DrawerEventHandler themeHandler = new DrawerEventHandler(this, 0);
         ErrorConsumer consumer = new ErrorConsumer(LogTrees.forest, 3);
-        DispatcherHolder dispatcher = Schedulers.DEFAULT;
+        Action dispatcher = Functions.EMPTY_ACTION;
 
         // Both collections run on the default dispatcher and send errors to the shared log forest.
         // The handles are kept so that onCleared can cancel them.

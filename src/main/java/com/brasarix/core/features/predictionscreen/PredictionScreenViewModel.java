@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import zodiac.TargetRepository;
 import zodiac.ZodiacRepository;
 
-import jd.Schedulers;
+import io.reactivex.internal.functions.Functions;
 
 import ke.IntRange;
 import ke.Ranges;
@@ -103,7 +103,7 @@ public final class PredictionScreenViewModel extends i0_2 {
                 .stateIn(
                         new PredictionConsumer(this),
                         new ErrorConsumer(LogTrees.forest, 8),
-                        Schedulers.DEFAULT);
+                        Functions.EMPTY_ACTION);
         this.targetSubscription = subscription;
 
         // Dates from today for the following seven days

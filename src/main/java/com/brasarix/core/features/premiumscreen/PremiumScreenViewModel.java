@@ -44,9 +44,9 @@ import reactive.StreamSource;
 import disposable.SubscriptionHandle;
 
 import helpers.Checks;
-import helpers.EmptyCallbacks;
+import io.reactivex.internal.functions.Functions;
 
-import actions.CompletionAction;
+import io.reactivex.functions.Action;
 
 import subjects.ValueSubject;
 
@@ -95,7 +95,7 @@ public final class PremiumScreenViewModel extends i0_2 {
         // The cast means premiumState must be a MutableLiveData at runtime.
         LiveDataObserver premiumObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.premiumState, 0);
         ErrorConsumer premiumError = new ErrorConsumer(LogTrees.forest, 6);
-        CompletionAction scheduler = EmptyCallbacks.EMPTY_ACTION;
+        Action scheduler = Functions.EMPTY_ACTION;
         
         this.premiumSubscription = premiumSource.subscribe(premiumObserver, premiumError, scheduler);
 
@@ -137,7 +137,7 @@ public final class PremiumScreenViewModel extends i0_2 {
         
         LiveDataObserver adObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.adState, 1);
         ErrorConsumer adErrorConsumer = new ErrorConsumer(LogTrees.forest, 8);
-        SubscriptionHandle adListCallback = adListObj.subscribe(adObserver, adErrorConsumer, EmptyCallbacks.EMPTY_ACTION);
+        SubscriptionHandle adListCallback = adListObj.subscribe(adObserver, adErrorConsumer, Functions.EMPTY_ACTION);
         
         this.adSubscription = adListCallback;
     }

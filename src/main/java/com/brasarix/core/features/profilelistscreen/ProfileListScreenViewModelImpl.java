@@ -42,7 +42,7 @@ import app.premium.PremiumProvider;
 
 import reactive.Stream;
 
-import helpers.EmptyCallbacks;
+import io.reactivex.internal.functions.Functions;
 
 import billing3.ErrorConsumer;
 
@@ -105,13 +105,13 @@ public final class ProfileListScreenViewModelImpl extends i0_2 implements Profil
         Stream profilesSource = profileStorage.getProfiles();
         ProfileListConsumer profileConsumer = new ProfileListConsumer(this, 0);
         ErrorConsumer errorConsumer = new ErrorConsumer(LogTrees.forest, 9);
-        SubscriptionHandle profileListSubscription = profilesSource.subscribe(profileConsumer, errorConsumer, EmptyCallbacks.EMPTY_ACTION);
+        SubscriptionHandle profileListSubscription = profilesSource.subscribe(profileConsumer, errorConsumer, Functions.EMPTY_ACTION);
         this.profileSubscription = profileListSubscription;
 
         Stream premiumStateSubject = ctrl.premiumStateSubject;
         ProfileListConsumer premiumConsumer = new ProfileListConsumer(this, 1);
         ErrorConsumer premiumError = new ErrorConsumer(LogTrees.forest, 10);
-        this.premiumSubscription = premiumStateSubject.subscribe(premiumConsumer, premiumError, EmptyCallbacks.EMPTY_ACTION);
+        this.premiumSubscription = premiumStateSubject.subscribe(premiumConsumer, premiumError, Functions.EMPTY_ACTION);
     }
 
     /**
