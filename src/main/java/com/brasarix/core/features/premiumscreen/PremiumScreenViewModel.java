@@ -43,7 +43,7 @@ import reactive.StreamSource;
 
 import disposable.SubscriptionHandle;
 
-import helpers.Checks;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.functions.Action;
@@ -118,7 +118,7 @@ public final class PremiumScreenViewModel extends i0_2 {
         StreamSource[] sources = {premiumViewModelObservable, otherSource1, otherSource2};
         
         int bufferSize = FlowDefaults.BUFFER_SIZE;
-        Checks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Only the undoubled size is checked to be positive; the stream gets twice that, e.g. 256
         // for a buffer size of 128.
         Stream combinedLoading = new CombineLatestStream(sources, null, zipCombiner, 
