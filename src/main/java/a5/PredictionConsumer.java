@@ -15,7 +15,7 @@ import targets.ProfileTarget;
  * edit), else the saved "zodiac-<id>" / "profile-<id>" is restored, else the first target is
  * chosen.
  */
-public final class PredictionConsumer implements hd.a_2 {
+public final class PredictionConsumer implements io.reactivex.functions.Consumer<Object> {
     public final PredictionScreenViewModel viewModel;
 
     public PredictionConsumer(PredictionScreenViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class PredictionConsumer implements hd.a_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void accept(Object o) {
         List targets = (List) o;
         viewModel.targetsState.setValue(targets);
         PredictionTarget current = (PredictionTarget) viewModel.currentTargetState.getValue();

@@ -5,7 +5,7 @@ import app.billing.PurchaseManager;
 /**
  * Publishes each purchase that was consumed or acknowledged on the manager's purchaseStream.
  */
-public final class c_2 implements hd.a_2 {
+public final class c_2 implements io.reactivex.functions.Consumer<Object> {
     public final PurchaseManager manager;
 
     public c_2(PurchaseManager manager) {
@@ -13,7 +13,7 @@ public final class c_2 implements hd.a_2 {
     }
 
     @Override
-    public void b(Object purchase) {
+    public void accept(Object purchase) {
         manager.purchaseStream.h(purchase);
     }
 }

@@ -10,7 +10,7 @@ import themes.ThemeGroup;
  * A rewarded ad was watched: the theme group the ad was shown for opens for good (its colorId flag
  * is stored), and the groups are rebuilt. Without a group waiting for an ad nothing opens.
  */
-public final class AdGroupConsumer implements hd.a_2 {
+public final class AdGroupConsumer implements io.reactivex.functions.Consumer<Object> {
     public final ThemeViewModel viewModel;
 
     public AdGroupConsumer(ThemeViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class AdGroupConsumer implements hd.a_2 {
     }
 
     @Override
-    public void b(Object reward) {
+    public void accept(Object reward) {
         ThemeGroup group = (ThemeGroup) viewModel.themeGroupForAd.getValue();
         if (group == null) {
             return;

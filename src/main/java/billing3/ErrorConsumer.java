@@ -3,14 +3,14 @@ package billing3;
 /**
  * Forwards each received value to callback as a Throwable.
  */
-public final class ErrorConsumer implements hd.a_2 {
+public final class ErrorConsumer implements io.reactivex.functions.Consumer<Object> {
     public final app.logging.LogTree callback;
     public final int flags;
 
 
     /**
      * Every branch stores forest unchanged, so flags never changes the callback. It is only kept
-     * for the switch in b.
+     * for the switch in accept.
      */
     public ErrorConsumer(app.logging.LogTree forest, int flags){
         this.flags = flags;
@@ -50,7 +50,7 @@ public final class ErrorConsumer implements hd.a_2 {
      * reached.
      */
     @Override
-    public final void b(Object object) {
+    public final void accept(Object object) {
         switch (flags){
             default:
                 this.callback.error((Throwable) object);

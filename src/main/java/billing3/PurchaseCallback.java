@@ -13,10 +13,10 @@ import kotlin.Unit;
 import purchases.PurchaseHistoryHandler;
 
 /**
- * kind picks the role. In b, 0 reloads and any other value publishes a state. In a, 1 starts a
+ * kind picks the role. In accept, 0 reloads and any other value publishes a state. In a, 1 starts a
  * history query and any other value builds a state.
  */
-public final class PurchaseCallback implements hd.a_2, hd.b_2 {
+public final class PurchaseCallback implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
     public final BillingViewModel owner;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class PurchaseCallback implements hd.a_2, hd.b_2 {
 
 
     @Override
-    public final void b(Object object) {
+    public final void accept(Object object) {
         switch (kind){
             case 0:
                 BillingViewModel billingViewModel = this.owner;

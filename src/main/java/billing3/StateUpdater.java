@@ -8,7 +8,7 @@ import md.s_2;
 /**
  * flags is ignored, and both roles act on owner.
  */
-public final class StateUpdater implements hd.a_2, hd.b_2 {
+public final class StateUpdater implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
 
     public final BillingViewModel owner;
 
@@ -20,7 +20,7 @@ public final class StateUpdater implements hd.a_2, hd.b_2 {
      * Keeps the latest history so later and error states can carry it.
      */
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         BillingViewModel billingViewModel = this.owner;
         PurchaseHistory purchaseHistory = (PurchaseHistory) obj;
         Intrinsics.checkNotNullParameter(billingViewModel, "this$0");

@@ -90,7 +90,7 @@ public abstract class CoroutineKt {
     /**
      * Volatile, so a handler set on one thread is visible to reportError on others.
      */
-    public static volatile hd.a_2 exceptionHandler;
+    public static volatile io.reactivex.functions.Consumer<Object> exceptionHandler;
 
     /**
      * Gets the delay implementation from the context
@@ -114,7 +114,7 @@ public abstract class CoroutineKt {
 
     public static void reportError(Throwable t) {
         // Read once, so the null check and the call use the same handler.
-        hd.a_2 handler = exceptionHandler;
+        io.reactivex.functions.Consumer<Object> handler = exceptionHandler;
         Throwable exception;
         // A null Throwable is replaced by a new exception. The listed types pass through
         // unchanged, and everything else is wrapped in gd.f_2.
@@ -127,7 +127,7 @@ public abstract class CoroutineKt {
 
         if (handler != null) {
             try {
-                handler.b(exception);
+                handler.accept(exception);
                 return;
             } catch (Throwable error) {
                 error.printStackTrace();

@@ -25,7 +25,7 @@ import lists.ListDispatcher
 import loader.IntervalLoader
 import reactive.Completion
 import reactive.MapFunction
-import reactive.ValueConsumer
+import io.reactivex.functions.Consumer
 import reactive.ops.ChainedCompletion
 import reactive.ops.DeferredCompletion
 import reactive.ops.MappedCompletion
@@ -43,7 +43,7 @@ import zodiac.ZodiacRepository
 class CallbackRouter private constructor(
     @JvmField val kind: Int,
     @JvmField val target: Any,
-) : GuardedWork, StoreFunction, DeferredCallback, MapFunction, ValueConsumer, CompletionListener {
+) : GuardedWork, StoreFunction, DeferredCallback, MapFunction, Consumer<Any?>, CompletionListener {
     /**
      * The kind codes run from 2 to 14, one per target type. Each callback method casts target
      * according to kind, so a kind must only reach branches written for its type.
@@ -139,7 +139,7 @@ class CallbackRouter private constructor(
         }
     }
 
-    override fun consume(input: Any?) {
+    override fun accept(input: Any?) {
         when (this.kind) {
             9 -> {
                 val datePickerViewModel = this.target as DatePickerViewModelImpl

@@ -2,7 +2,7 @@ package app.horoscope;
 
 import app.billing3.PurchaseRepository;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import app.callbacks.ValueMapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ import java.util.Locale;
 /**
  * The helper class for the horoscope view stream operations.
  */
-public final class HoroscopeStreams implements ValueConsumer, ValueMapper {
+public final class HoroscopeStreams implements Consumer<Object>, ValueMapper {
     // selects the operation: 0 loads the products, any other value maps the products to a state.
     public final int mode;
     // the horoscope view model instance where the stream operations run.

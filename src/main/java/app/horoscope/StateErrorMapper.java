@@ -1,6 +1,6 @@
 package app.horoscope;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import app.callbacks.ValueMapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import streams.StateWrapper;
 /**
  * The helper class for mapping exceptions to a horoscope view state.
  */
-public final class StateErrorMapper implements ValueMapper, ValueConsumer {
+public final class StateErrorMapper implements ValueMapper, Consumer<Object> {
     public final HoroscopeViewModel viewModel;
 
     /**

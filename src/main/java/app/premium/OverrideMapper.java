@@ -9,10 +9,10 @@ import md.s_2;
 import md.u_2;
 
 /**
- * a() serves modes 1 and 2 and sends every other mode to its default branch. b() ignores mode and
+ * a() serves modes 1 and 2 and sends every other mode to its default branch. accept() ignores mode and
  * always stores into controller.state.
  */
-public final class OverrideMapper implements hd.a_2, hd.b_2 {
+public final class OverrideMapper implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
     // 0: stores the latest premium state, 1: error fallback, 2: premium override switch, 3: advertising state
     public final int mode;
     public final PremiumController controller;
@@ -70,7 +70,7 @@ public final class OverrideMapper implements hd.a_2, hd.b_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void accept(Object o) {
         controller.state = (PremiumState) o;
     }
 

@@ -4,7 +4,7 @@ import app.advertising.AdvertisingPremiumPresenter;
 import md.s_2;
 import prefs.delegates.PreferenceProperty;
 
-public final class PremiumStateHandler implements hd.b_2, hd.a_2 {
+public final class PremiumStateHandler implements hd.b_2, io.reactivex.functions.Consumer<Object> {
     // 0: wraps the stored premium state, 1: persists and publishes a state, 2: falls back to advertising
     public final int mode;
     public final PremiumController controller;
@@ -30,7 +30,7 @@ public final class PremiumStateHandler implements hd.b_2, hd.a_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void accept(Object o) {
         OverrideState overrideState = (OverrideState) o;
         PremiumState current = overrideState.getCurrent();
         PremiumStorage premiumMemory = controller.premiumMemory;

@@ -7,9 +7,9 @@ import ed.h_2;
 import mappers.PurchaseJsonMapper;
 
 /**
- * Each variant is one callback role; a() and b() switch on it independently.
+ * Each variant is one callback role; a() and accept() switch on it independently.
  */
-public final class BillingCallback implements hd.a_2, hd.b_2 {
+public final class BillingCallback implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
     public final int variant;
     public final BillingViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class BillingCallback implements hd.a_2, hd.b_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void accept(Object o) {
         switch (variant) {
             case 0:
                 {

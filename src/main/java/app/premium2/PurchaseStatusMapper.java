@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import skus.PremiumSkus;
 
-public final class PurchaseStatusMapper implements hd.a_2, hd.b_2 {
+public final class PurchaseStatusMapper implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
     public final BillingViewModel viewModel;
 
     // On failure the last known status is kept and the error is reported.
@@ -27,7 +27,7 @@ public final class PurchaseStatusMapper implements hd.a_2, hd.b_2 {
     }
 
     @Override
-    public void b(Object o) throws JSONException {
+    public void accept(Object o) throws JSONException {
         BillingViewModel model = viewModel;
         Iterable purchases = (List) o;
         int size = CollectionsKt.collectionSizeOrDefault(purchases, 10);
@@ -66,7 +66,7 @@ public final class PurchaseStatusMapper implements hd.a_2, hd.b_2 {
     }
 
     /**
-     * variant is ignored; the role depends only on whether a() or b() is called.
+     * variant is ignored; the role depends only on whether a() or accept() is called.
      */
     public PurchaseStatusMapper(BillingViewModel viewModel, int variant) {
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ package app.horoscope.screens;
  * Kinds 0 and 1 push the value as an AppTheme, any other kind as an AdState. A value of the wrong
  * type throws ClassCastException.
  */
-public final class ValueForwarder implements hd.a_2 {
+public final class ValueForwarder implements io.reactivex.functions.Consumer<Object> {
     public final int kind;
     public final androidx.lifecycle.MutableLiveData liveData;
 
@@ -14,7 +14,7 @@ public final class ValueForwarder implements hd.a_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
             case 1:

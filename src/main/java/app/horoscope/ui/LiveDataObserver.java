@@ -2,9 +2,9 @@ package app.horoscope.ui;
 
 import ads.AdState;
 import app.premium.OverrideState;
-import app.callbacks.a_2;
+import io.reactivex.functions.Consumer;
 
-public final class LiveDataObserver implements a_2 {
+public final class LiveDataObserver implements Consumer<Object> {
     public final androidx.lifecycle.w_2 liveData;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class LiveDataObserver implements a_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         // Kind 0 casts obj to OverrideState and any other kind to AdState. A mismatched value
         // throws ClassCastException before k runs.
         switch (this.kind) {

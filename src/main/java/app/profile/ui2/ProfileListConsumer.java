@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ProfileListConsumer
-    implements hd.a_2 {
+    implements io.reactivex.functions.Consumer<Object> {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ProfileListConsumer
      * ClassCastException.
      */
     @Override
-    public final void b(Object o) {
+    public final void accept(Object o) {
         final List profiles;
         final ProfileListScreenViewModelImpl owner;
         final OverrideState premiumState;

@@ -9,10 +9,10 @@ import app.premium.OverrideState;
 import model.AppTheme;
 
 /**
- * One handler class serves two subscriptions. mode decides which event type b expects, so pairing
+ * One handler class serves two subscriptions. mode decides which event type accept expects, so pairing
  * a mode with the other event type fails on the cast.
  */
-public final class DrawerEventHandler implements hd.a_2 {
+public final class DrawerEventHandler implements io.reactivex.functions.Consumer<Object> {
     public final int mode;
     public final DrawerViewModelImpl viewModel;
     public DrawerEventHandler(DrawerViewModelImpl drawerViewModelImpl, int mode) {
@@ -21,7 +21,7 @@ public final class DrawerEventHandler implements hd.a_2 {
     }
     @Override
 
-    public final void b(Object event) {
+    public final void accept(Object event) {
         // Mode 0 forwards theme updates, any other mode forwards the premium state.
         switch (this.mode) {
             case 0:
