@@ -2,7 +2,7 @@
 package md;
 
 public class MappedFlow extends u_2 {
-    public MappedFlow(io.reactivex.ObservableSource<?> source, hd.b_2 mapper) {
+    public MappedFlow(io.reactivex.ObservableSource<?> source, io.reactivex.functions.Function<? super Object, ?> mapper) {
         super(source, mapper);
     }
 }

@@ -11,7 +11,7 @@ public class i_2 extends reactive.EventStream {
     public final ObservableSource<?> source;
     public final Function<? super Throwable, ?> resumeFunction;
 
-    public i_2(ObservableSource<?> source, hd.b_2 resumeFunction) {
+    public i_2(ObservableSource<?> source, Function<? super Throwable, ?> resumeFunction) {
         this(source, resumeFunction, true);
     }
 

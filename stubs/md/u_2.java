@@ -11,7 +11,7 @@ public class u_2 extends reactive.EventStream {
     public final ObservableSource<?> source;
     public final Function<? super Object, ?> mapper;
 
-    public u_2(ObservableSource<?> source, hd.b_2 mapper) {
+    public u_2(ObservableSource<?> source, Function<? super Object, ?> mapper) {
         this(source, mapper, true);
     }
 

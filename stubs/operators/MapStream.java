@@ -2,7 +2,7 @@
 package operators;
 
 public class MapStream extends md.u_2 {
-    public MapStream(io.reactivex.ObservableSource<?> source, hd.b_2 mapper) {
+    public MapStream(io.reactivex.ObservableSource<?> source, io.reactivex.functions.Function<? super Object, ?> mapper) {
         super(source, mapper);
     }
 }

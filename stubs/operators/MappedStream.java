@@ -2,7 +2,7 @@
 package operators;
 
 public class MappedStream extends md.u_2 {
-    public MappedStream(io.reactivex.ObservableSource<?> source, hd.b_2 mapper) {
+    public MappedStream(io.reactivex.ObservableSource<?> source, io.reactivex.functions.Function<? super Object, ?> mapper) {
         super(source, mapper);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for RxJava 2's Function under an invented name (alias of hd.b_2, method map).
+// Stand-in for RxJava 2's Function under an invented name (method map; apply hands on to map).
 package reactive;
 
-public interface MapFunction extends hd.b_2 {
+public interface MapFunction extends io.reactivex.functions.Function<Object, Object> {
     Object map(Object value);
 
     @Override
-    default Object a(Object value) {
+    default Object apply(Object value) {
         return map(value);
     }
 }

@@ -10,7 +10,7 @@ public class ChangeSubject extends EventSubject {
         super(defaultValue);
     }
 
-    public reactive.EventStream observe(hd.b_2 mapper) {
+    public reactive.EventStream observe(io.reactivex.functions.Function<? super Object, ?> mapper) {
         return g(mapper);
     }
 

@@ -12,7 +12,7 @@ import reactive.ops.DeferredCompletion;
  * Error handler of one acknowledge attempt: retries while the attempt is at most 3, then gives the
  * purchase up as settled.
  */
-public final class PurchaseAction implements hd.b_2 {
+public final class PurchaseAction implements io.reactivex.functions.Function<Object, Object> {
     public final int attempt;
     public final AcknowledgeManager manager;
     public final Purchase purchase;
@@ -26,7 +26,7 @@ public final class PurchaseAction implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         if (attempt > 3) {
             return new nd.g_2(purchase);
         }

@@ -13,10 +13,10 @@ import kotlin.Unit;
 import purchases.PurchaseHistoryHandler;
 
 /**
- * kind picks the role. In accept, 0 reloads and any other value publishes a state. In a, 1 starts a
+ * kind picks the role. In accept, 0 reloads and any other value publishes a state. In apply, 1 starts a
  * history query and any other value builds a state.
  */
-public final class PurchaseCallback implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
+public final class PurchaseCallback implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
     public final BillingViewModel owner;
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class PurchaseCallback implements io.reactivex.functions.Consumer<O
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object apply(Object object) {
         switch (kind){
             case 1:
                 BillingViewModel billingViewModel = this.owner;

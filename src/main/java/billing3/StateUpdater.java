@@ -8,7 +8,7 @@ import md.s_2;
 /**
  * flags is ignored, and both roles act on owner.
  */
-public final class StateUpdater implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
+public final class StateUpdater implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
 
     public final BillingViewModel owner;
 
@@ -28,7 +28,7 @@ public final class StateUpdater implements io.reactivex.functions.Consumer<Objec
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         BillingViewModel billingViewModel = this.owner;
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(billingViewModel, "this$0");

@@ -17,7 +17,7 @@ import regional.RegionalProductCatalog;
  * Turns the found in-app and subscription products into the premium products: each product goes
  * to the catalog group that lists its id.
  */
-public final class ConversionCallback implements hd.b_2 {
+public final class ConversionCallback implements io.reactivex.functions.Function<Object, Object> {
     public final DefaultHoroscopeDependencies dependencies;
 
     public ConversionCallback(DefaultHoroscopeDependencies dependencies) {
@@ -25,7 +25,7 @@ public final class ConversionCallback implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         Pair products = (Pair) o;
         List inApp = (List) products.getFirst();
         List subscriptions = (List) products.getSecond();

@@ -8,11 +8,11 @@ import app.premium.PremiumState;
  * The advertising override maps the products state to a premium state with the products. It grants
  * nothing: premium by ads comes only from the stored ad-premium days (AdvertisingStateMapper).
  */
-public final class AdsOverrideMapper implements hd.b_2 {
+public final class AdsOverrideMapper implements io.reactivex.functions.Function<Object, Object> {
     public static final AdsOverrideMapper INSTANCE = new AdsOverrideMapper();
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         HoroscopeState showCaseState = (HoroscopeState) o;
         HoroscopeProducts products = showCaseState.getCurrentProducts();
         return new PremiumState(false, false, false, null,

@@ -5,7 +5,7 @@ import reflect.PropertyReference;
 /**
  * Maps a value to the given property of it (e.g. a products state to its isLoading flag).
  */
-public final class PropertyMapper implements hd.b_2 {
+public final class PropertyMapper implements io.reactivex.functions.Function<Object, Object> {
     public final PropertyReference property;
 
     public PropertyMapper(PropertyReference property) {
@@ -13,7 +13,7 @@ public final class PropertyMapper implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return property.get(o);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Maps the purchases found by a query to their JSON, in order.
  */
-public final class PurchaseJsonMapper implements hd.b_2 {
+public final class PurchaseJsonMapper implements io.reactivex.functions.Function<Object, Object> {
     public final BillingPurchases purchases;
 
     public PurchaseJsonMapper(BillingPurchases purchases) {
@@ -21,7 +21,7 @@ public final class PurchaseJsonMapper implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         List<Purchase> found = (List<Purchase>) o;
         ArrayList<JSONObject> objects = new ArrayList<>(found.size());
         for (Purchase purchase : found) {

@@ -8,11 +8,11 @@ import app.premium2.PurchaseStatus;
  * Maps the purchases state to a premium state: permanent and subscription come from the purchase
  * status that PurchaseStatusMapper computed, never from anywhere else.
  */
-public final class PurchasesStateMapper implements hd.b_2 {
+public final class PurchasesStateMapper implements io.reactivex.functions.Function<Object, Object> {
     public static final PurchasesStateMapper INSTANCE = new PurchasesStateMapper();
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         PurchaseState state = (PurchaseState) o;
         // The freshly computed status wins; after an error the last known one is kept.
         PurchaseStatus status = state.actual != null ? state.actual : state.last;

@@ -7,11 +7,11 @@ import app.premium.PremiumState;
 /**
  * Maps the products state to a premium state that is not active and carries the products.
  */
-public final class ShowCaseProductsMapper implements hd.b_2 {
+public final class ShowCaseProductsMapper implements io.reactivex.functions.Function<Object, Object> {
     public static final ShowCaseProductsMapper INSTANCE = new ShowCaseProductsMapper();
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         HoroscopeState showCaseState = (HoroscopeState) o;
         HoroscopeProducts products = showCaseState.getCurrentProducts();
         // Mask 47 (1+2+4+8+0x20) keeps only the products; missing products become the default

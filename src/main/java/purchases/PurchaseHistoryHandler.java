@@ -8,7 +8,7 @@ import history.HistoryResult;
 /**
  * Unwraps the purchase history from the result of a history query of source.
  */
-public final class PurchaseHistoryHandler implements hd.b_2 {
+public final class PurchaseHistoryHandler implements io.reactivex.functions.Function<Object, Object> {
     public final PurchaseHistoryQuery source;
 
     public PurchaseHistoryHandler(PurchaseHistoryQuery source) {
@@ -16,7 +16,7 @@ public final class PurchaseHistoryHandler implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         if (o instanceof HistoryResult) {
             return ((HistoryResult) o).history;
         }

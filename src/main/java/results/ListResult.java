@@ -7,7 +7,7 @@ import java.util.List;
  * Joins the products found by the first query (list) with those of the second: kind 1 keeps the
  * two lists apart as a Pair (first, second); any other kind concatenates them.
  */
-public final class ListResult implements hd.b_2 {
+public final class ListResult implements io.reactivex.functions.Function<Object, Object> {
     public final List list;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ListResult implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         List other = (List) o;
         if (kind == 1) {
             return new kotlin.Pair(list, other);

@@ -10,7 +10,7 @@ import profile.UserProfile;
  * Maps a change signal of the profile store to the stored profiles, in the order of the stored
  * ids; an id whose profile is gone is skipped.
  */
-public final class ProfileIdsCallable implements hd.b_2 {
+public final class ProfileIdsCallable implements io.reactivex.functions.Function<Object, Object> {
     public final ProfilesStorageImpl storage;
 
     public ProfileIdsCallable(ProfilesStorageImpl storage) {
@@ -18,7 +18,7 @@ public final class ProfileIdsCallable implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object change) {
+    public Object apply(Object change) {
         List<UserProfile> profiles = new ArrayList<>();
         for (Object id : storage.getProfileIds()) {
             UserProfile profile = storage.getProfile((Integer) id);

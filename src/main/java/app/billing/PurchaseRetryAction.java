@@ -17,7 +17,7 @@ import nd.g_2;
  * Error handler for one consume call; it carries the attempt number that failed and the purchase
  * to retry.
  */
-public final class PurchaseRetryAction implements hd.b_2, k5.b_2 {
+public final class PurchaseRetryAction implements io.reactivex.functions.Function<Object, Object>, k5.b_2 {
     public final int mode;
     public final int attempt;
     public final Object owner;
@@ -32,7 +32,7 @@ public final class PurchaseRetryAction implements hd.b_2, k5.b_2 {
 
     // Retries the consumption while the attempt count is at most 3, otherwise falls back.
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         h_2 completable;
         // Both modes run the same code; consume passes mode 1.
         switch (this.mode) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Settles one reported purchase: a consumable product is consumed (with retries), any other is
  * acknowledged unless it already is. Emits the purchase when done.
  */
-public final class l_2 implements hd.b_2 {
+public final class l_2 implements io.reactivex.functions.Function<Object, Object> {
     public final PurchaseManager manager;
 
     public l_2(PurchaseManager manager) {
@@ -23,7 +23,7 @@ public final class l_2 implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         Purchase purchase = (Purchase) o;
         ArrayList<String> products = new ArrayList<>();
         // A productIds array takes precedence over a single productId.

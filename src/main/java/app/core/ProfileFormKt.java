@@ -480,7 +480,7 @@ public abstract class ProfileFormKt {
     * itself. On true, observer.e has already been called first, followed by one of: d with an
     * error, f for an empty result, the scalar run, or subscription to the mapped source.
     */
-   public static boolean subscribeWithMapper(ed.c_2 source, ed.d_2 observer, hd.b_2 mapper) {
+   public static boolean subscribeWithMapper(ed.c_2 source, ed.d_2 observer, io.reactivex.functions.Function<Object, Object> mapper) {
       id.b_2 emptyDisposable = id.b_2.INSTANCE;
       if (source instanceof hd.d_2) {
          Object value;
@@ -504,7 +504,7 @@ public abstract class ProfileFormKt {
 
          ed.c_2 mapped;
          try {
-            Object result = mapper.a(value);
+            Object result = mapper.apply(value);
             // A null from the mapper becomes NullPointerException and is delivered through d like
             // any other mapper failure.
             Objects.requireNonNull(result, "The mapper returned a null ObservableSource");

@@ -13,7 +13,7 @@ import java.util.List;
  * Given the connected store client, queries the details (prices, titles) of the products skus of
  * type skuType. No product id means no query: the answer is an empty list.
  */
-public final class PurchaseQueryFunction implements hd.b_2 {
+public final class PurchaseQueryFunction implements io.reactivex.functions.Function<Object, Object> {
     public final PurchaseRepository repository;
     public final List skus;
     public final String skuType;
@@ -25,7 +25,7 @@ public final class PurchaseQueryFunction implements hd.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         r4.b_2 client = (r4.b_2) o;
         ArrayList<String> productIds = new ArrayList<>();
         for (Object sku : skus) {

@@ -4,12 +4,12 @@ import app.advertising.AdvertisingPremiumState;
 import app.horoscope.HoroscopeProducts;
 import app.horoscope.HoroscopeState;
 
-public final class AdvertisingStateMapper implements hd.b_2 {
+public final class AdvertisingStateMapper implements io.reactivex.functions.Function<Object, Object> {
     public final boolean isPremiumByAds;
     public final AdvertisingPremiumState advertisingPremiumState;
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         HoroscopeState showCaseState = (HoroscopeState) o;
         HoroscopeProducts products = showCaseState.getCurrentProducts();
         // Mask 35 clears isPermanent, isBySubscription and error. Missing products become the

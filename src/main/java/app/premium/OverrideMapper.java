@@ -9,16 +9,16 @@ import md.s_2;
 import md.u_2;
 
 /**
- * a() serves modes 1 and 2 and sends every other mode to its default branch. accept() ignores mode and
+ * apply() serves modes 1 and 2 and sends every other mode to its default branch. accept() ignores mode and
  * always stores into controller.state.
  */
-public final class OverrideMapper implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
+public final class OverrideMapper implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
     // 0: stores the latest premium state, 1: error fallback, 2: premium override switch, 3: advertising state
     public final int mode;
     public final PremiumController controller;
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         switch (mode) {
             case 1: {
                 Throwable error = (Throwable) o;

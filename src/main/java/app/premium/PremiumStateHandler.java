@@ -4,13 +4,13 @@ import app.advertising.AdvertisingPremiumPresenter;
 import md.s_2;
 import prefs.delegates.PreferenceProperty;
 
-public final class PremiumStateHandler implements hd.b_2, io.reactivex.functions.Consumer<Object> {
+public final class PremiumStateHandler implements io.reactivex.functions.Function<Object, Object>, io.reactivex.functions.Consumer<Object> {
     // 0: wraps the stored premium state, 1: persists and publishes a state, 2: falls back to advertising
     public final int mode;
     public final PremiumController controller;
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         switch (mode) {
             case 0: {
                 PremiumState premiumState = controller.state;

@@ -7,14 +7,14 @@ import ed.h_2;
 import mappers.PurchaseJsonMapper;
 
 /**
- * Each variant is one callback role; a() and accept() switch on it independently.
+ * Each variant is one callback role; apply() and accept() switch on it independently.
  */
-public final class BillingCallback implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
+public final class BillingCallback implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
     public final int variant;
     public final BillingViewModel viewModel;
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         switch (variant) {
             case 1:
                 {

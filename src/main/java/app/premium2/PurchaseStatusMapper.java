@@ -12,12 +12,12 @@ import org.json.JSONObject;
 
 import skus.PremiumSkus;
 
-public final class PurchaseStatusMapper implements io.reactivex.functions.Consumer<Object>, hd.b_2 {
+public final class PurchaseStatusMapper implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
     public final BillingViewModel viewModel;
 
     // On failure the last known status is kept and the error is reported.
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         BillingViewModel model = viewModel;
         Throwable error = (Throwable) o;
         // Flag 2 forces actual to null, so the state keeps the previous status as last and carries
@@ -66,7 +66,7 @@ public final class PurchaseStatusMapper implements io.reactivex.functions.Consum
     }
 
     /**
-     * variant is ignored; the role depends only on whether a() or accept() is called.
+     * variant is ignored; the role depends only on whether apply() or accept() is called.
      */
     public PurchaseStatusMapper(BillingViewModel viewModel, int variant) {
         this.viewModel = viewModel;

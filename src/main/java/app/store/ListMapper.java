@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.core.vw;
 
-public final class ListMapper implements o9.a_2, hd.b_2 {
+public final class ListMapper implements o9.a_2, io.reactivex.functions.Function<Object, Object> {
     public static final ListMapper LIST_MAPPER = new ListMapper(0);
     public static final ListMapper ITEM_MAPPER = new ListMapper(1);
     public static final ListMapper EMPTY_MAPPER = new ListMapper(2);
@@ -16,9 +16,9 @@ public final class ListMapper implements o9.a_2, hd.b_2 {
     public static final ListMapper INSTANCE = ITEM_MAPPER;
     public final int type;
 
-    @Override // hd.b_2
-    public Object a(Object obj) {
         // Type 1 ignores its input and always returns kotlin.Unit.INSTANCE. Every other type, including 0 and
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         // 2, maps a list of UserProfile to ProfileItem.
         switch (type) {
             case 1: {

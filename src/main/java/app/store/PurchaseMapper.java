@@ -4,15 +4,15 @@ import app.billing.BillingRepository;
 import app.billing2.SkuDetailsQuery;
 
 /**
- * Both fields are untyped and their meaning depends on the constructor used. Methods a and c cast
+ * Both fields are untyped and their meaning depends on the constructor used. Methods apply and c cast
  * them, so call only the method that matches how the instance was built.
  */
-public final class PurchaseMapper implements o9.a_2, hd.b_2 {
+public final class PurchaseMapper implements o9.a_2, io.reactivex.functions.Function<Object, Object> {
     public final Object first;
     public final Object second;
 
-    @Override // hd.b_2
-    public Object a(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         return new nd.b_2(new SkuDetailsQuery((r4.b_2) obj, (String) this.second));
     }
 
