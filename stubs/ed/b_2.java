@@ -12,7 +12,7 @@ import java.util.Objects;
 
 /**
  * Obfuscated members as the app calls them: a = doOnNext, c = flatMap, g = map, j = subscribe(),
- * k = subscribe(onNext, onError, onComplete), l = subscribe(observer), n = switchMap,
+ * k = subscribe(onNext, onError, onComplete), n = switchMap,
  * o = flatMapSingle. The invented names (stateIn, subscribe, onEachItem, mapToResult) are the same
  * operators under the names other callers use.
  */
@@ -115,10 +115,5 @@ public abstract class b_2 implements reactive.StreamSource {
 
     public final fd.StateHolder subscribe(Consumer<? super Object> onNext, Consumer<? super Throwable> onError) {
         return fd.StateHolder.of(toObservable().subscribe(onNext, onError));
-    }
-
-    // subscribe(observer)
-    public final void l(d_2 observer) {
-        subscribe(observer);
     }
 }

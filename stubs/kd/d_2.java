@@ -1,13 +1,13 @@
-// Stand-in for RxJava 2's BlockingFirstObserver (obfuscated name used by the app): waits for the first value; B = value, C = error, a() = dispose.
+// Stand-in for RxJava 2's BlockingFirstObserver (obfuscated name used by the app; the real value and error fields are not public): waits for the first value.
 package kd;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.CountDownLatch;
 
-public class d_2 extends CountDownLatch implements ed.d_2, Disposable {
-    public Object B;
-    public Throwable C;
+public class d_2 extends CountDownLatch implements io.reactivex.Observer<Object>, Disposable {
+    public Object value;
+    public Throwable error;
     public Disposable upstream;
     public volatile boolean cancelled;
 
@@ -16,7 +16,7 @@ public class d_2 extends CountDownLatch implements ed.d_2, Disposable {
     }
 
     @Override
-    public void e(Disposable disposable) {
+    public void onSubscribe(Disposable disposable) {
         this.upstream = disposable;
         if (cancelled) {
             disposable.dispose();
@@ -24,39 +24,34 @@ public class d_2 extends CountDownLatch implements ed.d_2, Disposable {
     }
 
     @Override
-    public void c(Object value) {
-        if (B == null) {
-            B = value;
+    public void onNext(Object value) {
+        if (this.value == null) {
+            this.value = value;
             upstream.dispose();
             countDown();
         }
     }
 
     @Override
-    public void d(Throwable error) {
-        if (B == null) {
-            C = error;
+    public void onError(Throwable error) {
+        if (value == null) {
+            this.error = error;
         }
         countDown();
     }
 
     @Override
-    public void f() {
+    public void onComplete() {
         countDown();
     }
 
-    // dispose
-    public void a() {
+    @Override
+    public void dispose() {
         cancelled = true;
         Disposable d = upstream;
         if (d != null) {
             d.dispose();
         }
-    }
-
-    @Override
-    public void dispose() {
-        a();
     }
 
     @Override

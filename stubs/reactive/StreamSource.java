@@ -1,5 +1,5 @@
-// Stand-in for RxJava 2's ObservableSource under an invented name (alias of ed.c_2).
+// Stand-in for RxJava 2's ObservableSource under an invented name.
 package reactive;
 
-public interface StreamSource extends ed.c_2 {
+public interface StreamSource extends io.reactivex.ObservableSource<Object> {
 }

@@ -477,42 +477,42 @@ public abstract class ProfileFormKt {
 
    /**
     * Returns false only when source is not an hd.d_2, and the caller must then subscribe by
-    * itself. On true, observer.e has already been called first, followed by one of: d with an
-    * error, f for an empty result, the scalar run, or subscription to the mapped source.
+    * itself. On true, observer.onSubscribe has already been called first, followed by one of: onError with an
+    * error, onComplete for an empty result, the scalar run, or subscription to the mapped source.
     */
-   public static boolean subscribeWithMapper(ed.c_2 source, ed.d_2 observer, io.reactivex.functions.Function<Object, Object> mapper) {
-      id.b_2 emptyDisposable = id.b_2.INSTANCE;
+   public static boolean subscribeWithMapper(io.reactivex.ObservableSource<Object> source, io.reactivex.Observer<Object> observer, io.reactivex.functions.Function<Object, Object> mapper) {
+      io.reactivex.internal.disposables.EmptyDisposable emptyDisposable = io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
       if (source instanceof hd.d_2) {
          Object value;
          try {
-            // get() runs once, at this call. A throw reaches the observer through d and never
+            // get() runs once, at this call. A throw reaches the observer through onError and never
             // leaves this method.
             value = ((hd.d_2)source).get();
          } catch (Throwable error) {
             e.f_2.F(error);
-            observer.e(emptyDisposable);
-            observer.d(error);
+            observer.onSubscribe(emptyDisposable);
+            observer.onError(error);
             return true;
          }
 
          // A null value counts as empty: the observer completes and the mapper is never called.
          if (value == null) {
-            observer.e(emptyDisposable);
-            observer.f();
+            observer.onSubscribe(emptyDisposable);
+            observer.onComplete();
             return true;
          }
 
-         ed.c_2 mapped;
+         io.reactivex.ObservableSource<Object> mapped;
          try {
             Object result = mapper.apply(value);
-            // A null from the mapper becomes NullPointerException and is delivered through d like
+            // A null from the mapper becomes NullPointerException and is delivered through onError like
             // any other mapper failure.
             Objects.requireNonNull(result, "The mapper returned a null ObservableSource");
-            mapped = (ed.c_2)result;
+            mapped = (io.reactivex.ObservableSource<Object>)result;
          } catch (Throwable error) {
             e.f_2.F(error);
-            observer.e(emptyDisposable);
-            observer.d(error);
+            observer.onSubscribe(emptyDisposable);
+            observer.onError(error);
             return true;
          }
 
@@ -524,23 +524,23 @@ public abstract class ProfileFormKt {
                mappedValue = ((hd.d_2)mapped).get();
             } catch (Throwable error) {
                e.f_2.F(error);
-               observer.e(emptyDisposable);
-               observer.d(error);
+               observer.onSubscribe(emptyDisposable);
+               observer.onError(error);
                return true;
             }
 
             if (mappedValue == null) {
-               observer.e(emptyDisposable);
-               observer.f();
+               observer.onSubscribe(emptyDisposable);
+               observer.onComplete();
                return true;
             }
 
-            // scalar goes to observer.e before run(), keeping e first on every path.
-            md.y_2 scalar = new md.y_2(observer, mappedValue);
-            observer.e(scalar);
+            // scalar goes to observer.onSubscribe before run(), keeping onSubscribe first on every path.
+            io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable<Object> scalar = new io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable<>(observer, mappedValue);
+            observer.onSubscribe(scalar);
             scalar.run();
          } else {
-            ((ed.b_2)mapped).l(observer);
+            ((ed.b_2)mapped).subscribe(observer);
          }
 
          return true;

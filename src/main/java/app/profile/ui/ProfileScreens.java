@@ -316,21 +316,21 @@ public abstract class ProfileScreens {
             // blockingObserver until its count reaches zero.
             ed.b_2 profilesTask = new SampleProfileStorage((Context) composerImpl.j(androidx.compose.ui.platform.f0_2.b_4)).getProfiles();
             kd.d_2 blockingObserver = new kd.d_2();
-            profilesTask.l(blockingObserver);
+            profilesTask.subscribe(blockingObserver);
             if (blockingObserver.getCount() != 0L) {
                 try {
                     blockingObserver.await();
                 } catch (InterruptedException interrupted) {
-                    // On interruption, a() runs before the exception is wrapped and rethrown.
-                    blockingObserver.a();
+                    // On interruption, dispose() runs before the exception is wrapped and rethrown.
+                    blockingObserver.dispose();
                     throw pd.c_2.c(interrupted);
                 }
             }
-            Throwable error = blockingObserver.C;
+            Throwable error = blockingObserver.error;
             if (error != null) {
                 throw pd.c_2.c(error);
             }
-            Object result = blockingObserver.B;
+            Object result = blockingObserver.value;
             // A task that completes without a value throws NoSuchElementException rather than
             // drawing empty slots.
             if (result == null) {
