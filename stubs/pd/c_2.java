@@ -1,4 +1,4 @@
-// Stand-in for RxJava 2's internal ExceptionHelper (obfuscated name used by the app); c hands on to ExceptionHelper.wrapOrThrow.
+// Stand-in for ExceptionHelper.createNullPointerException (obfuscated name used by the app; RxJava 2.2.21 has no such helper): a makes the NullPointerException for a null where a value was required.
 package pd;
 
 public final class c_2 {
@@ -8,10 +8,5 @@ public final class c_2 {
     /** A NullPointerException with the given message, for a null where a value was required. */
     public static NullPointerException a(String message) {
         return new NullPointerException(message);
-    }
-
-    /** Throws an Error as it is; returns a RuntimeException as it is, or wraps a checked exception. */
-    public static RuntimeException c(Throwable error) {
-        return io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
     }
 }

@@ -117,13 +117,13 @@ public abstract class CoroutineKt {
         io.reactivex.functions.Consumer<Object> handler = exceptionHandler;
         Throwable exception;
         // A null Throwable is replaced by a new exception. The listed types pass through
-        // unchanged, and everything else is wrapped in gd.f_2.
+        // unchanged, and everything else is wrapped in UndeliverableException.
         if (t == null)
             exception = pd.c_2.a("onError called with a null Throwable.");
-        else if (t instanceof gd.d_2 || t instanceof IllegalStateException || t instanceof NullPointerException || t instanceof IllegalArgumentException || t instanceof gd.c_2)
+        else if (t instanceof io.reactivex.exceptions.OnErrorNotImplementedException || t instanceof IllegalStateException || t instanceof NullPointerException || t instanceof IllegalArgumentException || t instanceof io.reactivex.exceptions.CompositeException)
             exception = t;
         else
-            exception = new gd.f_2(t);
+            exception = new io.reactivex.exceptions.UndeliverableException(t);
 
         if (handler != null) {
             try {

@@ -323,12 +323,12 @@ public abstract class ProfileScreens {
                 } catch (InterruptedException interrupted) {
                     // On interruption, dispose() runs before the exception is wrapped and rethrown.
                     blockingObserver.dispose();
-                    throw pd.c_2.c(interrupted);
+                    throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(interrupted);
                 }
             }
             Throwable error = blockingObserver.error;
             if (error != null) {
-                throw pd.c_2.c(error);
+                throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
             }
             Object result = blockingObserver.value;
             // A task that completes without a value throws NoSuchElementException rather than
