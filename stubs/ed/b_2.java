@@ -92,28 +92,28 @@ public abstract class b_2 implements reactive.StreamSource {
     }
 
     // subscribe()
-    public final fd.StateHolder j() {
-        return fd.StateHolder.of(toObservable().subscribe());
+    public final io.reactivex.disposables.Disposable j() {
+        return toObservable().subscribe();
     }
 
-    public final fd.StateHolder subscribe() {
+    public final io.reactivex.disposables.Disposable subscribe() {
         return j();
     }
 
     // subscribe(onNext, onError, onComplete)
-    public final fd.StateHolder k(Consumer<? super Object> onNext, Consumer<? super Throwable> onError, Action onComplete) {
-        return fd.StateHolder.of(toObservable().subscribe(onNext, onError, onComplete));
+    public final io.reactivex.disposables.Disposable k(Consumer<? super Object> onNext, Consumer<? super Throwable> onError, Action onComplete) {
+        return toObservable().subscribe(onNext, onError, onComplete);
     }
 
-    public final fd.StateHolder stateIn(Consumer<? super Object> onNext, Consumer<? super Throwable> onError, Action onComplete) {
+    public final io.reactivex.disposables.Disposable stateIn(Consumer<? super Object> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         return k(onNext, onError, onComplete);
     }
 
-    public final fd.StateHolder subscribe(Consumer<? super Object> onNext, Consumer<? super Throwable> onError, Action onComplete) {
+    public final io.reactivex.disposables.Disposable subscribe(Consumer<? super Object> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         return k(onNext, onError, onComplete);
     }
 
-    public final fd.StateHolder subscribe(Consumer<? super Object> onNext, Consumer<? super Throwable> onError) {
-        return fd.StateHolder.of(toObservable().subscribe(onNext, onError));
+    public final io.reactivex.disposables.Disposable subscribe(Consumer<? super Object> onNext, Consumer<? super Throwable> onError) {
+        return toObservable().subscribe(onNext, onError);
     }
 }

@@ -30,12 +30,12 @@ public abstract class h_2 implements SingleSource<Object> {
         return Single.wrap((SingleSource<Object>) source);
     }
 
-    public final fd.StateHolder subscribe(Consumer<? super Object> onSuccess, Consumer<? super Throwable> onError) {
-        return fd.StateHolder.of(toSingle().subscribe(onSuccess, onError));
+    public final io.reactivex.disposables.Disposable subscribe(Consumer<? super Object> onSuccess, Consumer<? super Throwable> onError) {
+        return toSingle().subscribe(onSuccess, onError);
     }
 
-    public final fd.StateHolder subscribe(BiConsumer<? super Object, ? super Throwable> onCallback) {
-        return fd.StateHolder.of(toSingle().subscribe(onCallback));
+    public final io.reactivex.disposables.Disposable subscribe(BiConsumer<? super Object, ? super Throwable> onCallback) {
+        return toSingle().subscribe(onCallback);
     }
 
     /** Waits for the value (or throws the error). */

@@ -18,7 +18,7 @@ import billing3.ErrorConsumer;
 import collections.CollectionSizes;
 import collections.EmptyListValue;
 
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import intranges.IntRangeValue;
 import intranges.RangeFactory;
@@ -35,7 +35,7 @@ import reactive.EventStream;
  * BoundDatePicker observes dateVisibleLive, dates and dateLive.
  */
 public final class DatePickerViewModelImpl implements DatePickerViewModel {
-    public final Subscription dateSubscription;
+    public final Disposable dateSubscription;
     public final w_2 date;
     public final LiveData dateLive;
     public final w_2 dateVisible;

@@ -39,7 +39,7 @@ import io.reactivex.internal.functions.Functions;
 
 import subjects.Relay;
 
-import subscriptions.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import app.theme.ThemeOpenMemory;
 import app.theme.ThemeOpenMemoryImpl;
@@ -64,9 +64,9 @@ public final class ThemeViewModel implements ThemeActions {
     public final LiveData selectedAppTheme;
     public final LiveData adState;
     public final w_2 themeGroupForAd;
-    public final Subscription selectedThemeSubscription;
-    public final Subscription adStateSubscription;
-    public final Subscription adThemeGroupSubscription;
+    public final Disposable selectedThemeSubscription;
+    public final Disposable adStateSubscription;
+    public final Disposable adThemeGroupSubscription;
 
     public ThemeViewModel(f0_2 savedState, ThemeRepository themeRepository, ThemeOpenMemory colorRepository, AdLoader adLoader) {
         this.themeRepository = themeRepository;

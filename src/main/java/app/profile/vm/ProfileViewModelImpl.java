@@ -37,7 +37,7 @@ public class ProfileViewModelImpl implements SelectionCoordinator {
     public final MediatorLiveData showContinue;
     public final MediatorLiveData addEnabled;
     public final MediatorLiveData pickerVisible;
-    public final fd.StateHolder subscription;
+    public final io.reactivex.disposables.Disposable subscription;
 
     public ProfileViewModelImpl(f0_2 savedStateHandle, ProfileStorage profileRepository, Integer firstId, Integer secondId) {
         String keyPrefix = ProfileViewModelImpl.class.getName();

@@ -11,7 +11,7 @@ import ed.FlowSource;
 
 import billing3.ErrorConsumer;
 
-import fd.StateHolder;
+import io.reactivex.disposables.Disposable;
 
 import gb.NightModeMemory;
 import gb.NightModeMemoryImpl;
@@ -52,7 +52,7 @@ public final class HoroscopeAppViewModelImpl extends i0_2 implements AppViewMode
 
     public final LiveData themeLive;
 
-    public final StateHolder stateSync;
+    public final Disposable stateSync;
 
     public HoroscopeAppViewModelImpl(f0_2 savedStateHandle, NightModeMemory nightModeMemory, ThemeSource themeController) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
@@ -106,6 +106,6 @@ public final class HoroscopeAppViewModelImpl extends i0_2 implements AppViewMode
     @Override
     public void onCleared() {
         // Without this cancel, theme updates would keep writing into a cleared ViewModel's state.
-        this.stateSync.cancel();
+        this.stateSync.dispose();
     }
 }

@@ -189,8 +189,8 @@ public final class CompatibilityScreenViewModel extends i0_2 {
      */
     @Override
     public void onCleared() {
-        ((ProfilePairImpl) this.profilePair).subscription.cancel();
-        ((DatePickerViewModelImpl) this.profileSource).dateSubscription.cancel();
+        ((ProfilePairImpl) this.profilePair).subscription.dispose();
+        ((DatePickerViewModelImpl) this.profileSource).dateSubscription.dispose();
 
         ((ProfileSource) ((ProfilePairImpl) profilePair).first).selectedProfile.removeObserver(this.firstUserObserver);
         ((ProfileSource) ((ProfilePairImpl) profilePair).second).selectedProfile.removeObserver(this.secondUserObserver);

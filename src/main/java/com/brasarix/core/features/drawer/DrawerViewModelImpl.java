@@ -23,7 +23,7 @@ import ed.FlowSource;
 
 import fa.AdLoader;
 
-import fd.StateHolder;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -52,10 +52,10 @@ public final class DrawerViewModelImpl extends i0_2 implements DrawerContract {
     public final ThemeState themeState;
     public final LiveData premiumLive;
     public final MutableLiveData premiumActive;
-    public final StateHolder premiumSubscription;
+    public final Disposable premiumSubscription;
     public final LiveData themeColorLive;
     public final MutableLiveData themeColorState;
-    public final StateHolder watchVideoSubscription;
+    public final Disposable watchVideoSubscription;
 
     public DrawerViewModelImpl(f0_2 savedStateHandle, PremiumProvider premiumController, Analytics analytics, AppEnterCounter appEnterCounter, RatingMemory ratingMemory, ThemeSource themeController, ThemeOpenMemory themeOpenMemory, AdLoader watchVideoDelegate) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
@@ -107,14 +107,14 @@ public final class DrawerViewModelImpl extends i0_2 implements DrawerContract {
      */
     @Override
     public void onCleared() {
-        this.watchVideoSubscription.cancel();
-        this.premiumSubscription.cancel();
+        this.watchVideoSubscription.dispose();
+        this.premiumSubscription.dispose();
         // The constructor always assigns a ThemeViewModel, so this cast holds.
         ThemeViewModel themeState = (ThemeViewModel) this.themeState;
         // The theme state's three flows are cancelled here, because this ViewModel is the one that
         // gets cleared.
-        themeState.selectedThemeSubscription.cancel();
-        themeState.adStateSubscription.cancel();
-        themeState.adThemeGroupSubscription.cancel();
+        themeState.selectedThemeSubscription.dispose();
+        themeState.adStateSubscription.dispose();
+        themeState.adThemeGroupSubscription.dispose();
     }
 }

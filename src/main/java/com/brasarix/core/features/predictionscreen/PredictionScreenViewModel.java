@@ -12,7 +12,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 import billing3.ErrorConsumer;
 
-import fd.StateHolder;
+import io.reactivex.disposables.Disposable;
 
 import app.prediction.DailyPredictionObserver;
 import app.prediction.DatePredictionObserver;
@@ -60,7 +60,7 @@ public final class PredictionScreenViewModel extends i0_2 {
     public final LiveData targetsLive;
     public final MutableLiveData targetsState;
     public final SelectedTargetMemory targetMemory;
-    public final StateHolder targetSubscription;
+    public final Disposable targetSubscription;
 
     public PredictionScreenViewModel(f0_2 savedStateHandle, TargetRepository targetRepository, SelectedTargetMemory selectedTargetMemory, PredictionComputer predictionComputer) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
@@ -95,7 +95,7 @@ public final class PredictionScreenViewModel extends i0_2 {
         ZodiacRepository zodiacRepository = (ZodiacRepository) targetRepository;
         // The repository flow is mapped twice and then collected into PredictionConsumer. The
         // handle is cancelled in onCleared.
-        StateHolder subscription = new MappedFlow(
+        Disposable subscription = new MappedFlow(
                 new MappedFlow(
                         zodiacRepository.profileStorage.getProfiles(),
                         ListMapper.EMPTY_MAPPER),
@@ -121,6 +121,6 @@ public final class PredictionScreenViewModel extends i0_2 {
     @Override
     public void onCleared() {
         // Stops the repository collection so that it no longer writes into this cleared ViewModel.
-        this.targetSubscription.cancel();
+        this.targetSubscription.dispose();
     }
 }

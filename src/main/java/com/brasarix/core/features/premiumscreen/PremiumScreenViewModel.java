@@ -41,7 +41,7 @@ import reactive.FlowDefaults;
 import reactive.Stream;
 import reactive.StreamSource;
 
-import disposable.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
@@ -66,9 +66,9 @@ public final class PremiumScreenViewModel extends i0_2 {
     public final MutableLiveData premiumLoading;
     public final LiveData isLoading;
     public final LiveData adState;
-    public final SubscriptionHandle premiumSubscription;
-    public final SubscriptionHandle loadingSubscription;
-    public final SubscriptionHandle adSubscription;
+    public final Disposable premiumSubscription;
+    public final Disposable loadingSubscription;
+    public final Disposable adSubscription;
 
     public PremiumScreenViewModel(f0_2 savedStateHandle, PremiumProvider premiumProvider, AdLoader adLoader, BillingClientHolder billingClientHolder) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
@@ -125,7 +125,7 @@ public final class PremiumScreenViewModel extends i0_2 {
                 bufferSize << 1, false);
                 
         // Combined loading values go to this ViewModel through CallbackRouter.
-        SubscriptionHandle loadingObservable = combinedLoading.subscribe(new CallbackRouter(this), 
+        Disposable loadingObservable = combinedLoading.subscribe(new CallbackRouter(this), 
                 new ErrorConsumer(LogTrees.forest, 7), scheduler);
         this.loadingSubscription = loadingObservable;
 
@@ -137,7 +137,7 @@ public final class PremiumScreenViewModel extends i0_2 {
         
         LiveDataObserver adObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.adState, 1);
         ErrorConsumer adErrorConsumer = new ErrorConsumer(LogTrees.forest, 8);
-        SubscriptionHandle adListCallback = adListObj.subscribe(adObserver, adErrorConsumer, Functions.EMPTY_ACTION);
+        Disposable adListCallback = adListObj.subscribe(adObserver, adErrorConsumer, Functions.EMPTY_ACTION);
         
         this.adSubscription = adListCallback;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.i0_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import disposable.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -61,8 +61,8 @@ public final class ProfileListScreenViewModelImpl extends i0_2 implements Profil
     public final MutableLiveData premiumActive;
     public final LiveData premiumActiveState;
     public final LiveData canAddProfile;
-    public final SubscriptionHandle profileSubscription;
-    public final SubscriptionHandle premiumSubscription;
+    public final Disposable profileSubscription;
+    public final Disposable premiumSubscription;
 
     public ProfileListScreenViewModelImpl(f0_2 savedStateHandle, ProfileStorage profileStorage, PremiumProvider premiumProvider) {
         ComposeUtilsKt.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
@@ -105,7 +105,7 @@ public final class ProfileListScreenViewModelImpl extends i0_2 implements Profil
         Stream profilesSource = profileStorage.getProfiles();
         ProfileListConsumer profileConsumer = new ProfileListConsumer(this, 0);
         ErrorConsumer errorConsumer = new ErrorConsumer(LogTrees.forest, 9);
-        SubscriptionHandle profileListSubscription = profilesSource.subscribe(profileConsumer, errorConsumer, Functions.EMPTY_ACTION);
+        Disposable profileListSubscription = profilesSource.subscribe(profileConsumer, errorConsumer, Functions.EMPTY_ACTION);
         this.profileSubscription = profileListSubscription;
 
         Stream premiumStateSubject = ctrl.premiumStateSubject;
