@@ -7,7 +7,6 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.Objects;
 
-/** The source is handed an emitter that is also a flow.CallbackEmitter. */
 public class b_2 extends data.DataSource {
     public final SingleOnSubscribe<Object> source;
 
@@ -17,6 +16,6 @@ public class b_2 extends data.DataSource {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Single.create(emitter -> source.subscribe(flow.CallbackEmitter.of(emitter))).subscribe(observer);
+        Single.create(emitter -> source.subscribe(emitter)).subscribe(observer);
     }
 }

@@ -8,8 +8,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import common.BillingResult;
 import app.ui.compose.ComposeUtilsKt;
-import data.BillingCallback;
-import flow.CallbackEmitter;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +20,9 @@ import org.json.JSONObject;
 
 public final class PurchaseHistoryHandler {
 
-    public final BillingCallback reviewService;
+    public final SingleEmitter<Object> reviewService;
 
-    public PurchaseHistoryHandler(BillingCallback reviewService, int kind) {
+    public PurchaseHistoryHandler(SingleEmitter<Object> reviewService, int kind) {
         this.reviewService = reviewService;
     }
 
@@ -55,12 +54,12 @@ public final class PurchaseHistoryHandler {
                 }
                 items.add(new BillingHistoryItem(skus));
             }
-            ((CallbackEmitter) reviewService).onSuccess(new PurchaseHistory(items));
+            ((SingleEmitter<Object>) reviewService).onSuccess(new PurchaseHistory(items));
         } else {
             // Any non-zero response code is reported as an error, and no history is emitted.
             BillingException error = BillingException.Companion
                   .create("Unable to get purchase history", billingResult);
-            ((CallbackEmitter) reviewService).onError(error);
+            ((SingleEmitter<Object>) reviewService).onError(error);
         }
     }
 
@@ -90,11 +89,11 @@ public final class PurchaseHistoryHandler {
             for (Purchase record : records) {
                 objects.add(toJSONObject(record));
             }
-            ((CallbackEmitter) reviewService).onSuccess(objects);
+            ((SingleEmitter<Object>) reviewService).onSuccess(objects);
         } else {
             BillingException error = BillingException.Companion
                   .create("Unable to get purchase history", billingResult);
-            ((CallbackEmitter) reviewService).onError(error);
+            ((SingleEmitter<Object>) reviewService).onError(error);
         }
     }
 

@@ -23,7 +23,7 @@ public final class HistoryCall extends data.DataSource {
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Single.create(emitter -> {
-            PurchaseHistoryHandler handler = new PurchaseHistoryHandler(CallbackEmitter.of(emitter), 0);
+            PurchaseHistoryHandler handler = new PurchaseHistoryHandler(emitter, 0);
             new app.billing.ConnectCall(client).subscribe(
                     connected -> client.queryPurchaseHistoryAsync(request.type, handler::handlePurchaseHistory),
                     emitter::onError);
