@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 import java.util.Objects;
 import java.util.Optional;
 
-public class OptionalMapStream extends reactive.EventStream {
+public class OptionalMapStream extends io.reactivex.Observable<Object> {
     public final ObservableSource<?> source;
     public final Function<? super Object, ?> mapper;
 
@@ -19,7 +19,7 @@ public class OptionalMapStream extends reactive.EventStream {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        ed.b_2.rx(source)
+        io.reactivex.Observable.wrap((ObservableSource<Object>) source)
                 .map(value -> {
                     Object result = mapper.apply(value);
                     if (result instanceof Optional) {

@@ -14,6 +14,6 @@ public final class c_2 implements io.reactivex.functions.Consumer<Object> {
 
     @Override
     public void accept(Object purchase) {
-        manager.purchaseStream.h(purchase);
+        manager.purchaseStream.onNext(purchase);
     }
 }

@@ -41,9 +41,9 @@ public final class PurchaseCallback implements io.reactivex.functions.Consumer<O
                 BillingViewModel billingViewModel2 = this.owner;
                 BillingState billingState = (BillingState) object;
                 Intrinsics.checkNotNullParameter(billingViewModel2, "this$0");
-                billingViewModel2.state.h(billingState);
+                billingViewModel2.state.onNext(billingState);
                 // Ends the loading period that refresh starts by setting true.
-                billingViewModel2.loading.h(false);
+                billingViewModel2.loading.onNext(false);
         }
     }
 

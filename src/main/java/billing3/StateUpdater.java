@@ -3,7 +3,7 @@ package billing3;
 import billing2.PurchaseHistory;
 import kotlin.jvm.internal.Intrinsics;
 
-import md.s_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 /**
  * flags is ignored, and both roles act on owner.
@@ -33,6 +33,6 @@ public final class StateUpdater implements io.reactivex.functions.Consumer<Objec
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
         // Flag 2 drops actual, so an error state holds only lastValue and the throwable.
-        return sc.a_2.f(new s_2(new BillingState(billingViewModel.lastValue, null, th, 2)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust(new BillingState(billingViewModel.lastValue, null, th, 2)));
     }
 }

@@ -53,7 +53,7 @@ public abstract class CoroutineKt {
     /**
      * Returns the given source unchanged.
      */
-    public static ed.b_2 asScope(final ed.b_2 $this$asScope) {
+    public static io.reactivex.Observable asScope(final io.reactivex.Observable $this$asScope) {
         return $this$asScope;
     }
 

@@ -28,7 +28,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 /**
  * The Live fields are the same objects as date and dateVisible, exposed as LiveData.
@@ -54,7 +54,7 @@ public final class DatePickerViewModelImpl implements DatePickerViewModel {
         this.dateVisibleLive = this.dateVisible;
         // Premium-state events go to CallbackRouter and errors go to ErrorConsumer. The
         // subscription is kept in dateSubscription.
-        this.dateSubscription = ((EventStream) ((PremiumController) premiumProvider).premiumStateSubject).subscribe(new CallbackRouter(this), new ErrorConsumer(LogTrees.forest, 1), Functions.EMPTY_ACTION);
+        this.dateSubscription = ((Observable) ((PremiumController) premiumProvider).premiumStateSubject).subscribe(new CallbackRouter(this), new ErrorConsumer(LogTrees.forest, 1), Functions.EMPTY_ACTION);
         // The constructor always overwrites dates with today plus each range offset, whatever was
         // stored before, and sets date to the first entry.
         LocalDate valueOf = LocalDate.now();

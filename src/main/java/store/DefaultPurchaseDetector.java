@@ -12,12 +12,12 @@ import java.util.List;
  * purchases. A cancelled or failed flow emits nothing.
  */
 public final class DefaultPurchaseDetector implements PurchaseDetector, PurchasesUpdatedListener {
-    public final sd.b_2 purchases = sd.b_2.p();
+    public final io.reactivex.subjects.BehaviorSubject purchases = io.reactivex.subjects.BehaviorSubject.create();
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
         if (billingResult.responseCode == 0 && list != null && !list.isEmpty()) {
-            purchases.h(list);
+            purchases.onNext(list);
         }
     }
 }

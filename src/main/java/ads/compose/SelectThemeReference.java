@@ -43,10 +43,10 @@ public final class SelectThemeReference extends FunctionReference implements Ele
             ThemeMemoryImpl memory = (ThemeMemoryImpl) provider.themeMemory;
             Objects.requireNonNull(memory);
             Intrinsics.checkNotNullParameter(newId, "<set-?>");
-            // The id is stored before setTheme publishes, so code reacting to the publish that
+            // The id is stored before onNext publishes, so code reacting to the publish that
             // reads themeId already sees the new id.
             memory.themeId.setValue(properties[0], newId);
-            provider.themeHolder.setTheme(theme);
+            provider.themeHolder.onNext(theme);
         }
 
         return Unit.INSTANCE;

@@ -28,16 +28,16 @@ import app.store.ListMapper;
 
 import app.horoscope.screens.ValueForwarder;
 
-import operators.MappedStream;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import operators.OptionalMapStream;
 
 import prefs.PreferenceStore;
 
-import streams.Stream;
+import io.reactivex.Observable;
 
 import io.reactivex.internal.functions.Functions;
 
-import subjects.Relay;
+import io.reactivex.subjects.BehaviorSubject;
 
 import io.reactivex.disposables.Disposable;
 
@@ -85,7 +85,7 @@ public final class ThemeViewModel implements ThemeActions {
         this.selectedAppTheme = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_SELECTED_APP_THEME"));
         adState = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_STATE_AD"));
         themeGroupForAd = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_THEME_GROUP_FOR_AD"));
-        Stream themeStream = ((ThemeProvider) themeRepository).themeHolder;
+        Observable themeStream = ((ThemeProvider) themeRepository).themeHolder;
         ValueForwarder selectedThemeConsumer = new ValueForwarder((w_2) this.selectedAppTheme, 1);
         LogForest logger = LogTrees.forest;
         ErrorConsumer selectedThemeErrors = new ErrorConsumer(logger, 5);
@@ -93,12 +93,12 @@ public final class ThemeViewModel implements ThemeActions {
         // Each theme the holder publishes is pushed into selectedAppTheme, and errors are logged
         // rather than rethrown.
         selectedThemeSubscription = themeStream.subscribe(selectedThemeConsumer, selectedThemeErrors, emptyAction);
-        Relay adStates = adLoader.adStates;
+        BehaviorSubject adStates = adLoader.adStates;
         AdStateMapper adStateMapper = AdStateMapper.INSTANCE;
         Objects.requireNonNull(adStates);
         // Raw ad states are mapped by AdStateMapper before reaching the adState LiveData.
-        adStateSubscription = new MappedStream(adStates, adStateMapper).subscribe(new ValueForwarder((w_2) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
-        Relay adThemeGroups = adLoader.adThemeGroups;
+        adStateSubscription = new ObservableMap(adStates, adStateMapper).subscribe(new ValueForwarder((w_2) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
+        BehaviorSubject adThemeGroups = adLoader.adThemeGroups;
         ListMapper listMapper = ListMapper.INSTANCE;
         Objects.requireNonNull(adThemeGroups);
         // Ad theme groups pass through ListMapper and go to AdGroupConsumer with this view model.

@@ -6,7 +6,7 @@ import android.content.Context;
 import ads.AdState;
 
 import app.core.vw;
-import app.stream.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -22,10 +22,10 @@ public class AdLoader {
     public final Context context;
     public final String placement;
     public final String adUnitId;
-    public final ValueSubject adStateSubject;
-    public final ValueSubject adStates;
-    public final ValueSubject subject;
-    public final ValueSubject adThemeGroups;
+    public final BehaviorSubject adStateSubject;
+    public final BehaviorSubject adStates;
+    public final BehaviorSubject subject;
+    public final BehaviorSubject adThemeGroups;
     public RewardedAd loadedAd;
     public AdRequest pendingRequest;
     // The activity to show the ad in as soon as it is loaded (set by apply while none is loaded).
@@ -35,9 +35,9 @@ public class AdLoader {
         this.context = context;
         this.placement = placement;
         this.adUnitId = adUnitId;
-        this.adStateSubject = new ValueSubject();
+        this.adStateSubject = BehaviorSubject.create();
         this.adStates = adStateSubject;
-        this.subject = new ValueSubject();
+        this.subject = BehaviorSubject.create();
         this.adThemeGroups = subject;
     }
 
@@ -53,13 +53,13 @@ public class AdLoader {
         }
         AdRequest request = new AdRequest.Builder().build();
         pendingRequest = request;
-        adStateSubject.h(AdState.AD_LOADING);
+        adStateSubject.onNext(AdState.AD_LOADING);
         RewardedAd.load(context, adUnitId, request, new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedAd rewardedAd) {
                 pendingRequest = null;
                 loadedAd = rewardedAd;
-                adStateSubject.h(AdState.AD_LOADED);
+                adStateSubject.onNext(AdState.AD_LOADED);
                 Activity activity = showWhenLoaded;
                 if (activity != null) {
                     showWhenLoaded = null;
@@ -71,7 +71,7 @@ public class AdLoader {
             public void onAdFailedToLoad(String error) {
                 pendingRequest = null;
                 showWhenLoaded = null;
-                adStateSubject.h(AdState.NO_AD);
+                adStateSubject.onNext(AdState.NO_AD);
             }
         });
     }
@@ -98,6 +98,6 @@ public class AdLoader {
                 loadAd();
             }
         });
-        ad.show(activity, (vw reward) -> subject.h(reward));
+        ad.show(activity, (vw reward) -> subject.onNext(reward));
     }
 }

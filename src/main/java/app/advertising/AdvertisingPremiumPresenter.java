@@ -8,9 +8,9 @@ import app.logging.LogTrees;
 
 import app.store.ListMapper;
 
-import app.stream.MappedStream;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.functions.Functions;
-import app.stream.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import billing3.ErrorConsumer;
 
@@ -49,9 +49,9 @@ public final class AdvertisingPremiumPresenter implements AdvertisingPremiumList
         memory = advertisingPremiumMemory;
 
         // Seeded with the state computed at construction.
-        premiumSubject = new ValueSubject(computeState());
+        premiumSubject = BehaviorSubject.createDefault(computeState());
 
-        MappedStream shareFlowable = new MappedStream(adLoader.subject, ListMapper.ITEM_MAPPER);
+        ObservableMap shareFlowable = new ObservableMap(adLoader.subject, ListMapper.ITEM_MAPPER);
         CallbackRouter router = new CallbackRouter(this);
 
         // Errors go to ErrorConsumer, and completion is ignored through Functions.EMPTY_ACTION.
@@ -62,5 +62,5 @@ public final class AdvertisingPremiumPresenter implements AdvertisingPremiumList
 
     public final AdvertisingPremiumMemory memory;
 
-    public final ValueSubject premiumSubject;
+    public final BehaviorSubject premiumSubject;
 }

@@ -15,11 +15,11 @@ import java.util.Objects;
 
 import billing3.ErrorConsumer;
 
-import md.n_2;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 
 import nd.k_2;
 
-import sd.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import store.DefaultPurchaseDetector;
 import store.PurchaseDetector;
@@ -27,9 +27,9 @@ import store.PurchaseDetector;
 public final class PurchaseManager {
     public final r4.b_2 billingClient;
     public final List consumableSkus;
-    public final d_2 disposables;
+    public final PublishSubject disposables;
     // Each purchase once consumed or acknowledged; the billing view models refresh on it.
-    public final sd.b_2 purchaseStream = sd.b_2.p();
+    public final io.reactivex.subjects.BehaviorSubject purchaseStream = io.reactivex.subjects.BehaviorSubject.create();
 
     /**
      * The detector must be a DefaultPurchaseDetector; any other implementation fails the cast with
@@ -41,15 +41,15 @@ public final class PurchaseManager {
         Intrinsics.checkNotNullParameter(purchaseDetector, "purchaseDetector");
         this.billingClient = billingClient;
         this.consumableSkus = list;
-        this.disposables = new d_2();
+        this.disposables = PublishSubject.create();
         // Subscribes to detected purchases; errors are logged.
-        ed.b_2 purchases = ((DefaultPurchaseDetector) purchaseDetector).purchases.c(v_2.D, false, Integer.MAX_VALUE);
+        io.reactivex.Observable purchases = ((DefaultPurchaseDetector) purchaseDetector).purchases.flatMap(v_2.D, false, Integer.MAX_VALUE);
         l_2 mapper = new l_2(this);
         Objects.requireNonNull(purchases);
-        ed.b_2 pending = new n_2(purchases, mapper, false);
+        io.reactivex.Observable pending = new ObservableFlatMapSingle(purchases, mapper, false);
         c_2 onNext = new c_2(this);
         app.logging.LogTree tree = app.logging.LogTrees.forest;
-        pending.k(onNext, new ErrorConsumer(tree, 2), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+        pending.subscribe(onNext, new ErrorConsumer(tree, 2), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     /**

@@ -182,7 +182,7 @@ class CallbackRouter private constructor(
                 }
                 // The view is rendered only after the new dates are stored, so the state it reads
                 // includes them.
-                advertisingPremiumPresenter.premiumSubject.h(advertisingPremiumPresenter.computeState())
+                advertisingPremiumPresenter.premiumSubject.onNext(advertisingPremiumPresenter.computeState())
                 return
             }
 

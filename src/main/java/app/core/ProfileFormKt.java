@@ -476,18 +476,18 @@ public abstract class ProfileFormKt {
    }
 
    /**
-    * Returns false only when source is not an hd.d_2, and the caller must then subscribe by
+    * Returns false only when source is not a ScalarCallable, and the caller must then subscribe by
     * itself. On true, observer.onSubscribe has already been called first, followed by one of: onError with an
     * error, onComplete for an empty result, the scalar run, or subscription to the mapped source.
     */
    public static boolean subscribeWithMapper(io.reactivex.ObservableSource<Object> source, io.reactivex.Observer<Object> observer, io.reactivex.functions.Function<Object, Object> mapper) {
       io.reactivex.internal.disposables.EmptyDisposable emptyDisposable = io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
-      if (source instanceof hd.d_2) {
+      if (source instanceof io.reactivex.internal.fuseable.ScalarCallable) {
          Object value;
          try {
-            // get() runs once, at this call. A throw reaches the observer through onError and never
+            // call() runs once, at this call. A throw reaches the observer through onError and never
             // leaves this method.
-            value = ((hd.d_2)source).get();
+            value = ((io.reactivex.internal.fuseable.ScalarCallable)source).call();
          } catch (Throwable error) {
             e.f_2.F(error);
             observer.onSubscribe(emptyDisposable);
@@ -518,10 +518,10 @@ public abstract class ProfileFormKt {
 
          // A mapped source of the same kind is read directly instead of subscribed to, and null
          // again means completion.
-         if (mapped instanceof hd.d_2) {
+         if (mapped instanceof io.reactivex.internal.fuseable.ScalarCallable) {
             Object mappedValue;
             try {
-               mappedValue = ((hd.d_2)mapped).get();
+               mappedValue = ((io.reactivex.internal.fuseable.ScalarCallable)mapped).call();
             } catch (Throwable error) {
                e.f_2.F(error);
                observer.onSubscribe(emptyDisposable);
@@ -540,7 +540,7 @@ public abstract class ProfileFormKt {
             observer.onSubscribe(scalar);
             scalar.run();
          } else {
-            ((ed.b_2)mapped).subscribe(observer);
+            ((io.reactivex.Observable)mapped).subscribe(observer);
          }
 
          return true;

@@ -1,13 +1,13 @@
 package app.horoscope;
 
 import kotlin.Unit;
+import io.reactivex.Observable;
 
-import reactive.EventStream;
 
-import streams.ErrorHandledStream;
-import streams.MappedStream;
+import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * The view model class of a horoscope screen.
@@ -18,22 +18,22 @@ public final class HoroscopeViewModel implements HoroscopeContract {
     // the general horoscope screen dependencies.
     public final HoroscopeDependencies dependencies;
     // a stream of actions, which triggers the products loading.
-    public final EventSubject actionSubject;
+    public final BehaviorSubject actionSubject;
     // a stream of horoscope view states.
-    public final EventSubject stateSubject;
+    public final BehaviorSubject stateSubject;
 
     public HoroscopeViewModel(HoroscopeDependencies dependencies) {
         this.dependencies = dependencies;
-        actionSubject = EventSubject.create();
-        stateSubject = EventSubject.create();
+        actionSubject = BehaviorSubject.create();
+        stateSubject = BehaviorSubject.create();
 
         // the main view model processing pipeline.
-        EventStream productStream = actionSubject.mapToResult(new HoroscopeStreams(this, 0)).onEachItem(new StateErrorMapper(this, 0));
+        Observable productStream = actionSubject.flatMapSingle(new HoroscopeStreams(this, 0)::map).doOnNext(new StateErrorMapper(this, 0));
         HoroscopeStreams stateMapper = new HoroscopeStreams(this, 1);
-        MappedStream stateStream = new MappedStream(productStream, stateMapper);
+        ObservableMap stateStream = new ObservableMap(productStream, stateMapper::map);
         StateErrorMapper errorMapper = new StateErrorMapper(this, 1);
         // Subscribing happens before the first refresh below, so that action is handled.
-        new ErrorHandledStream(stateStream, errorMapper).onEachItem(new HoroscopeStreams(this, 2)).subscribe();
+        new ObservableOnErrorNext(stateStream, errorMapper::map, false).doOnNext(new HoroscopeStreams(this, 2)).subscribe();
 
         // activating the view model processing pipeline by pushing an action.
         refresh();

@@ -5,9 +5,9 @@ import app.callbacks.ValueMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hooks.AssemblyHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import streams.StateWrapper;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 /**
  * The helper class for mapping exceptions to a horoscope view state.
@@ -26,7 +26,7 @@ public final class StateErrorMapper implements ValueMapper, Consumer<Object> {
         Intrinsics.checkNotNullParameter(model, "this$0");
         // returns a source with the horoscope view state that contains the exception.
         HoroscopeState state = new HoroscopeState(false, model.products, null, error, 5);
-        return AssemblyHooks.onAssembly(new StateWrapper(state));
+        return RxJavaPlugins.onAssembly(new ObservableJust(state));
     }
 
     /**

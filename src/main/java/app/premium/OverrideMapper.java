@@ -5,8 +5,8 @@ import app.horoscope.HoroscopeViewModel;
 import java.time.LocalDate;
 import mappers.AdsOverrideMapper;
 import mappers.ShowCaseProductsMapper;
-import md.s_2;
-import md.u_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 /**
  * apply() serves modes 1 and 2 and sends every other mode to its default branch. accept() ignores mode and
@@ -25,7 +25,7 @@ public final class OverrideMapper implements io.reactivex.functions.Consumer<Obj
                 // Mask 2 clears actual, so getCurrent falls back to the last stored state while
                 // the message is carried along.
                 OverrideState overrideState = new OverrideState(controller.state, null, error.getMessage(), 2);
-                return new s_2(overrideState);
+                return new ObservableJust(overrideState);
             }
             case 2: {
                 String override = (String) o;
@@ -34,21 +34,21 @@ public final class OverrideMapper implements io.reactivex.functions.Consumer<Obj
                         case "PREMIUM_OVERRIDE_OFF":
                             // premiumStore must be a HoroscopeViewModel; any other HoroscopeStore
                             // throws ClassCastException.
-                            return new u_2(((HoroscopeViewModel) controller.premiumStore).stateSubject,
+                            return new ObservableMap(((HoroscopeViewModel) controller.premiumStore).stateSubject,
                                     ShowCaseProductsMapper.INSTANCE);
                         case "PREMIUM_OVERRIDE_SUBSCRIPTION": {
                             // Mask 53 (1+4+0x10+0x20) keeps isBySubscription and expiresIn, so the
                             // forced subscription always expires tomorrow by the device date.
                             PremiumState premiumState = new PremiumState(false, true, false,
                                     LocalDate.now().plusDays(1L), null, null, 53);
-                            return new s_2(premiumState);
+                            return new ObservableJust(premiumState);
                         }
                         case "PREMIUM_OVERRIDE_ADVERTISING":
-                            return new u_2(((HoroscopeViewModel) controller.premiumStore).stateSubject,
+                            return new ObservableMap(((HoroscopeViewModel) controller.premiumStore).stateSubject,
                                     AdsOverrideMapper.INSTANCE);
                         case "PREMIUM_OVERRIDE_PERMANENT": {
                             PremiumState premiumState = new PremiumState(true, false, false, null, null, null, 62);
-                            return new s_2(premiumState);
+                            return new ObservableJust(premiumState);
                         }
                         default:
                             break;
@@ -62,9 +62,9 @@ public final class OverrideMapper implements io.reactivex.functions.Consumer<Obj
                 // The input must be an AdvertisingPremiumState.
                 AdvertisingPremiumState advertisingState = (AdvertisingPremiumState) o;
                 boolean isPremium = advertisingState.isPremium;
-                sd.b_2 showCaseState = ((HoroscopeViewModel) controller.premiumStore).stateSubject;
+                io.reactivex.subjects.BehaviorSubject showCaseState = ((HoroscopeViewModel) controller.premiumStore).stateSubject;
                 AdvertisingStateMapper mapper = new AdvertisingStateMapper(isPremium, advertisingState);
-                return new u_2(showCaseState, mapper);
+                return new ObservableMap(showCaseState, mapper);
             }
         }
     }

@@ -8,7 +8,7 @@ import app.premium2.BillingViewModel;
 import app.showcase.ShowCaseController;
 import app.showcase.ShowCaseControllerImpl;
 import mappers.PurchasesStateMapper;
-import md.u_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import vd.m_2;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public final class PremiumController implements PremiumProvider {
     public final PremiumStorage premiumMemory;
     public PremiumState state;
     public String premiumOverride;
-    public final sd.b_2 premiumOverrideObs;
-    public final sd.b_2 premiumStateSubject;
+    public final io.reactivex.subjects.BehaviorSubject premiumOverrideObs;
+    public final io.reactivex.subjects.BehaviorSubject premiumStateSubject;
 
     public PremiumController(HoroscopeStore premiumStore, ShowCaseController showCaseController,
             PurchaseObserver purchasesController, AdvertisingPremiumListener advertisingController,
@@ -48,20 +48,20 @@ public final class PremiumController implements PremiumProvider {
                 null, null, null, 56);
         // The override and its subject both start at NONE, which means the purchase-based flow.
         premiumOverride = "PREMIUM_OVERRIDE_NONE";
-        premiumOverrideObs = new sd.b_2("PREMIUM_OVERRIDE_NONE");
+        premiumOverrideObs = io.reactivex.subjects.BehaviorSubject.createDefault("PREMIUM_OVERRIDE_NONE");
         // Mask 6 leaves only lastKnown, so getCurrent first reports the restored state.
         OverrideState initialState = new OverrideState(state, null, null, 6);
-        premiumStateSubject = new sd.b_2(initialState);
+        premiumStateSubject = io.reactivex.subjects.BehaviorSubject.createDefault(initialState);
         // This is built only after state and premiumStateSubject are assigned, because the
         // handlers read both through this controller.
-        ed.b_2 overrideStates = premiumOverrideObs.n(new OverrideMapper(this, 2));
-        ed.b_2 storedStates = overrideStates.a(new OverrideMapper(this, 0));
+        io.reactivex.Observable overrideStates = premiumOverrideObs.switchMap(new OverrideMapper(this, 2));
+        io.reactivex.Observable storedStates = overrideStates.doOnNext(new OverrideMapper(this, 0));
         PremiumStateHandler toOverrideState = new PremiumStateHandler(this, 0);
-        u_2 mapped = new u_2(storedStates, toOverrideState);
+        ObservableMap mapped = new ObservableMap(storedStates, toOverrideState);
         // Mode 1 turns a failure into an OverrideState that holds the last stored state and the
         // error message.
         OverrideMapper errorFallback = new OverrideMapper(this, 1);
-        new md.i_2(mapped, errorFallback).a(new PremiumStateHandler(this, 1)).j();
+        new io.reactivex.internal.operators.observable.ObservableOnErrorNext(mapped, errorFallback, false).doOnNext(new PremiumStateHandler(this, 1)).subscribe();
         ((HoroscopeViewModel) premiumStore).refresh();
         ((ShowCaseControllerImpl) showCaseController).refresh();
         ((BillingViewModel) purchasesController).refresh();
@@ -71,9 +71,9 @@ public final class PremiumController implements PremiumProvider {
      * Purchase updates are mapped to a PremiumState, and inactive results fall back to advertising
      * through PremiumStateHandler mode 2.
      */
-    public final ed.b_2 standardStateFlow() {
-        return ((BillingViewModel) purchasesController).state.g(PurchasesStateMapper.INSTANCE)
-                .n(new PremiumStateHandler(this, 2));
+    public final io.reactivex.Observable standardStateFlow() {
+        return ((BillingViewModel) purchasesController).state.map(PurchasesStateMapper.INSTANCE)
+                .switchMap(new PremiumStateHandler(this, 2));
     }
 
     /**

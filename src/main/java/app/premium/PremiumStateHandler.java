@@ -1,7 +1,7 @@
 package app.premium;
 
 import app.advertising.AdvertisingPremiumPresenter;
-import md.s_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import prefs.delegates.PreferenceProperty;
 
 public final class PremiumStateHandler implements io.reactivex.functions.Function<Object, Object>, io.reactivex.functions.Consumer<Object> {
@@ -22,9 +22,9 @@ public final class PremiumStateHandler implements io.reactivex.functions.Functio
                 PremiumState premiumState = (PremiumState) o;
                 // An active state passes through unchanged; only an inactive one falls back to the
                 // advertising check.
-                return premiumState.isActive() ? new s_2(premiumState)
+                return premiumState.isActive() ? new ObservableJust(premiumState)
                         : ((AdvertisingPremiumPresenter) controller.advertisingController).premiumSubject
-                                .n(new OverrideMapper(controller, 3));
+                                .switchMap(new OverrideMapper(controller, 3));
             }
         }
     }
@@ -44,7 +44,7 @@ public final class PremiumStateHandler implements io.reactivex.functions.Functio
         ((PremiumMemory) controller.premiumMemory).bySubscription.setValue(properties[2], current.isBySubscription);
         ((PremiumMemory) controller.premiumMemory).byAds.setValue(properties[3], current.isByAds);
         // All four flags are set before the state is published.
-        controller.premiumStateSubject.h(overrideState);
+        controller.premiumStateSubject.onNext(overrideState);
     }
 
     public PremiumStateHandler(PremiumController controller, int mode) {

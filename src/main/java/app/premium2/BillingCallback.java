@@ -55,8 +55,8 @@ public final class BillingCallback implements io.reactivex.functions.Consumer<Ob
                     PurchaseState state = (PurchaseState) o;
                     // The state is published before loading is cleared, so observers see the new
                     // state first.
-                    model.state.h(state);
-                    model.loading.h(Boolean.FALSE);
+                    model.state.onNext(state);
+                    model.loading.onNext(Boolean.FALSE);
                     return;
                 }
         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import md.s_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ public final class PurchaseStatusMapper implements io.reactivex.functions.Consum
         // Flag 2 forces actual to null, so the state keeps the previous status as last and carries
         // only the error.
         PurchaseState state = new PurchaseState(model.status, null, error, 2);
-        return sc.a_2.f(new s_2(state));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust(state));
     }
 
     @Override

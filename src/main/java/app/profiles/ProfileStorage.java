@@ -1,6 +1,6 @@
 package app.profiles;
 
-import observable.Observable;
+import io.reactivex.Observable;
 import profile.UserProfile;
 
 /**

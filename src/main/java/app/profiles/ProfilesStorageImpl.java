@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import io.reactivex.Observable;
 
-import observable.Observable;
 
 import prefs.delegates.IntListPreference;
 import prefs.delegates.IntPreference;
@@ -42,7 +42,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.MalformedJsonException;
 
-import subjects.ChangeSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import subjects.SubjectState;
 
 import tasks.ProfileIdsCallable;
@@ -59,7 +59,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
 
   public static final KProperty[] delegatedProperties;
   public final Gson gson;
-  public final ChangeSubject changes;
+  public final BehaviorSubject changes;
   public final IntListPreference profileIdsPreference;
   public final IntPreference lastProfileIdPreference;
 
@@ -86,7 +86,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
     super(ComposeUtilsKt.getPrefs(context, CLASS_NAME));
     this.gson = gson;
     Unit unit = Unit.INSTANCE;
-    changes = new ChangeSubject(unit);
+    changes = BehaviorSubject.createDefault(unit);
     // The created reference is never stored.
     new AtomicReference<>(SubjectState.INITIAL);
     profileIdsPreference = new IntListPreference(this, "profileIds", 0);
@@ -96,7 +96,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
   @Override
   public Observable getProfiles() {
     // Emissions follow the change subject, which notifyChanged feeds after every write.
-    return changes.observe(new ProfileIdsCallable(this));
+    return changes.map(new ProfileIdsCallable(this));
   }
 
   @Override
@@ -261,6 +261,6 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
   }
 
   public final void notifyChanged() {
-    changes.send(Unit.INSTANCE);
+    changes.onNext(Unit.INSTANCE);
   }
 }

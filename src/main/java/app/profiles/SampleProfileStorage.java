@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import observable.Observable;
+import io.reactivex.Observable;
 
-import operators.ListValue;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
-import plugins.AssemblyHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import profile.Gender;
 import profile.UserProfile;
@@ -80,7 +80,7 @@ public final class SampleProfileStorage implements ProfileStorage {
       ListUtils.take(
         Iterables.shuffled(ListUtils.plus(maleProfiles, femaleProfiles), random),
         DEFAULT_PROFILES_COUNT);
-    return AssemblyHooks.onAssembly(new ListValue(profiles));
+    return RxJavaPlugins.onAssembly(new ObservableJust(profiles));
   }
 
   @Override

@@ -12,16 +12,16 @@ import model.AppTheme;
 import theme.MaterialColors;
 import theme.MdColor;
 
-import state.ValueHolder;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class ThemeProvider implements ThemeSource {
-    public final ValueHolder themeHolder;
+    public final BehaviorSubject themeHolder;
     public final ThemeMemory themeMemory;
 
     public ThemeProvider(ThemeMemory themeMemory) {
         this.themeMemory = themeMemory;
         // The holder starts from the theme resolved at construction time.
-        this.themeHolder = new ValueHolder(getTheme());
+        this.themeHolder = BehaviorSubject.createDefault(getTheme());
     }
 
     // Takes every theme that the theme dialog offers and picks the stored one, else the default color's theme.

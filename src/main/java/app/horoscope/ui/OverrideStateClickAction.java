@@ -21,7 +21,7 @@ public final class OverrideStateClickAction extends FunctionReferenceImpl implem
         xe.c_2.a.a(Intrinsics.stringPlus("Override state is ", next));
         // The field is updated before the subject receives the new value.
         controller.premiumOverride = next;
-        controller.premiumOverrideObs.h(next);
+        controller.premiumOverrideObs.onNext(next);
         return Unit.INSTANCE;
     }
 

@@ -314,7 +314,7 @@ public abstract class ProfileScreens {
             }
             // Profiles load synchronously during composition. The current thread waits on
             // blockingObserver until its count reaches zero.
-            ed.b_2 profilesTask = new SampleProfileStorage((Context) composerImpl.j(androidx.compose.ui.platform.f0_2.b_4)).getProfiles();
+            io.reactivex.Observable profilesTask = new SampleProfileStorage((Context) composerImpl.j(androidx.compose.ui.platform.f0_2.b_4)).getProfiles();
             kd.d_2 blockingObserver = new kd.d_2();
             profilesTask.subscribe(blockingObserver);
             if (blockingObserver.getCount() != 0L) {

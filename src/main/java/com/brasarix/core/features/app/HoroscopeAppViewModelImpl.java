@@ -7,7 +7,7 @@ import androidx.lifecycle.i0_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import ed.FlowSource;
+import io.reactivex.Observable;
 
 import billing3.ErrorConsumer;
 
@@ -95,12 +95,12 @@ public final class HoroscopeAppViewModelImpl extends i0_2 implements AppViewMode
         this.navigationLive = state2;
 
         // Theme changes are forwarded into the saved theme state
-        FlowSource themeFlow = ((ThemeProvider) themeController).themeHolder;
+        Observable themeFlow = ((ThemeProvider) themeController).themeHolder;
         // This cast holds because themeLive comes from getLiveData, which returns a
         // MutableLiveData.
         MutableLiveData themeFlow2 = (MutableLiveData) themeLive;
         // Keep the handle so onCleared can stop the forwarding.
-        this.stateSync = themeFlow.stateIn(new ValueForwarder(themeFlow2, 0), new ErrorConsumer(LogTrees.forest, 4), Functions.EMPTY_ACTION);
+        this.stateSync = themeFlow.subscribe(new ValueForwarder(themeFlow2, 0), new ErrorConsumer(LogTrees.forest, 4), Functions.EMPTY_ACTION);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.ui.compose.ComposeUtilsKt;
 import ads.compose.ThemeState;
 import ads.compose.ThemeViewModel;
 
-import ed.FlowSource;
+import io.reactivex.Observable;
 
 import fa.AdLoader;
 
@@ -85,7 +85,7 @@ public final class DrawerViewModelImpl extends i0_2 implements DrawerContract {
         this.ratingBridge = new RatingViewModel(savedStateHandle, (app.settings.Settings) appEnterCounter, analytics, ratingMemory);
         this.themeState = new ThemeViewModel(savedStateHandle, themeController, themeOpenMemory, watchVideoDelegate);
 
-        FlowSource themeFlow = ((ThemeProvider) themeController).themeHolder;
+        Observable themeFlow = ((ThemeProvider) themeController).themeHolder;
 
         DrawerEventHandler themeHandler = new DrawerEventHandler(this, 0);
         ErrorConsumer consumer = new ErrorConsumer(LogTrees.forest, 3);
@@ -93,8 +93,8 @@ public final class DrawerViewModelImpl extends i0_2 implements DrawerContract {
 
         // Both collections run on the default dispatcher and send errors to the shared log forest.
         // The handles are kept so that onCleared can cancel them.
-        this.premiumSubscription = themeFlow.stateIn(themeHandler, consumer, dispatcher);
-        this.watchVideoSubscription = ((PremiumController) premiumController).premiumStateSubject.stateIn(new DrawerEventHandler(this, 1), new ErrorConsumer(LogTrees.forest, 4), dispatcher);
+        this.premiumSubscription = themeFlow.subscribe(themeHandler, consumer, dispatcher);
+        this.watchVideoSubscription = ((PremiumController) premiumController).premiumStateSubject.subscribe(new DrawerEventHandler(this, 1), new ErrorConsumer(LogTrees.forest, 4), dispatcher);
     }
 
     @Override

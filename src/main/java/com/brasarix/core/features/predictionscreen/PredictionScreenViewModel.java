@@ -34,7 +34,7 @@ import ke.Ranges;
 
 import mc.PredictionComputer;
 
-import md.MappedFlow;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import app.store.ListMapper;
 
@@ -95,12 +95,12 @@ public final class PredictionScreenViewModel extends i0_2 {
         ZodiacRepository zodiacRepository = (ZodiacRepository) targetRepository;
         // The repository flow is mapped twice and then collected into PredictionConsumer. The
         // handle is cancelled in onCleared.
-        Disposable subscription = new MappedFlow(
-                new MappedFlow(
+        Disposable subscription = new ObservableMap(
+                new ObservableMap(
                         zodiacRepository.profileStorage.getProfiles(),
                         ListMapper.EMPTY_MAPPER),
                 new CallbackRouter(zodiacRepository))
-                .stateIn(
+                .subscribe(
                         new PredictionConsumer(this),
                         new ErrorConsumer(LogTrees.forest, 8),
                         Functions.EMPTY_ACTION);

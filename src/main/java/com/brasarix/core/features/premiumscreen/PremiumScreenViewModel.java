@@ -22,9 +22,9 @@ import java.util.Objects;
 import app.premium.PremiumController;
 import app.premium.PremiumProvider;
 
-import operators.CombineLatestStream;
-import operators.FilterStream;
-import operators.MapStream;
+import io.reactivex.internal.operators.observable.ObservableCombineLatest;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import app.horoscope.ui.LiveDataObserver;
 
@@ -38,8 +38,8 @@ import billing3.ErrorConsumer;
 
 
 import reactive.FlowDefaults;
-import reactive.Stream;
-import reactive.StreamSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.disposables.Disposable;
 
@@ -48,7 +48,7 @@ import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.functions.Action;
 
-import subjects.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import mappers.PropertyMapper;
 
@@ -91,7 +91,7 @@ public final class PremiumScreenViewModel extends i0_2 {
         this.adState = savedStateHandle.c("STATE_AD", false, null);
 
         // 1. Premium status subscription
-        Stream premiumSource = ctrl.premiumStateSubject;
+        Observable premiumSource = ctrl.premiumStateSubject;
         // The cast means premiumState must be a MutableLiveData at runtime.
         LiveDataObserver premiumObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.premiumState, 0);
         ErrorConsumer premiumError = new ErrorConsumer(LogTrees.forest, 6);
@@ -100,13 +100,13 @@ public final class PremiumScreenViewModel extends i0_2 {
         this.premiumSubscription = premiumSource.subscribe(premiumObserver, premiumError, scheduler);
 
         // 2. Loading status subscription
-        ValueSubject viewModelState = ((HoroscopeViewModel) ctrl.premiumStore).stateSubject;
+        BehaviorSubject viewModelState = ((HoroscopeViewModel) ctrl.premiumStore).stateSubject;
         // The first combined source is the view-model state mapped to its loading property.
         PropertyMapper isLoadingProperty = new PropertyMapper(IsLoadingProperty.INSTANCE);
-        MapStream premiumViewModelObservable = new MapStream(viewModelState, isLoadingProperty);
+        ObservableMap premiumViewModelObservable = new ObservableMap(viewModelState, isLoadingProperty);
         
-        sd.b_2 otherSource1 = ((BillingViewModel) ctrl.showCaseController).loading;
-        sd.b_2 otherSource2 = ((app.premium2.BillingViewModel) ctrl.purchasesController).loading;
+        BehaviorSubject otherSource1 = ((BillingViewModel) ctrl.showCaseController).loading;
+        BehaviorSubject otherSource2 = ((app.premium2.BillingViewModel) ctrl.purchasesController).loading;
         // The messages number the sources by their place in the array below, where the mapped
         // state is the first.
         Objects.requireNonNull(otherSource1, "source2 is null");
@@ -115,13 +115,13 @@ public final class PremiumScreenViewModel extends i0_2 {
         
         // TripleCombiner receives values in this order, so reordering the array changes which
         // argument each source feeds.
-        StreamSource[] sources = {premiumViewModelObservable, otherSource1, otherSource2};
+        ObservableSource[] sources = {premiumViewModelObservable, otherSource1, otherSource2};
         
         int bufferSize = FlowDefaults.BUFFER_SIZE;
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Only the undoubled size is checked to be positive; the stream gets twice that, e.g. 256
         // for a buffer size of 128.
-        Stream combinedLoading = new CombineLatestStream(sources, null, zipCombiner, 
+        Observable combinedLoading = new ObservableCombineLatest(sources, null, zipCombiner, 
                 bufferSize << 1, false);
                 
         // Combined loading values go to this ViewModel through CallbackRouter.
@@ -130,10 +130,10 @@ public final class PremiumScreenViewModel extends i0_2 {
         this.loadingSubscription = loadingObservable;
 
         // 3. Ad state subscription
-        ValueSubject imageAdUntilStream = adLoader.adStateSubject;
+        BehaviorSubject imageAdUntilStream = adLoader.adStateSubject;
         AdStateFilter canWatchCallback = AdStateFilter.INSTANCE;
         // Only ad states accepted by AdStateFilter reach adState; the others never change it.
-        FilterStream adListObj = new FilterStream(imageAdUntilStream, canWatchCallback);
+        ObservableFilter adListObj = new ObservableFilter(imageAdUntilStream, canWatchCallback);
         
         LiveDataObserver adObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.adState, 1);
         ErrorConsumer adErrorConsumer = new ErrorConsumer(LogTrees.forest, 8);

@@ -40,7 +40,7 @@ import zodiac.Sign;
 import app.premium.PremiumController;
 import app.premium.PremiumProvider;
 
-import reactive.Stream;
+import io.reactivex.Observable;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -102,13 +102,13 @@ public final class ProfileListScreenViewModelImpl extends i0_2 implements Profil
 
         // Profile and premium updates arrive through separate subscriptions, and onCleared
         // disposes both.
-        Stream profilesSource = profileStorage.getProfiles();
+        Observable profilesSource = profileStorage.getProfiles();
         ProfileListConsumer profileConsumer = new ProfileListConsumer(this, 0);
         ErrorConsumer errorConsumer = new ErrorConsumer(LogTrees.forest, 9);
         Disposable profileListSubscription = profilesSource.subscribe(profileConsumer, errorConsumer, Functions.EMPTY_ACTION);
         this.profileSubscription = profileListSubscription;
 
-        Stream premiumStateSubject = ctrl.premiumStateSubject;
+        Observable premiumStateSubject = ctrl.premiumStateSubject;
         ProfileListConsumer premiumConsumer = new ProfileListConsumer(this, 1);
         ErrorConsumer premiumError = new ErrorConsumer(LogTrees.forest, 10);
         this.premiumSubscription = premiumStateSubject.subscribe(premiumConsumer, premiumError, Functions.EMPTY_ACTION);
