@@ -13,5 +13,5 @@ public interface AcknowledgeManager {
 
     r4.b_2 getBillingClient();
 
-    reactive.Completion process(Purchase purchase, int attempt);
+    io.reactivex.Single process(Purchase purchase, int attempt);
 }

@@ -1,7 +1,7 @@
 package billing;
 
 import java.util.Objects;
-import app.async.FlatMappedResult;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 import app.billing.BillingClientWrapperImpl;
 import app.billing.BillingRepository;
 import app.store.PurchaseMapper;
@@ -21,7 +21,7 @@ public final class BillingPurchases implements BillingRepository {
      * Emits the list of owned purchases of type ("inapp" or "subs").
      */
     @Override
-    public ed.h_2 queryPurchases(String type) {
-        return new FlatMappedResult(billingClientWrapper.connect(), new PurchaseMapper(this, type));
+    public io.reactivex.Single queryPurchases(String type) {
+        return new SingleFlatMap(billingClientWrapper.connect(), new PurchaseMapper(this, type));
     }
 }

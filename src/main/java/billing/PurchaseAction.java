@@ -5,8 +5,8 @@ import billing.params.TokenParams;
 
 import com.android.billingclient.api.Purchase;
 
-import reactive.ops.ChainedCompletion;
-import reactive.ops.DeferredCompletion;
+import io.reactivex.internal.operators.single.SingleResumeNext;
+import io.reactivex.internal.operators.single.SingleCreate;
 
 /**
  * Error handler of one acknowledge attempt: retries while the attempt is at most 3, then gives the
@@ -28,11 +28,11 @@ public final class PurchaseAction implements io.reactivex.functions.Function<Obj
     @Override
     public Object apply(Object o) {
         if (attempt > 3) {
-            return new nd.g_2(purchase);
+            return new io.reactivex.internal.operators.single.SingleJust(purchase);
         }
         TokenParams params = new TokenParams(0);
         params.purchaseToken = purchase.a();
-        return new ChainedCompletion(new DeferredCompletion(new AcknowledgeCall(manager, params, purchase)),
+        return new SingleResumeNext(new SingleCreate(new AcknowledgeCall(manager, params, purchase)),
                 new PurchaseAction(attempt + 1, manager, purchase, mode));
     }
 }

@@ -2,9 +2,9 @@ package billing2;
 
 import client.BillingClientWrapper;
 import app.ui.compose.ComposeUtilsKt;
-import data.DataSource;
+import io.reactivex.Single;
 import flow.HistoryCall;
-import flow.JsonMappedFlow;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import app.json.FileJsonAdapter;
 import requests.HistoryRequest;
 
@@ -24,11 +24,11 @@ public final class BillingHistorySource implements PurchaseHistoryQuery {
      * Each call builds a new history call for the given type. It passes this source into the
      * request and maps results with FileJsonAdapter.ALT_INSTANCE.
      */
-    public DataSource queryPurchaseHistory(String type) {
-        return new JsonMappedFlow(
+    public Single queryPurchaseHistory(String type) {
+        return new SingleOnErrorReturn(
             new HistoryCall(
                 billingClientWrapper.getClient(),
                   new HistoryRequest(this, type)),
-            FileJsonAdapter.ALT_INSTANCE);
+            FileJsonAdapter.ALT_INSTANCE::map, null);
     }
 }

@@ -4,5 +4,5 @@ package billing2;
  * Queries the purchase history of one product type.
  */
 public interface PurchaseHistoryQuery extends PurchaseHistoryRepository {
-    data.DataSource queryPurchaseHistory(String type);
+    io.reactivex.Single queryPurchaseHistory(String type);
 }

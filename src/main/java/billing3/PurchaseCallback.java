@@ -5,7 +5,7 @@ import billing2.PurchaseHistory;
 
 import com.android.billingclient.api.Purchase;
 
-import ed.h_2;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -56,9 +56,9 @@ public final class PurchaseCallback implements io.reactivex.functions.Consumer<O
                 Unit unit = (Unit) object;
                 final BillingHistorySource source = (BillingHistorySource) billingViewModel.history;
                 // Only "inapp" purchase history is queried.
-                h_2 single = source.queryPurchaseHistory("inapp");
+                Single single = source.queryPurchaseHistory("inapp");
                 PurchaseHistoryHandler wrapper = new PurchaseHistoryHandler(source);
-                return new nd.f_2(single, wrapper);
+                return new io.reactivex.internal.operators.single.SingleMap(single, wrapper);
             default:
                 BillingViewModel billingViewModel2 = this.owner;
                 PurchaseHistory last = (PurchaseHistory) object;

@@ -11,7 +11,7 @@ import requests.HistoryRequest;
  * Queries the purchase history of the request's type; PurchaseHistoryHandler turns the store's
  * answer into a PurchaseHistory or a BillingException.
  */
-public final class HistoryCall extends data.DataSource {
+public final class HistoryCall extends Single<Object> {
     public final r4.b_2 client;
     public final HistoryRequest request;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-import app.async.AsyncResult;
+import io.reactivex.Single;
 
 import launcher.FlowLauncherCallback;
 
@@ -33,7 +33,7 @@ public final class BillingClientWrapperImpl implements BillingClientWrapper, cli
      * Each subscription connects the client if it is not connected yet and emits it, or fails with
      * the setup error.
      */
-    public AsyncResult connect() {
+    public Single<Object> connect() {
         return new ConnectCall(client);
     }
 

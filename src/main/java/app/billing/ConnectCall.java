@@ -2,7 +2,7 @@ package app.billing;
 
 import com.android.billingclient.api.BillingClientStateListener;
 
-import app.async.AsyncResult;
+import io.reactivex.Single;
 
 import billing.BillingException;
 
@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposables;
 /**
  * Connects the billing client (unless it is connected already) and emits it.
  */
-public final class ConnectCall extends AsyncResult {
+public final class ConnectCall extends Single<Object> {
     public final r4.b_2 client;
 
     public ConnectCall(r4.b_2 client) {

@@ -17,7 +17,7 @@ import billing3.ErrorConsumer;
 
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 
-import nd.k_2;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -56,7 +56,7 @@ public final class PurchaseManager {
      * Throws IllegalArgumentException at once, before any completable is built, if the purchase
      * has no token. i is the attempt number handed to the retry handler.
      */
-    public final ed.h_2 consume(Purchase purchase, int i) {
+    public final io.reactivex.Single consume(Purchase purchase, int i) {
         String token = purchase.a();
         if (token == null) {
             throw new IllegalArgumentException("Purchase token must be set");
@@ -64,10 +64,10 @@ public final class PurchaseManager {
         r4.h_2 params = new r4.h_2(0);
         params.a = token;
         h5.b_2 consumeAction = new h5.b_2(this, params, purchase);
-        nd.b_2 completable = new nd.b_2(consumeAction);
+        io.reactivex.internal.operators.single.SingleCreate completable = new io.reactivex.internal.operators.single.SingleCreate(consumeAction);
         // On failure the handler calls consume again with i + 1, so each retry builds a fresh
         // chain with its own handler.
         PurchaseRetryAction retryAction = new PurchaseRetryAction(i, this, purchase, 1);
-        return new k_2(completable, retryAction);
+        return new SingleResumeNext(completable, retryAction);
     }
 }

@@ -6,12 +6,12 @@ import com.android.billingclient.api.Purchase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ed.h_2;
+import io.reactivex.Single;
 
 import app.billing2.e_2;
 import app.billing2.o_2;
 
-import nd.g_2;
+import io.reactivex.internal.operators.single.SingleJust;
 
 /**
  * Error handler for one consume call; it carries the attempt number that failed and the purchase
@@ -33,7 +33,7 @@ public final class PurchaseRetryAction implements io.reactivex.functions.Functio
     // Retries the consumption while the attempt count is at most 3, otherwise falls back.
     @Override
     public final Object apply(Object obj) {
-        h_2 completable;
+        Single completable;
         // Both modes run the same code; consume passes mode 1.
         switch (this.mode) {
             case 0: {
@@ -44,11 +44,11 @@ public final class PurchaseRetryAction implements io.reactivex.functions.Functio
                 Intrinsics.checkNotNullParameter(purchaseManager, "this$0");
                 Intrinsics.checkNotNullParameter(purchase, "$purchase");
                 // With attempt 3 it still retries as attempt 4; the handler built for attempt 4
-                // then returns a g_2 for the purchase instead.
+                // then returns a SingleJust for the purchase instead.
                 if (this.attempt <= 3) {
                     completable = purchaseManager.consume(purchase, this.attempt + 1);
                 } else {
-                    completable = new g_2(purchase);
+                    completable = new SingleJust(purchase);
                 }
                 return completable;
             }
@@ -61,7 +61,7 @@ public final class PurchaseRetryAction implements io.reactivex.functions.Functio
                 if (this.attempt <= 3) {
                     completable = purchaseManager.consume(purchase, this.attempt + 1);
                 } else {
-                    completable = new g_2(purchase);
+                    completable = new SingleJust(purchase);
                 }
                 return completable;
             }

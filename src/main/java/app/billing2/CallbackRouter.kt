@@ -23,12 +23,12 @@ import java.time.LocalDate
 import java.time.LocalTime
 import lists.ListDispatcher
 import loader.IntervalLoader
-import reactive.Completion
+import io.reactivex.Single
 import reactive.MapFunction
 import io.reactivex.functions.Consumer
 import reactive.ops.ChainedCompletion
-import reactive.ops.DeferredCompletion
-import reactive.ops.MappedCompletion
+import io.reactivex.internal.operators.single.SingleCreate
+import io.reactivex.internal.operators.single.SingleMap
 import results.ListResult
 import tasks.CompletionListener
 import tasks.PendingTask
@@ -54,7 +54,7 @@ class CallbackRouter private constructor(
     constructor(target: IntervalLoader) : this(5, target)
     constructor(target: AcknowledgeManager) : this(6, target)
     constructor(target: ItemList) : this(7, target)
-    constructor(target: Completion) : this(8, target)
+    constructor(target: Single<*>) : this(8, target)
     constructor(target: DatePickerViewModelImpl) : this(9, target)
     constructor(target: ListDispatcher) : this(10, target)
     constructor(target: RatingViewModel) : this(11, target)
@@ -98,7 +98,7 @@ class CallbackRouter private constructor(
                 } else if (purchase.c.has("productId")) {
                     products.add(purchase.c.optString("productId"))
                 }
-                val completion: Completion
+                val completion: Single<*>
                 // Purchases sharing a product with the manager's productIds go through process().
                 // All others are acknowledged by token, and a missing token throws
                 // IllegalArgumentException.
@@ -109,7 +109,7 @@ class CallbackRouter private constructor(
                     val params = TokenParams(0)
                     params.purchaseToken = token
                     val call = AcknowledgeCall(acknowledgeManager, params, purchase)
-                    val deferred = DeferredCompletion(call)
+                    val deferred = SingleCreate(call)
                     val action = PurchaseAction(1, acknowledgeManager, purchase, 0)
                     completion = ChainedCompletion(deferred, action)
                 }
@@ -124,10 +124,10 @@ class CallbackRouter private constructor(
             }
 
             8 -> {
-                val subsRequest = this.target as Completion
+                val subsRequest = this.target as Single<*>
                 val list = input as List<*>
                 val result = ListResult(list, 1)
-                return MappedCompletion(subsRequest, result)
+                return SingleMap(subsRequest, result)
             }
 
             else -> {

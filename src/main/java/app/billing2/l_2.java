@@ -43,7 +43,7 @@ public final class l_2 implements io.reactivex.functions.Function<Object, Object
             }
         }
         if (purchase.c.optBoolean("acknowledged", false)) {
-            return new nd.g_2(purchase);
+            return new io.reactivex.internal.operators.single.SingleJust(purchase);
         }
         String token = purchase.a();
         if (token == null || token.isEmpty()) {
@@ -51,7 +51,7 @@ public final class l_2 implements io.reactivex.functions.Function<Object, Object
         }
         TokenParams params = new TokenParams(0);
         params.purchaseToken = token;
-        return new nd.b_2(emitter -> manager.billingClient.acknowledgePurchase(params, billingResult -> {
+        return new io.reactivex.internal.operators.single.SingleCreate(emitter -> manager.billingClient.acknowledgePurchase(params, billingResult -> {
             if (billingResult.responseCode == 0) {
                 emitter.onSuccess(purchase);
             } else {

@@ -1,8 +1,8 @@
 package app.billing3;
 
-import app.async.AsyncResult;
-import app.async.FlatMappedResult;
-import app.async.MappedResult;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import app.billing.BillingClientWrapper;
 import app.billing.BillingClientWrapperImpl;
@@ -22,17 +22,17 @@ public final class PurchaseRepository implements PurchaseSource {
         this.billingClientWrapper = billingClientWrapper;
     }
 
-    public AsyncResult queryPurchases(List list, String str) {
+    public Single queryPurchases(List list, String str) {
         // This cast requires the wrapper to be BillingClientWrapperImpl. Any other implementation
         // throws ClassCastException.
-        AsyncResult observable = ((BillingClientWrapperImpl) billingClientWrapper).connect();
+        Single observable = ((BillingClientWrapperImpl) billingClientWrapper).connect();
 
         // The purchase query is chained onto the connection result, and the outcome is then mapped
         // with SkuDetailsListAdapter.ALT_INSTANCE.
-        FlatMappedResult flatObservable = new FlatMappedResult(observable,
+        SingleFlatMap flatObservable = new SingleFlatMap(observable,
                 new PurchaseQueryFunction(this, list, str));
 
-        return new MappedResult(flatObservable, SkuDetailsListAdapter.ALT_INSTANCE);
+        return new SingleMap(flatObservable, SkuDetailsListAdapter.ALT_INSTANCE::map);
     }
 
     public final BillingClientWrapper billingClientWrapper;

@@ -31,7 +31,7 @@ public final class PurchaseQueryFunction implements io.reactivex.functions.Funct
         for (Object sku : skus) {
             productIds.add((String) sku);
         }
-        return new nd.b_2(emitter -> {
+        return new io.reactivex.internal.operators.single.SingleCreate(emitter -> {
             if (productIds.isEmpty()) {
                 emitter.onSuccess(new ArrayList<SkuDetails>());
                 return;

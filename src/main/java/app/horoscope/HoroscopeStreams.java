@@ -15,15 +15,15 @@ import conversion.ConversionCallback;
 import app.country.CountryCodeLookup;
 
 import kotlin.Unit;
+import io.reactivex.Single;
 
-import reactive.ResultStream;
 
 import billing.regional.RegionalGroup;
 import billing.regional.RegionalGroupItem;
 import regional.RegionalProductCatalog;
 
-import results.ChainedSource;
-import results.MappedSource;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import app.billing2.CallbackRouter;
 
@@ -114,14 +114,14 @@ public final class HoroscopeStreams implements Consumer<Object>, ValueMapper {
                     }
 
                     // now query the products and combine them
-                    ResultStream inAppStream = ((PurchaseRepository) dependencies.generalShowCase).queryPurchases(inAppSkus, "inapp");
-                    ResultStream subsStream = ((PurchaseRepository) dependencies.generalShowCase).queryPurchases(subscriptionSkus, "subs");
+                    Single inAppStream = ((PurchaseRepository) dependencies.generalShowCase).queryPurchases(inAppSkus, "inapp");
+                    Single subsStream = ((PurchaseRepository) dependencies.generalShowCase).queryPurchases(subscriptionSkus, "subs");
                     CallbackRouter router = new CallbackRouter(subsStream);
                     // The in-app result is chained with the subscription query, and the combined
                     // result is converted into the products with the dependencies.
-                    ChainedSource chained = new ChainedSource(inAppStream, router);
+                    SingleFlatMap chained = new SingleFlatMap(inAppStream, router);
                     ConversionCallback conversion = new ConversionCallback(dependencies);
-                    return new MappedSource(chained, conversion);
+                    return new SingleMap(chained, conversion);
                 }
             default:
                 {

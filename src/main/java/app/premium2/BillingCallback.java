@@ -2,7 +2,7 @@ package app.premium2;
 
 import billing.BillingPurchases;
 
-import ed.h_2;
+import io.reactivex.Single;
 
 import mappers.PurchaseJsonMapper;
 
@@ -23,10 +23,10 @@ public final class BillingCallback implements io.reactivex.functions.Consumer<Ob
                     // The cast requires the view model's purchases to be a BillingPurchases, or a
                     // ClassCastException is thrown.
                     BillingPurchases billingPurchases = (BillingPurchases) model.purchases;
-                    h_2 purchases = billingPurchases.queryPurchases("inapp");
-                    h_2 subscriptions = billingPurchases.queryPurchases("subs");
+                    Single purchases = billingPurchases.queryPurchases("inapp");
+                    Single subscriptions = billingPurchases.queryPurchases("subs");
                     PurchaseJsonMapper mapper = new PurchaseJsonMapper(billingPurchases);
-                    return new nd.f_2(purchases.toSingle().zipWith(subscriptions, (inapp, subs) ->
+                    return new io.reactivex.internal.operators.single.SingleMap(purchases.zipWith(subscriptions, (inapp, subs) ->
                             kotlin.collections.CollectionsKt.plus((java.util.Collection) inapp, (Iterable) subs)), mapper);
                 }
             default:

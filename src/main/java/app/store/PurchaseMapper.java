@@ -13,7 +13,7 @@ public final class PurchaseMapper implements o9.a_2, io.reactivex.functions.Func
 
     @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
-        return new nd.b_2(new SkuDetailsQuery((r4.b_2) obj, (String) this.second));
+        return new io.reactivex.internal.operators.single.SingleCreate(new SkuDetailsQuery((r4.b_2) obj, (String) this.second));
     }
 
     @Override // o9.a_2
