@@ -7,7 +7,7 @@ import androidx.lifecycle.i0_2;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import combine.TripleCombiner;
+import io.reactivex.functions.Function;
 
 import videoads.AdLoader;
 
@@ -37,7 +37,6 @@ import billing3.BillingViewModel;
 import billing3.ErrorConsumer;
 
 
-import reactive.FlowDefaults;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -111,13 +110,13 @@ public final class PremiumScreenViewModel extends i0_2 {
         // state is the first.
         Objects.requireNonNull(otherSource1, "source2 is null");
         Objects.requireNonNull(otherSource2, "source3 is null");
-        TripleCombiner zipCombiner = new TripleCombiner(LoadingCombiner.INSTANCE);
+        Function zipCombiner = Functions.toFunction(LoadingCombiner.INSTANCE);
         
-        // TripleCombiner receives values in this order, so reordering the array changes which
+        // The combiner receives values in this order, so reordering the array changes which
         // argument each source feeds.
         ObservableSource[] sources = {premiumViewModelObservable, otherSource1, otherSource2};
         
-        int bufferSize = FlowDefaults.BUFFER_SIZE;
+        int bufferSize = Observable.bufferSize();
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Only the undoubled size is checked to be positive; the stream gets twice that, e.g. 256
         // for a buffer size of 128.
