@@ -10,7 +10,6 @@ import kotlin.Unit;
 import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.internal.operators.observable.ObservableMap;
 
-
 public final class BillingViewModel implements BillingModel {
     public PurchaseHistory lastValue;
     public final PurchaseHistoryRepository history;
@@ -45,8 +44,7 @@ public final class BillingViewModel implements BillingModel {
      * loading goes true before trigger fires. The publishing callback sets it back to false.
      */
     public void refresh() {
-        this.trigger.h(Unit.INSTANCE);
         this.loading.onNext(true);
-        this.trigger.onNext(n_2.a);
+        this.trigger.onNext(Unit.INSTANCE);
     }
 }

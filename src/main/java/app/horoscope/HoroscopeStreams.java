@@ -17,7 +17,6 @@ import app.country.CountryCodeLookup;
 import kotlin.Unit;
 import io.reactivex.Single;
 
-
 import billing.regional.RegionalGroup;
 import billing.regional.RegionalGroupItem;
 import regional.RegionalProductCatalog;

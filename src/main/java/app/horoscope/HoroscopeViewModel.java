@@ -1,13 +1,12 @@
 package app.horoscope;
 
-import kotlin.Unit;
 import io.reactivex.Observable;
-
-
 import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.internal.operators.observable.ObservableMap;
 
 import io.reactivex.subjects.BehaviorSubject;
+
+import kotlin.Unit;
 
 /**
  * The view model class of a horoscope screen.

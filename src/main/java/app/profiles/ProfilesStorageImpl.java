@@ -17,9 +17,9 @@ import java.io.StringWriter;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 import io.reactivex.Observable;
 
+import kotlin.Unit;
 
 import prefs.delegates.IntListPreference;
 import prefs.delegates.IntPreference;

@@ -16,9 +16,9 @@ public final class ListMapper implements o9.a_2, io.reactivex.functions.Function
     public static final ListMapper INSTANCE = ITEM_MAPPER;
     public final int type;
 
-        // Type 1 ignores its input and always returns kotlin.Unit.INSTANCE. Every other type, including 0 and
     @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
+        // Type 1 ignores its input and always returns kotlin.Unit.INSTANCE. Every other type, including 0 and
         // 2, maps a list of UserProfile to ProfileItem.
         switch (type) {
             case 1: {
