@@ -13,7 +13,7 @@ public class i0_2 {
     }
 
     /** viewModel(cls, owner, key, factory): the owner's view model of {@code cls}, made by {@code factory}. */
-    public static androidx.lifecycle.i0_2 E(Class<?> cls, ViewModelStoreOwner owner, String key, k0_2 factory,
+    public static ViewModel E(Class<?> cls, ViewModelStoreOwner owner, String key, k0_2 factory,
             Object composer, int changed) {
         // As viewModel() does: the owner's default creation extras (saved state, ...) go with the factory.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -25,7 +25,7 @@ public class i0_2 {
         @SuppressWarnings("unchecked")
         Class<ViewModel> c = (Class<ViewModel>) cls;
         ViewModel vm = key != null ? provider.get(key, c) : provider.get(c);
-        return (androidx.lifecycle.i0_2) vm;
+        return vm;
     }
 
     // ---- added by compose-ui

@@ -134,7 +134,7 @@ public abstract class HoroscopeScreensKt {
         }
         k0_2 factory = b0_2.d(storeOwner, composerImpl);
         composerImpl.W(564614654);
-        androidx.lifecycle.i0_2 viewModel = androidx.appcompat.widget.i0_2.E(DrawerViewModelImpl.class, storeOwner,
+        androidx.lifecycle.ViewModel viewModel = androidx.appcompat.widget.i0_2.E(DrawerViewModelImpl.class, storeOwner,
                 null, factory, composerImpl, 0);
         composerImpl.q(false);
         composerImpl.q(false);

@@ -1,7 +1,7 @@
 package app.horoscope.screens;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import com.brasarix.core.features.compatibilityscreen.CompatibilityScreenViewModel;
@@ -63,7 +63,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     Object ignored = f0_2.a;
                     k0_2 factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
-                    i0_2 viewModel = androidx.appcompat.widget.i0_2.E(PredictionScreenViewModel.class, owner, null,
+                    ViewModel viewModel = androidx.appcompat.widget.i0_2.E(PredictionScreenViewModel.class, owner, null,
                             factory, composerImpl, 0);
                     composerImpl.q(false);
                     composerImpl.q(false);
@@ -90,7 +90,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     Object ignored = f0_2.a;
                     k0_2 factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
-                    i0_2 viewModel = androidx.appcompat.widget.i0_2.E(ProfileListScreenViewModelImpl.class, owner,
+                    ViewModel viewModel = androidx.appcompat.widget.i0_2.E(ProfileListScreenViewModelImpl.class, owner,
                             null, factory, composerImpl, 0);
                     composerImpl.q(false);
                     composerImpl.q(false);
@@ -117,7 +117,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     Object ignored = f0_2.a;
                     k0_2 factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
-                    i0_2 viewModel = androidx.appcompat.widget.i0_2.E(CompatibilityScreenViewModel.class, owner, null,
+                    ViewModel viewModel = androidx.appcompat.widget.i0_2.E(CompatibilityScreenViewModel.class, owner, null,
                             factory, composerImpl, 0);
                     composerImpl.q(false);
                     composerImpl.q(false);
@@ -144,7 +144,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     Object ignored = f0_2.a;
                     k0_2 factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
-                    i0_2 viewModel = androidx.appcompat.widget.i0_2.E(PremiumScreenViewModel.class, owner, null,
+                    ViewModel viewModel = androidx.appcompat.widget.i0_2.E(PremiumScreenViewModel.class, owner, null,
                             factory, composerImpl, 0);
                     composerImpl.q(false);
                     composerImpl.q(false);

@@ -2,7 +2,7 @@ package com.brasarix.core;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o0_2;
 
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseActivity {
                     // The view model is looked up by class for this owner using the factory from
                     // the same owner. Each W call above is paired with a q(false) call below, so
                     // keep them together.
-                    i0_2 viewModel = androidx.appcompat.widget.i0_2.E(HoroscopeAppViewModelImpl.class, owner, null, factory, (d0_2) composer, 0);
+                    ViewModel viewModel = androidx.appcompat.widget.i0_2.E(HoroscopeAppViewModelImpl.class, owner, null, factory, (d0_2) composer, 0);
                     ((d0_2) composer).q(false);
                     ((d0_2) composer).q(false);
                     d0_2 currentComposer = (d0_2) composer;

@@ -2,7 +2,7 @@ package com.brasarix.core;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o0_2;
 
@@ -63,7 +63,7 @@ public final class TvActivity extends BaseActivity {
                     }
                     k0_2 factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
-                    i0_2 viewModel = androidx.appcompat.widget.i0_2.E(HoroscopeAppViewModelImpl.class, owner, null, factory, composerImpl, 0);
+                    ViewModel viewModel = androidx.appcompat.widget.i0_2.E(HoroscopeAppViewModelImpl.class, owner, null, factory, composerImpl, 0);
                     // These two q(false) calls match the two W calls above; keep the counts equal
                     // when editing.
                     composerImpl.q(false);

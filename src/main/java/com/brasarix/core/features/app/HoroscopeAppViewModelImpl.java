@@ -3,7 +3,7 @@ package com.brasarix.core.features.app;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -39,7 +39,7 @@ import app.logging.LogTrees;
  * Holds the app-wide night mode, theme and navigation state in the SavedStateHandle so each
  * survives process recreation.
  */
-public final class HoroscopeAppViewModelImpl extends i0_2 implements AppViewModel {
+public final class HoroscopeAppViewModelImpl extends ViewModel implements AppViewModel {
 
     public final NavigationBridge navigationBridge;
     public final LiveData navigationLive;

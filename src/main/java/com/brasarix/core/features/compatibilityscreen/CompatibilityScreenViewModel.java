@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import b0.EmptyValue;
 
@@ -60,7 +60,7 @@ import datepicker.DatePickerViewModelImpl;
  * Turns two selected profiles and an optional date into one chart point per aspect, recomputed
  * whenever any of them changes.
  */
-public final class CompatibilityScreenViewModel extends i0_2 {
+public final class CompatibilityScreenViewModel extends ViewModel {
 
     public final CompatibilityComputer compatibilityComputer;
     public final CompatibilityStore compatibilityScreenMemory;

@@ -3,7 +3,7 @@ package com.brasarix.core.features.drawer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import bc.AppEnterCounter;
 
@@ -46,7 +46,7 @@ import app.logging.LogTrees;
  * Backs the drawer with the premium flag, the theme colour, rating state and theme selection, all
  * kept in the SavedStateHandle.
  */
-public final class DrawerViewModelImpl extends i0_2 implements DrawerContract {
+public final class DrawerViewModelImpl extends ViewModel implements DrawerContract {
 
     public final RatingBridge ratingBridge;
     public final ThemeState themeState;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -46,7 +46,7 @@ import app.logging.LogTrees;
  * Backs the prediction screen with a list of dates, a list of targets, the current selection of
  * each, and a description toggle.
  */
-public final class PredictionScreenViewModel extends i0_2 {
+public final class PredictionScreenViewModel extends ViewModel {
 
     public final LiveData datesState;
     public final LiveData currentDateLive;

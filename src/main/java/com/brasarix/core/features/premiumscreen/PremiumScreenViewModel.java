@@ -3,7 +3,7 @@ package com.brasarix.core.features.premiumscreen;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -57,7 +57,7 @@ import adfilters.AdStateFilter;
  * Exposes premium state, a combined loading flag and ad state as LiveData seeded from the
  * SavedStateHandle. It opens three subscriptions that onCleared must dispose.
  */
-public final class PremiumScreenViewModel extends i0_2 {
+public final class PremiumScreenViewModel extends ViewModel {
     public final PremiumProvider premiumController;
     public final AdLoader watchVideoDelegate;
     public final BillingClientHolder customer;

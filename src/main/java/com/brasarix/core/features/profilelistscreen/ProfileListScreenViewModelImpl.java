@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -51,7 +51,7 @@ import billing3.ErrorConsumer;
  * canAddProfile. The edit, delete and import helpers share this screen's SavedStateHandle and
  * storage.
  */
-public final class ProfileListScreenViewModelImpl extends i0_2 implements ProfileListScreenViewModel {
+public final class ProfileListScreenViewModelImpl extends ViewModel implements ProfileListScreenViewModel {
     public final ProfileStorage profileRepository;
     public final MutableLiveData mutableProfiles;
     public final LiveData profiles;
