@@ -6,9 +6,9 @@ package q;
  */
 public final class u1_2 extends fe.j_2 implements ee.c_2 {
     public final androidx.lifecycle.j_2 lifecycle;
-    public final androidx.lifecycle.m_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public u1_2(androidx.lifecycle.j_2 lifecycle, androidx.lifecycle.m_2 observer) {
+    public u1_2(androidx.lifecycle.j_2 lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
         super(1);
         this.lifecycle = lifecycle;
         this.observer = observer;

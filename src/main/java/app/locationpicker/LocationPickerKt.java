@@ -739,7 +739,7 @@ public abstract class LocationPickerKt {
                 composerImpl.h0(rememberedObserver);
             }
             composerImpl.q(false);
-            androidx.lifecycle.m_2 mapLifecycleObserver = (androidx.lifecycle.m_2) rememberedObserver;
+            androidx.lifecycle.LifecycleEventObserver mapLifecycleObserver = (androidx.lifecycle.LifecycleEventObserver) rememberedObserver;
             composerImpl.q(false);
             androidx.lifecycle.j_2 lifecycle = ((androidx.lifecycle.o_2) composerImpl
                     .j(androidx.compose.ui.platform.f0_2.d)).j();

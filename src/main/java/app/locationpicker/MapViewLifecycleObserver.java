@@ -23,7 +23,7 @@ import app.ui.compose.ComposeUtilsKt;
  * Forwards the host's lifecycle events to the map view's lifecycle helper. It holds the view for
  * as long as the observer is registered.
  */
-public final class MapViewLifecycleObserver implements androidx.lifecycle.m_2 {
+public final class MapViewLifecycleObserver implements LifecycleEventObserver {
     public final MapHostView mapView;
 
     public MapViewLifecycleObserver(MapHostView mapView2) {
