@@ -7,7 +7,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.runtime.slots.d0_2;
@@ -26,18 +25,18 @@ public final class a_2 {
     }
 
     /** LocalViewModelStoreOwner.current, or null when there is none. */
-    public static o0_2 a(Object composer) {
+    public static ViewModelStoreOwner a(Object composer) {
         Object v = ((d0_2) composer).j(LOCAL);
-        if (v == null || v instanceof o0_2) {
-            return (o0_2) v;
+        if (v == null || v instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) v;
         }
         return asOwner((ViewModelStoreOwner) v);
     }
 
     /** The owner as the app's ViewModelStoreOwner type; its store and default factory are the owner's own. */
-    public static o0_2 asOwner(ViewModelStoreOwner owner) {
-        if (owner instanceof o0_2) {
-            return (o0_2) owner;
+    public static ViewModelStoreOwner asOwner(ViewModelStoreOwner owner) {
+        if (owner instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) owner;
         }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return new DefaultsOwner(owner, (HasDefaultViewModelProviderFactory) owner);
@@ -45,7 +44,7 @@ public final class a_2 {
         return owner::getViewModelStore;
     }
 
-    private static final class DefaultsOwner implements o0_2, HasDefaultViewModelProviderFactory {
+    private static final class DefaultsOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         private final ViewModelStoreOwner owner;
         private final HasDefaultViewModelProviderFactory defaults;
 

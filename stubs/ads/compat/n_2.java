@@ -6,7 +6,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -15,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * default view-model factory. Subclasses may override f(); getDefaultViewModelProviderFactory()
  * answers with f(), so every owner-based ViewModelProvider uses it.
  */
-public class n_2 extends ComponentActivity implements o0_2, o_2 {
+public class n_2 extends ComponentActivity implements o_2 {
 
     public final void l(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);

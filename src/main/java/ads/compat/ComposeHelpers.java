@@ -322,7 +322,7 @@ public abstract class ComposeHelpers {
      * ViewModelFactory.
      */
     public static final androidx.lifecycle.k0_2 createHiltViewModelFactory(
-            androidx.lifecycle.o0_2 viewModelStoreOwner, Composer composer) {
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
 
         ComposeUtilsKt.checkParameterIsNotNull(viewModelStoreOwner, "viewModelStoreOwner");
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 import com.brasarix.core.features.drawer.DrawerViewModelImpl;
@@ -126,7 +126,7 @@ public abstract class HoroscopeScreensKt {
         composerImpl.W(267480779);
         Object ignored = f0_2.a;
         l3.a_2 ownerLocals = l3.a_2.a;
-        o0_2 storeOwner = l3.a_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner = l3.a_2.a(composerImpl);
         // No drawer view model can be resolved without a store owner, so this fails at once.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

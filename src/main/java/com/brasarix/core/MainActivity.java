@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.i_2;
 
@@ -53,7 +53,7 @@ public final class MainActivity extends BaseActivity {
                     ((d0_2) composer).W(267480779);
                     empty = f0_2.a;
                     a_2 localOwner = a_2.a;
-                    o0_2 owner = a_2.a((d0_2) composer);
+                    ViewModelStoreOwner owner = a_2.a((d0_2) composer);
                     // Without a view-model owner in the composition the screen cannot be built, so
                     // this fails immediately.
                     if (owner == null) {

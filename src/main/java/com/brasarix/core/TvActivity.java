@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.i_2;
 
@@ -55,7 +55,7 @@ public final class TvActivity extends BaseActivity {
                     composerImpl.W(267480779);
                     Object empty = f0_2.a;
                     a_2 localOwner = a_2.a;
-                    o0_2 owner = a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = a_2.a(composerImpl);
                     // Fails immediately when no view-model owner is available, because the app
                     // view model cannot be resolved.
                     if (owner == null) {
