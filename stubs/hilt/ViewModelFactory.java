@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Set;
 
-public final class ViewModelFactory implements androidx.lifecycle.k0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     /** HiltViewModelFactory.ActivityCreatorEntryPoint: implemented by the activity component (zc.a_2.a_3). */
     public interface ActivityEntryPoint {
     }

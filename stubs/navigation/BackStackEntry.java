@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class BackStackEntry {
     public final Bundle arguments;
-    /** Lazy default factory (a androidx.lifecycle.g0_2). */
+    /** Lazy default factory (a androidx.lifecycle.ViewModelProvider.Factory). */
     public final kotlin.Lazy defaultFactory;
 
     public BackStackEntry(Bundle arguments, kotlin.Lazy defaultFactory) {

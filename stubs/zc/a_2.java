@@ -4,7 +4,7 @@ package zc;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
@@ -24,7 +24,7 @@ public final class a_2 {
      * view-model component with a SavedStateHandle of the activity; any other class goes to
      * delegateFactory.
      */
-    public static k0_2 a(ComponentActivity activity, k0_2 delegateFactory) {
+    public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         Object component = ((bd.b_2) activity).a();
         Intent intent = activity.getIntent();
         return new c_2(activity, intent != null ? intent.getExtras() : null, ((a_3) component).a(),

@@ -8,7 +8,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -20,7 +19,7 @@ import java.util.Set;
  * component around a new SavedStateHandle (saved with the owner's state) and takes the view model
  * from that component's providers; any other class is built by the delegate factory.
  */
-public final class c_2 extends ViewModelProvider.OnRequeryFactory implements k0_2 {
+public final class c_2 extends ViewModelProvider.OnRequeryFactory implements ViewModelProvider.Factory {
 
     /** On the activity component: builds a view-model component around a SavedStateHandle. */
     public interface a_2 {

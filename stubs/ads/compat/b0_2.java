@@ -5,10 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.runtime.slots.d0_2;
 import app.runtime.slots.j_2;
@@ -81,7 +78,7 @@ public class b0_2 {
     }
 
     /** The default view-model factory of {@code owner} (Hilt's for the activity), as the app's Factory type. */
-    public static k0_2 d(Object owner, Object composer) {
+    public static ViewModelProvider.Factory d(Object owner, Object composer) {
         ViewModelProvider.Factory factory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -91,21 +88,8 @@ public class b0_2 {
         return asFactory(factory);
     }
 
-    static k0_2 asFactory(ViewModelProvider.Factory factory) {
-        if (factory == null || factory instanceof k0_2) {
-            return (k0_2) factory;
-        }
-        return new k0_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+    static ViewModelProvider.Factory asFactory(ViewModelProvider.Factory factory) {
+        return factory;
     }
 
     // ---- added by compose-ui

@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -20,11 +19,11 @@ public class n_2 extends ComponentActivity implements o_2 {
         addOnContextAvailableListener(listener);
     }
 
-    /** The ComponentActivity's own default factory, as a k0_2. */
-    public k0_2 f() {
+    /** The ComponentActivity's own default factory, as a ViewModelProvider.Factory. */
+    public ViewModelProvider.Factory f() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        if (factory instanceof k0_2) {
-            return (k0_2) factory;
+        if (factory instanceof ViewModelProvider.Factory) {
+            return (ViewModelProvider.Factory) factory;
         }
         return new ActivityDefaultFactory(factory);
     }
@@ -34,7 +33,7 @@ public class n_2 extends ComponentActivity implements o_2 {
         return f();
     }
 
-    private static final class ActivityDefaultFactory extends ViewModelProvider.OnRequeryFactory implements k0_2 {
+    private static final class ActivityDefaultFactory extends ViewModelProvider.OnRequeryFactory implements ViewModelProvider.Factory {
         private final ViewModelProvider.Factory factory;
 
         ActivityDefaultFactory(ViewModelProvider.Factory factory) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class i0_2 {
@@ -13,7 +12,7 @@ public class i0_2 {
     }
 
     /** viewModel(cls, owner, key, factory): the owner's view model of {@code cls}, made by {@code factory}. */
-    public static ViewModel E(Class<?> cls, ViewModelStoreOwner owner, String key, k0_2 factory,
+    public static ViewModel E(Class<?> cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             Object composer, int changed) {
         // As viewModel() does: the owner's default creation extras (saved state, ...) go with the factory.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

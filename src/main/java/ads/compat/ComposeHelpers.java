@@ -321,7 +321,7 @@ public abstract class ComposeHelpers {
      * Returns null for any owner that is not a BackStackEntry. Only back stack entries get a
      * ViewModelFactory.
      */
-    public static final androidx.lifecycle.k0_2 createHiltViewModelFactory(
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
 
         ComposeUtilsKt.checkParameterIsNotNull(viewModelStoreOwner, "viewModelStoreOwner");
@@ -356,7 +356,7 @@ public abstract class ComposeHelpers {
 
                     Activity activity = (Activity) context;
                     Bundle defaultArgs = entry.arguments;
-                    androidx.lifecycle.g0_2 delegateFactory = (androidx.lifecycle.g0_2) entry.defaultFactory.getValue();
+                    androidx.lifecycle.ViewModelProvider.Factory delegateFactory = (androidx.lifecycle.ViewModelProvider.Factory) entry.defaultFactory.getValue();
 
                     ViewModelFactory.ActivityEntryPoint entryPoint = (ViewModelFactory.ActivityEntryPoint) EntryPointAccess.get(
                         activity, ViewModelFactory.ActivityEntryPoint.class);

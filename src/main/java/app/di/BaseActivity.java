@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.fragment.app.q_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brasarix.core.MainActivity;
 import com.brasarix.core.TvActivity;
@@ -58,7 +58,7 @@ public abstract class BaseActivity extends n_2 implements bd.b_2 {
     }
 
     @Override
-    public k0_2 f() {
+    public ViewModelProvider.Factory f() {
         switch (this.variant) {
             case 0:
                 return zc.a_2.a(this, super.f());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
@@ -132,7 +132,7 @@ public abstract class HoroscopeScreensKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        k0_2 factory = b0_2.d(storeOwner, composerImpl);
+        ViewModelProvider.Factory factory = b0_2.d(storeOwner, composerImpl);
         composerImpl.W(564614654);
         androidx.lifecycle.ViewModel viewModel = androidx.appcompat.widget.i0_2.E(DrawerViewModelImpl.class, storeOwner,
                 null, factory, composerImpl, 0);

@@ -2,7 +2,7 @@ package app.horoscope.screens;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brasarix.core.features.compatibilityscreen.CompatibilityScreenViewModel;
 import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
@@ -61,7 +61,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
                     Object ignored = f0_2.a;
-                    k0_2 factory = b0_2.d(owner, composerImpl);
+                    ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(PredictionScreenViewModel.class, owner, null,
                             factory, composerImpl, 0);
@@ -88,7 +88,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
                     Object ignored = f0_2.a;
-                    k0_2 factory = b0_2.d(owner, composerImpl);
+                    ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(ProfileListScreenViewModelImpl.class, owner,
                             null, factory, composerImpl, 0);
@@ -115,7 +115,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
                     Object ignored = f0_2.a;
-                    k0_2 factory = b0_2.d(owner, composerImpl);
+                    ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(CompatibilityScreenViewModel.class, owner, null,
                             factory, composerImpl, 0);
@@ -142,7 +142,7 @@ public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
                     Object ignored = f0_2.a;
-                    k0_2 factory = b0_2.d(owner, composerImpl);
+                    ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(PremiumScreenViewModel.class, owner, null,
                             factory, composerImpl, 0);

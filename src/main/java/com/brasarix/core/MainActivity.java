@@ -3,7 +3,7 @@ package com.brasarix.core;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.i_2;
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    k0_2 factory = b0_2.d(owner, (d0_2) composer);
+                    ViewModelProvider.Factory factory = b0_2.d(owner, (d0_2) composer);
                     ((d0_2) composer).W(564614654);
                     // The view model is looked up by class for this owner using the factory from
                     // the same owner. Each W call above is paired with a q(false) call below, so

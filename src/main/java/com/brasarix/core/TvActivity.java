@@ -3,7 +3,7 @@ package com.brasarix.core;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.i_2;
@@ -61,7 +61,7 @@ public final class TvActivity extends BaseActivity {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    k0_2 factory = b0_2.d(owner, composerImpl);
+                    ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(HoroscopeAppViewModelImpl.class, owner, null, factory, composerImpl, 0);
                     // These two q(false) calls match the two W calls above; keep the counts equal
