@@ -25,24 +25,24 @@ public abstract class BaseActivity extends n_2 implements bd.b_2 {
 
     public BaseActivity(int variant) {
         this.variant = variant;
-        // Both branches pass the same object to l() for each variant: q_2 for 0, f.m_2 otherwise.
+        // Both branches pass the same object to addOnContextAvailableListener() for each variant: q_2 for 0, f.m_2 otherwise.
         if (variant != 1) {
             this.injected = false;
             switch (variant) {
                 case 0:
-                    l(new q_2(this));
+                    addOnContextAvailableListener(new q_2(this));
                     return;
                 default:
-                    l(new f.m_2(this));
+                    addOnContextAvailableListener(new f.m_2(this));
                     return;
             }
         }
         switch (variant) {
             case 0:
-                l(new q_2(this));
+                addOnContextAvailableListener(new q_2(this));
                 return;
             default:
-                l(new f.m_2(this));
+                addOnContextAvailableListener(new f.m_2(this));
                 return;
         }
     }
@@ -58,12 +58,12 @@ public abstract class BaseActivity extends n_2 implements bd.b_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory f() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                return zc.a_2.a(this, super.f());
+                return zc.a_2.a(this, super.getDefaultViewModelProviderFactory());
             default:
-                return zc.a_2.a(this, super.f());
+                return zc.a_2.a(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
