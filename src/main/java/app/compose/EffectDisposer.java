@@ -15,7 +15,7 @@ public final class EffectDisposer implements i0.v0_2 {
     public final Object first;
     public final Object second;
 
-    public EffectDisposer(LiveData source, androidx.lifecycle.x_2 observer) {
+    public EffectDisposer(LiveData source, androidx.lifecycle.Observer observer) {
         this.kind = 1;
         this.first = source;
         this.second = observer;
@@ -49,7 +49,7 @@ public final class EffectDisposer implements i0.v0_2 {
                 break;
             }
             case 1:
-                ((LiveData) this.first).removeObserver((androidx.lifecycle.x_2) this.second);
+                ((LiveData) this.first).removeObserver((androidx.lifecycle.Observer) this.second);
                 break;
             default:
                 ((Handler) this.first).removeCallbacks((bk0) this.second);

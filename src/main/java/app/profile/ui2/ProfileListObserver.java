@@ -2,7 +2,7 @@ package app.profile.ui2;
 
 import com.brasarix.core.features.profilelistscreen.ProfileListScreenViewModelImpl;
 
-public final class ProfileListObserver implements androidx.lifecycle.x_2 {
+public final class ProfileListObserver implements androidx.lifecycle.Observer<Object> {
 
     public final androidx.lifecycle.u_2 target;
 
@@ -13,7 +13,7 @@ public final class ProfileListObserver implements androidx.lifecycle.x_2 {
      * receives isProfileLimitReached() from viewModel.
      */
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         androidx.lifecycle.w_2 mediator = this.target;
         ProfileListScreenViewModelImpl owner = this.viewModel;
         mediator.j(owner.isProfileLimitReached());
