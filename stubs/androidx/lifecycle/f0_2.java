@@ -6,12 +6,12 @@ import java.util.Map;
 
 /**
  * SavedStateHandle under its obfuscated name. The real SavedStateHandle is final, so this wraps
- * one: every key has one live data (a w_2), and each value set on it is written to the wrapped
+ * one: every key has one live data (a MutableLiveData), and each value set on it is written to the wrapped
  * handle, so it is saved with the owner's state when the value is of a kind a Bundle can hold.
  */
 public class f0_2 {
     public final SavedStateHandle handle;
-    private final Map<String, w_2<?>> liveDatas = new HashMap<>();
+    private final Map<String, MutableLiveData<?>> liveDatas = new HashMap<>();
 
     public f0_2(SavedStateHandle handle) {
         this.handle = handle;
@@ -22,20 +22,20 @@ public class f0_2 {
     }
 
     /** getLiveData(key): no value until one is set or restored. */
-    public <T> w_2<T> a(String key) {
+    public <T> MutableLiveData<T> a(String key) {
         return c(key, false, null);
     }
 
     /** getLiveData(key, initialValue). */
-    public <T> w_2<T> b(String key, T initialValue) {
+    public <T> MutableLiveData<T> b(String key, T initialValue) {
         return c(key, true, initialValue);
     }
 
-    public <T> w_2<T> getLiveData(String key) {
+    public <T> MutableLiveData<T> getLiveData(String key) {
         return c(key, false, null);
     }
 
-    public <T> w_2<T> getLiveData(String key, T initialValue) {
+    public <T> MutableLiveData<T> getLiveData(String key, T initialValue) {
         return c(key, true, initialValue);
     }
 
@@ -44,10 +44,10 @@ public class f0_2 {
      * saved) only when hasInitialValue is true and nothing is stored under key yet.
      */
     @SuppressWarnings("unchecked")
-    public synchronized <T> w_2<T> c(String key, boolean hasInitialValue, T initialValue) {
-        w_2<?> existing = liveDatas.get(key);
+    public synchronized <T> MutableLiveData<T> c(String key, boolean hasInitialValue, T initialValue) {
+        MutableLiveData<?> existing = liveDatas.get(key);
         if (existing != null) {
-            return (w_2<T>) existing;
+            return (MutableLiveData<T>) existing;
         }
         SavingLiveData<T> liveData;
         if (handle.contains(key)) {
@@ -72,7 +72,7 @@ public class f0_2 {
         }
     }
 
-    static final class SavingLiveData<T> extends w_2<T> {
+    static final class SavingLiveData<T> extends MutableLiveData<T> {
         private final f0_2 owner;
         private final String key;
 

@@ -2,7 +2,7 @@ package datepicker;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing2.CallbackRouter;
 
@@ -36,9 +36,9 @@ import io.reactivex.Observable;
  */
 public final class DatePickerViewModelImpl implements DatePickerViewModel {
     public final Disposable dateSubscription;
-    public final w_2 date;
+    public final MutableLiveData date;
     public final LiveData dateLive;
-    public final w_2 dateVisible;
+    public final MutableLiveData dateVisible;
     public final LiveData dateVisibleLive;
     public final LiveData dates;
 
@@ -68,7 +68,7 @@ public final class DatePickerViewModelImpl implements DatePickerViewModel {
             }
             localDates.add(valueOf.plusDays(progressionIterator.a()));
         }
-        ((w_2) this.dates).j(localDates);
-        ((w_2) this.dateLive).j(localDates.get(0));
+        ((MutableLiveData) this.dates).setValue(localDates);
+        ((MutableLiveData) this.dateLive).setValue(localDates.get(0));
     }
 }

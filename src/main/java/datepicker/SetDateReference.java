@@ -30,7 +30,7 @@ public final class SetDateReference extends FunctionReferenceBase implements Ele
         DatePickerViewModelImpl datePickerViewModelImpl = (DatePickerViewModelImpl) ((DatePickerViewModel) this.receiver);
         Objects.requireNonNull(datePickerViewModelImpl);
         ComposeUtilsKt.checkParameterIsNotNull(localDate, "date");
-        datePickerViewModelImpl.date.j(localDate);
+        datePickerViewModelImpl.date.setValue(localDate);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package selection;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import profile.UserProfile;
 
@@ -11,13 +11,13 @@ import profile.UserProfile;
  * active, visible and showProfileSelector). Both are kept in the saved state under keyPrefix.
  */
 public class SelectionViewModel implements SelectionTarget {
-    public final w_2 selection;
-    public final w_2 selectedProfile;
-    public final w_2 profile;
-    public final w_2 picking;
-    public final w_2 active;
-    public final w_2 visible;
-    public final w_2 showProfileSelector;
+    public final MutableLiveData selection;
+    public final MutableLiveData selectedProfile;
+    public final MutableLiveData profile;
+    public final MutableLiveData picking;
+    public final MutableLiveData active;
+    public final MutableLiveData visible;
+    public final MutableLiveData showProfileSelector;
 
     public SelectionViewModel(f0_2 savedStateHandle, String keyPrefix, UserProfile initialProfile) {
         this.selection = savedStateHandle.getLiveData(keyPrefix + "_STATE_PROFILE", initialProfile);
@@ -31,11 +31,11 @@ public class SelectionViewModel implements SelectionTarget {
 
     @Override
     public void onSelectClick() {
-        picking.j(Boolean.TRUE);
+        picking.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onCancelClick() {
-        selection.j(null);
+        selection.setValue(null);
     }
 }

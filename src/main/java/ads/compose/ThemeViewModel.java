@@ -11,7 +11,7 @@ import billing3.ErrorConsumer;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import collections.CollectionsKt;
 
@@ -57,16 +57,16 @@ public final class ThemeViewModel implements ThemeActions {
     public final ThemeRepository themeRepository;
     public final ThemeOpenMemory colorRepository;
     public final AdLoader settings;
-    public final w_2 isShownData;
+    public final MutableLiveData isShownData;
     public final LiveData isShown;
-    public final w_2 themeGroupsData;
+    public final MutableLiveData themeGroupsData;
     public final LiveData themeGroups;
     public final LiveData selectedAppTheme;
     public final LiveData adState;
-    public final w_2 themeGroupForAd;
     public final Disposable selectedThemeSubscription;
     public final Disposable adStateSubscription;
     public final Disposable adThemeGroupSubscription;
+    public final MutableLiveData themeGroupForAd;
 
     public ThemeViewModel(f0_2 savedState, ThemeRepository themeRepository, ThemeOpenMemory colorRepository, AdLoader adLoader) {
         this.themeRepository = themeRepository;
@@ -86,7 +86,7 @@ public final class ThemeViewModel implements ThemeActions {
         adState = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_STATE_AD"));
         themeGroupForAd = savedState.a(Intrinsics.stringPlus(ThemeViewModel.class.getName(), "_THEME_GROUP_FOR_AD"));
         Observable themeStream = ((ThemeProvider) themeRepository).themeHolder;
-        ValueForwarder selectedThemeConsumer = new ValueForwarder((w_2) this.selectedAppTheme, 1);
+        ValueForwarder selectedThemeConsumer = new ValueForwarder((MutableLiveData) this.selectedAppTheme, 1);
         LogForest logger = LogTrees.forest;
         ErrorConsumer selectedThemeErrors = new ErrorConsumer(logger, 5);
         Action emptyAction = Functions.EMPTY_ACTION;
@@ -99,6 +99,7 @@ public final class ThemeViewModel implements ThemeActions {
         // Raw ad states are mapped by AdStateMapper before reaching the adState LiveData.
         adStateSubscription = new ObservableMap(adStates, adStateMapper).subscribe(new ValueForwarder((w_2) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
         BehaviorSubject adThemeGroups = adLoader.adThemeGroups;
+        adStateSubscription = new MappedStream(adStates, adStateMapper).subscribe(new ValueForwarder((MutableLiveData) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
         ListMapper listMapper = ListMapper.INSTANCE;
         Objects.requireNonNull(adThemeGroups);
         // Ad theme groups pass through ListMapper and go to AdGroupConsumer with this view model.

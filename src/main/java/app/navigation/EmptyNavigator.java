@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * created once and never changed here.
  */
 public final class EmptyNavigator implements Navigator {
-    public final LiveData state = new w_2();
+    public final LiveData state = new MutableLiveData();
 
     @Override
     public LiveData getState() {

@@ -106,7 +106,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
                 throw new NoSuchElementException("List is empty.");
             }
             list.remove(ListFactory.lastIndex(list));
-            viewModel.mutableNavigation.j(navigationState);
+            viewModel.mutableNavigation.setValue(navigationState);
             removeLastScreenState = true;
         }
         if (removeLastScreenState) {
@@ -129,7 +129,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
             navigationState = new NavigationState(ListFactory.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
         }
         navigationState.queue.add(new ScreenData(str, map));
-        viewModel.mutableNavigation.j(navigationState);
+        viewModel.mutableNavigation.setValue(navigationState);
         navigateToTop();
     }
 
@@ -145,7 +145,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
         // Replaces the whole stack with one entry, so a following popBackStack returns false.
         navigationState.queue.clear();
         navigationState.queue.add(new ScreenData(str, map));
-        viewModel.mutableNavigation.j(navigationState);
+        viewModel.mutableNavigation.setValue(navigationState);
         navigateToTop();
     }
 }

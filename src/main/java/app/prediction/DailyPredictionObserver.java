@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * model currently holds.
  */
 public final class DailyPredictionObserver implements Observer {
-  public final androidx.lifecycle.u_2 resultLiveData;
+  public final androidx.lifecycle.MediatorLiveData resultLiveData;
 
   public final PredictionScreenViewModel viewModel;
 
-  public DailyPredictionObserver(androidx.lifecycle.u_2 resultLiveData, PredictionScreenViewModel viewModel) {
+  public DailyPredictionObserver(androidx.lifecycle.MediatorLiveData resultLiveData, PredictionScreenViewModel viewModel) {
     this.resultLiveData = resultLiveData;
     this.viewModel = viewModel;
   }
 
   @Override
   public final void onChanged(Object t) {
-    androidx.lifecycle.w_2 this_apply = resultLiveData;
+    androidx.lifecycle.MutableLiveData this_apply = resultLiveData;
     PredictionScreenViewModel this$0 = viewModel;
     Target target = (Target) t;
     Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
@@ -41,6 +41,6 @@ public final class DailyPredictionObserver implements Observer {
       }
       result = this$0.predictionComputer.compute(target, date.toEpochDay());
     }
-    this_apply.j(result);
+    this_apply.setValue(result);
   }
 }

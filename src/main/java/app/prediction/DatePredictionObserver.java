@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DatePredictionObserver implements Observer {
   public final PredictionScreenViewModel viewModel;
 
-  public final androidx.lifecycle.u_2 resultLiveData;
+  public final androidx.lifecycle.MediatorLiveData resultLiveData;
 
-  public DatePredictionObserver(PredictionScreenViewModel viewModel, androidx.lifecycle.u_2 resultLiveData) {
+  public DatePredictionObserver(PredictionScreenViewModel viewModel, androidx.lifecycle.MediatorLiveData resultLiveData) {
     this.viewModel = viewModel;
     this.resultLiveData = resultLiveData;
   }
@@ -25,7 +25,7 @@ public final class DatePredictionObserver implements Observer {
   @Override
   public final void onChanged(Object t) {
     PredictionScreenViewModel this$0 = viewModel;
-    androidx.lifecycle.w_2 this_apply = resultLiveData;
+    androidx.lifecycle.MutableLiveData this_apply = resultLiveData;
     // date is dereferenced without a check, so this observer expects non-null dates; only the
     // target is null-checked.
     LocalDate date = (LocalDate) t;
@@ -33,9 +33,9 @@ public final class DatePredictionObserver implements Observer {
     Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
     Target target = (Target) this$0.currentTargetLive.getValue();
     if (target == null) {
-      this_apply.j(null);
+      this_apply.setValue(null);
     } else {
-      this_apply.j(this$0.predictionComputer.compute(target, date.toEpochDay()));
+      this_apply.setValue(this$0.predictionComputer.compute(target, date.toEpochDay()));
     }
   }
 }

@@ -37,7 +37,7 @@ public final class DismissDescriptionAction extends fe.h_2 implements ee.a_2 {
                 {
                     ProfileConfirmationHandler holder = (ProfileConfirmationHandler) C;
                     ProfileStorage storage = holder.storage;
-                    Number value = (Integer) holder.selectedSlot.d();
+                    Number value = (Integer) holder.selectedSlot.getValue();
                     // An unset slot falls back to 0, so the profile in slot 0 is deleted rather
                     // than nothing.
                     if (value == null) {

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brasarix.horoscope.R;
 
@@ -21,10 +21,10 @@ import app.rating2.b_2;
 
 public final class RatingViewModel implements RatingContract {
 
-    public final w_2 showRatingState;
+    public final MutableLiveData showRatingState;
     public final LiveData showRating;
 
-    public final w_2 ratingState;
+    public final MutableLiveData ratingState;
     public final LiveData rating;
 
     public final Settings settings;
@@ -56,7 +56,7 @@ public final class RatingViewModel implements RatingContract {
      */
     public final void showThankYou(Activity ctx) {
         ((RatingMemoryImpl) memory).setRated(true);
-        showRatingState.j(false);
+        showRatingState.setValue(false);
         if (!ctx.isDestroyed() && !ctx.isFinishing()) {
             String ml = ctx.getString(R.string.thank_you_for_rate);
             Toast.makeText(ctx, ml, Toast.LENGTH_SHORT).show();

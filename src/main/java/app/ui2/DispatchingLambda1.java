@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.i0_2;
 import androidx.compose.ui.platform.x1_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brasarix.core.features.predictionscreen.PredictionScreenViewModel;
 
@@ -508,7 +508,7 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 Objects.requireNonNull(holder);
                 // The profile goes to the primary selection when it reports TRUE, otherwise to the
                 // secondary; if neither does, nothing is written.
-                Object currentValue = ((LiveSelectionTarget) holder.primary).active.d();
+                Object currentValue = ((LiveSelectionTarget) holder.primary).active.getValue();
                 Boolean trueValue = Boolean.TRUE;
                 SelectionTarget source;
                 LiveSelectionTarget sourceImpl;
@@ -516,19 +516,19 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                     source = holder.primary;
                     sourceImpl = (LiveSelectionTarget) source;
                     Objects.requireNonNull(sourceImpl);
-                    sourceImpl.selection.j(profile);
-                } else if (ComposeUtilsKt.equalsNullable(((LiveSelectionTarget) holder.secondary).active.d(), trueValue)) {
+                    sourceImpl.selection.setValue(profile);
+                } else if (ComposeUtilsKt.equalsNullable(((LiveSelectionTarget) holder.secondary).active.getValue(), trueValue)) {
                     source = holder.secondary;
                     sourceImpl = (LiveSelectionTarget) source;
                     Objects.requireNonNull(sourceImpl);
-                    sourceImpl.selection.j(profile);
+                    sourceImpl.selection.setValue(profile);
                 }
                 // Both targets are hidden afterwards whether or not a selection was written.
                 DualSelectionCoordinator holder1 = (DualSelectionCoordinator) this.target;
-                w_2 liveData = ((LiveSelectionTarget) holder1.primary).visible;
+                MutableLiveData liveData = ((LiveSelectionTarget) holder1.primary).visible;
                 Boolean falseValue = Boolean.FALSE;
-                liveData.j(falseValue);
-                ((LiveSelectionTarget) holder1.secondary).visible.j(falseValue);
+                liveData.setValue(falseValue);
+                ((LiveSelectionTarget) holder1.secondary).visible.setValue(falseValue);
                 return Unit.INSTANCE;
             }
             default: {

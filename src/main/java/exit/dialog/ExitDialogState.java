@@ -2,10 +2,10 @@ package exit.dialog;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ExitDialogState implements ExitDialogModel {
-    public final w_2 visibleState;
+    public final MutableLiveData visibleState;
 
     public final LiveData visible;
 

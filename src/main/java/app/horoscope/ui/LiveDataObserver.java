@@ -5,10 +5,10 @@ import app.premium.OverrideState;
 import io.reactivex.functions.Consumer;
 
 public final class LiveDataObserver implements Consumer<Object> {
-    public final androidx.lifecycle.w_2 liveData;
+    public final androidx.lifecycle.MutableLiveData liveData;
     public final int kind;
 
-    public LiveDataObserver(androidx.lifecycle.w_2 liveData, int kind) {
+    public LiveDataObserver(androidx.lifecycle.MutableLiveData liveData, int kind) {
         this.kind = kind;
         this.liveData = liveData;
     }
@@ -19,13 +19,13 @@ public final class LiveDataObserver implements Consumer<Object> {
         // throws ClassCastException before k runs.
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.w_2 target = this.liveData;
+                androidx.lifecycle.MutableLiveData target = this.liveData;
                 OverrideState state = (OverrideState) obj;
 
-                target.k(state);
+                target.postValue(state);
                 break;
             default:
-                this.liveData.k((AdState) obj);
+                this.liveData.postValue((AdState) obj);
                 break;
         }
     }

@@ -4,21 +4,21 @@ import com.brasarix.core.features.profilelistscreen.ProfileListScreenViewModelIm
 
 public final class ProfileListObserver implements androidx.lifecycle.Observer<Object> {
 
-    public final androidx.lifecycle.u_2 target;
+    public final androidx.lifecycle.MediatorLiveData target;
 
     public final ProfileListScreenViewModelImpl viewModel;
 
     /**
-     * This behaves like ProfileLoadingObserver: the argument o is unused, and target.j always
+     * This behaves like ProfileLoadingObserver: the argument o is unused, and target.setValue always
      * receives isProfileLimitReached() from viewModel.
      */
     @Override
     public final void onChanged(Object o) {
-        androidx.lifecycle.w_2 mediator = this.target;
+        androidx.lifecycle.MutableLiveData mediator = this.target;
         ProfileListScreenViewModelImpl owner = this.viewModel;
-        mediator.j(owner.isProfileLimitReached());
+        mediator.setValue(owner.isProfileLimitReached());
     }
-    public ProfileListObserver(androidx.lifecycle.u_2 target, ProfileListScreenViewModelImpl profileListScreenViewModel) {
+    public ProfileListObserver(androidx.lifecycle.MediatorLiveData target, ProfileListScreenViewModelImpl profileListScreenViewModel) {
         super();
         this.target = target;
         this.viewModel = profileListScreenViewModel;

@@ -4,22 +4,22 @@ import com.brasarix.core.features.profilelistscreen.ProfileListScreenViewModelIm
 
 public final class ProfileLoadingObserver implements androidx.lifecycle.Observer<Object> {
 
-    public final androidx.lifecycle.u_2 target;
+    public final androidx.lifecycle.MediatorLiveData target;
 
     public final ProfileListScreenViewModelImpl viewModel;
 
     /**
-     * The received value is ignored. On every callback target.j is given
+     * The received value is ignored. On every callback target.setValue is given
      * viewModel.isProfileLimitReached(), so target always reflects the current limit.
      */
     @Override
     public final void onChanged(Object o) {
-        androidx.lifecycle.w_2 mediator = target;
+        androidx.lifecycle.MutableLiveData mediator = target;
         ProfileListScreenViewModelImpl owner = viewModel;
 
-        mediator.j(owner.isProfileLimitReached());
+        mediator.setValue(owner.isProfileLimitReached());
     }
-    public ProfileLoadingObserver(androidx.lifecycle.u_2 target, ProfileListScreenViewModelImpl viewModel) {
+    public ProfileLoadingObserver(androidx.lifecycle.MediatorLiveData target, ProfileListScreenViewModelImpl viewModel) {
         super();
         this.target = target;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ab.ProfileSource;
 import app.compatibility.User1IdObserver;
@@ -32,7 +32,7 @@ public class ProfileViewModelImpl implements SelectionCoordinator {
     public final ProfileSource second;
     public final ProfileSource primary;
     public final ProfileSource secondary;
-    public final w_2 profilesState;
+    public final MutableLiveData profilesState;
     public final LiveData profiles;
     public final MediatorLiveData showContinue;
     public final MediatorLiveData addEnabled;
@@ -49,7 +49,7 @@ public class ProfileViewModelImpl implements SelectionCoordinator {
         this.second = secondSlot;
         this.primary = firstSlot;
         this.secondary = secondSlot;
-        this.profilesState = new w_2();
+        this.profilesState = new MutableLiveData();
         this.profiles = profilesState;
         this.showContinue = new MediatorLiveData();
         showContinue.addSource(profiles, new User1IdObserver(showContinue));

@@ -2,7 +2,7 @@ package app.profiles.confirm;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.profiles.ProfileStorage;
 import deletion.ProfileDeleter;
@@ -13,8 +13,8 @@ import deletion.ProfileDeleter;
  */
 public class ProfileConfirmationHandler implements ProfileDeleter {
     public final ProfileStorage storage;
-    public final w_2 selectedSlot;
-    public final w_2 isShownState;
+    public final MutableLiveData selectedSlot;
+    public final MutableLiveData isShownState;
     public final LiveData isShown;
 
     public ProfileConfirmationHandler(f0_2 savedStateHandle, ProfileStorage storage) {
@@ -26,21 +26,21 @@ public class ProfileConfirmationHandler implements ProfileDeleter {
 
     @Override
     public void requestDelete(int profileId) {
-        selectedSlot.j(profileId);
-        isShownState.j(Boolean.TRUE);
+        selectedSlot.setValue(profileId);
+        isShownState.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onConfirmed() {
-        Integer id = (Integer) selectedSlot.d();
+        Integer id = (Integer) selectedSlot.getValue();
         if (id != null) {
             storage.deleteProfile(id);
         }
-        isShownState.j(Boolean.FALSE);
+        isShownState.setValue(Boolean.FALSE);
     }
 
     @Override
     public void dismiss() {
-        isShownState.j(Boolean.FALSE);
+        isShownState.setValue(Boolean.FALSE);
     }
 }

@@ -43,7 +43,7 @@ public final class HoroscopeAppViewModelImpl extends ViewModel implements AppVie
 
     public final NavigationBridge navigationBridge;
     public final LiveData navigationLive;
-    public final androidx.lifecycle.w_2 mutableNavigation;
+    public final MutableLiveData mutableNavigation;
 
     public final LiveData nightModeLive;
     public final MutableLiveData nightModeState;
@@ -86,7 +86,7 @@ public final class HoroscopeAppViewModelImpl extends ViewModel implements AppVie
         // restored.
         NavigationState navigationState = new NavigationState(ListFactory.of(new ScreenData[]{new ScreenData("PREDICT_SCREEN", ScreenRoutes.PREDICT)}));
 
-        androidx.lifecycle.w_2 state2 = savedStateHandle.getLiveData(
+        MutableLiveData state2 = savedStateHandle.getLiveData(
                 ComposeUtilsKt.concatString(
                         HoroscopeAppViewModelImpl.class.getName(), "CUR_NAVIGATION"),
                 navigationState);

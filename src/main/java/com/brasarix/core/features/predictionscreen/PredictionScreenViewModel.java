@@ -3,7 +3,7 @@ package com.brasarix.core.features.predictionscreen;
 import a5.PredictionConsumer;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.ViewModel;
@@ -84,7 +84,7 @@ public final class PredictionScreenViewModel extends ViewModel {
         this.currentTargetLive = state4;
         // Recomputes the prediction whenever either the selected date or the selected target
         // changes.
-        u_2 mediator = new u_2();
+        MediatorLiveData mediator = new MediatorLiveData();
         mediator.addSource(currentDateLive, new DatePredictionObserver(this, mediator));
         mediator.addSource(currentTargetLive, new DailyPredictionObserver(mediator, this));
         this.mediatorLive = mediator;

@@ -92,7 +92,7 @@ public final class PremiumScreenViewModel extends ViewModel {
         // 1. Premium status subscription
         Observable premiumSource = ctrl.premiumStateSubject;
         // The cast means premiumState must be a MutableLiveData at runtime.
-        LiveDataObserver premiumObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.premiumState, 0);
+        LiveDataObserver premiumObserver = new LiveDataObserver((MutableLiveData) this.premiumState, 0);
         ErrorConsumer premiumError = new ErrorConsumer(LogTrees.forest, 6);
         Action scheduler = Functions.EMPTY_ACTION;
         
@@ -134,7 +134,7 @@ public final class PremiumScreenViewModel extends ViewModel {
         // Only ad states accepted by AdStateFilter reach adState; the others never change it.
         ObservableFilter adListObj = new ObservableFilter(imageAdUntilStream, canWatchCallback);
         
-        LiveDataObserver adObserver = new LiveDataObserver((androidx.lifecycle.w_2) this.adState, 1);
+        LiveDataObserver adObserver = new LiveDataObserver((MutableLiveData) this.adState, 1);
         ErrorConsumer adErrorConsumer = new ErrorConsumer(LogTrees.forest, 8);
         Disposable adListCallback = adListObj.subscribe(adObserver, adErrorConsumer, Functions.EMPTY_ACTION);
         

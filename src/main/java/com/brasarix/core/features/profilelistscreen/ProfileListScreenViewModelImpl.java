@@ -1,7 +1,7 @@
 package com.brasarix.core.features.profilelistscreen;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.ViewModel;
@@ -93,7 +93,7 @@ public final class ProfileListScreenViewModelImpl extends ViewModel implements P
 
         // canAddProfile has two sources, so it is recomputed when either the premium flag or the
         // profile list changes. Dropping one source would leave it stale when that value changes.
-        u_2 addProfileLiveData = new u_2();
+        MediatorLiveData addProfileLiveData = new MediatorLiveData();
         ProfileLoadingObserver stateObs = new ProfileLoadingObserver(addProfileLiveData, this);
         addProfileLiveData.addSource(providerState, stateObs);
         ProfileListObserver listObs = new ProfileListObserver(addProfileLiveData, this);
