@@ -554,7 +554,7 @@ public abstract class ComposeHelpers {
 
         Object empty = ComposerEmpty.EMPTY;
 
-        androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) composerImpl.consume(
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(
             androidx.compose.ui.platform.f0_2.d);
 
         composerImpl.startReplaceGroup(-3687241);
