@@ -100,7 +100,7 @@ import app.sessions.SessionCheck;
 import app.sessions.SessionManager;
 import app.sessions.SessionRecord;
 import app.state.SharedState;
-import app.support.PermissionUtils;
+import androidx.core.content.ContextCompat;
 import app.support.StringBuilderFactory;
 import app.tasks.ObservableEvent;
 import app.tasks.TaskContinuation;
@@ -770,7 +770,7 @@ public class TaggedTask
         Class<TaggedTask> cls = TaggedTask.class;
         synchronized (cls) {
             if (instance == null) {
-                if (PermissionUtils.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
                     TaggedTask created = new TaggedTask(context);
                     instance = created;
                 } else {
