@@ -24,7 +24,7 @@ import ads.compat.HoroscopeScreensKt;
 import app.color.ColorLongs;
 import app.color.ContrastCalculator;
 import app.color.UnsignedLongs;
-import app.compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import app.compose.BorderStroke;
 import app.compose.content.AppColors;
 import app.compose.content.AppColorsProvider;
@@ -1120,14 +1120,14 @@ public abstract class ZodiacUiKt {
     }
 
     /**
-     * A resource reference is loaded through ContextCompatHelper. When the attribute is absent,
+     * A resource reference is loaded through ContextCompat. When the attribute is absent,
      * its id is 0, or the helper returns null, the wrapper's own lookup for the index is used.
      */
     public static ColorStateList resolveTintColorStateList(Context context, androidx.appcompat.widget.p2_2 tintArray, int index) {
         if (((TypedArray) tintArray.D).hasValue(index)) {
             int colorStateListResId = ((TypedArray) tintArray.D).getResourceId(index, 0);
             if (colorStateListResId != 0) {
-                ColorStateList colorStateListFromFactory = ContextCompatHelper.getColorStateList(context, colorStateListResId);
+                ColorStateList colorStateListFromFactory = ContextCompat.getColorStateList(context, colorStateListResId);
                 if (colorStateListFromFactory != null) {
                     return colorStateListFromFactory;
                 }
@@ -1280,7 +1280,7 @@ public abstract class ZodiacUiKt {
         if (array.hasValue(index)) {
             colorStateListResId = array.getResourceId(index, 0);
             if (colorStateListResId != 0) {
-                colorStateListFromFactory = ContextCompatHelper.getColorStateList(context, colorStateListResId);
+                colorStateListFromFactory = ContextCompat.getColorStateList(context, colorStateListResId);
                 if (colorStateListFromFactory != null) {
                     return colorStateListFromFactory;
                 }
@@ -1299,7 +1299,7 @@ public abstract class ZodiacUiKt {
         if (array.hasValue(index)) {
             drawableResId = array.getResourceId(index, 0);
             if (drawableResId != 0) {
-                drawableFromFactory = ContextCompatHelper.getDrawable(context, drawableResId);
+                drawableFromFactory = ContextCompat.getDrawable(context, drawableResId);
                 if (drawableFromFactory != null) {
                     return drawableFromFactory;
                 }
