@@ -52,8 +52,8 @@ public final class PurchaseCallback implements io.reactivex.functions.Consumer<O
         switch (kind){
             case 1:
                 BillingViewModel billingViewModel = this.owner;
-                Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
                 Unit unit = (Unit) object;
+                Intrinsics.checkNotNullParameter(billingViewModel, "this$0");
                 final BillingHistorySource source = (BillingHistorySource) billingViewModel.history;
                 // Only "inapp" purchase history is queried.
                 Single single = source.queryPurchaseHistory("inapp");

@@ -63,10 +63,10 @@ public final class ThemeViewModel implements ThemeActions {
     public final LiveData themeGroups;
     public final LiveData selectedAppTheme;
     public final LiveData adState;
+    public final MutableLiveData themeGroupForAd;
     public final Disposable selectedThemeSubscription;
     public final Disposable adStateSubscription;
     public final Disposable adThemeGroupSubscription;
-    public final MutableLiveData themeGroupForAd;
 
     public ThemeViewModel(f0_2 savedState, ThemeRepository themeRepository, ThemeOpenMemory colorRepository, AdLoader adLoader) {
         this.themeRepository = themeRepository;
@@ -97,9 +97,8 @@ public final class ThemeViewModel implements ThemeActions {
         AdStateMapper adStateMapper = AdStateMapper.INSTANCE;
         Objects.requireNonNull(adStates);
         // Raw ad states are mapped by AdStateMapper before reaching the adState LiveData.
-        adStateSubscription = new ObservableMap(adStates, adStateMapper).subscribe(new ValueForwarder((w_2) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
+        adStateSubscription = new ObservableMap(adStates, adStateMapper).subscribe(new ValueForwarder((MutableLiveData) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
         BehaviorSubject adThemeGroups = adLoader.adThemeGroups;
-        adStateSubscription = new MappedStream(adStates, adStateMapper).subscribe(new ValueForwarder((MutableLiveData) adState, 2), new ErrorConsumer(logger, 6), emptyAction);
         ListMapper listMapper = ListMapper.INSTANCE;
         Objects.requireNonNull(adThemeGroups);
         // Ad theme groups pass through ListMapper and go to AdGroupConsumer with this view model.
