@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 
 import billing.BillingException;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import common.BillingResult;
 import app.ui.compose.ComposeUtilsKt;
@@ -37,7 +37,7 @@ public final class PurchaseHistoryHandler {
             List<PurchaseHistoryRecord> recent = prune(purchases);
             // If the size of recent can't be read, the capacity falls back to 10; it is only a
             // sizing hint.
-            ArrayList<BillingHistoryItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(recent, 10));
+            ArrayList<BillingHistoryItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (PurchaseHistoryRecord record : recent) {
                 ArrayList<String> skus = new ArrayList<>();
                 // A "productIds" array wins over a single "productId". A record with neither still
@@ -85,7 +85,7 @@ public final class PurchaseHistoryHandler {
         ComposeUtilsKt.checkParameterIsNotNull(billingResult, "billingResult");
         ComposeUtilsKt.checkParameterIsNotNull(records, "records");
         if (billingResult.responseCode == 0) {
-            ArrayList<JSONObject> objects = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
+            ArrayList<JSONObject> objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
             for (Purchase record : records) {
                 objects.add(toJSONObject(record));
             }

@@ -14,7 +14,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 import callbacks.ElementConsumer;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import intranges.RangeFactory;
 
@@ -165,7 +165,7 @@ public abstract class DatePickerUi {
             // Each date is today plus one offset from this range. Element 0 is selected, so an
             // empty range would make get(0) throw IndexOutOfBoundsException.
             Iterable range = RangeFactory.until(0, 7);
-            ArrayList<LocalDate> arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
+            ArrayList<LocalDate> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(valueOf.plusDays(((a_2) iterator).a()));

@@ -15,7 +15,7 @@ import io.reactivex.internal.functions.Functions;
 
 import billing3.ErrorConsumer;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListValue;
 
 import io.reactivex.disposables.Disposable;
@@ -59,7 +59,7 @@ public final class DatePickerViewModelImpl implements DatePickerViewModel {
         // stored before, and sets date to the first entry.
         LocalDate valueOf = LocalDate.now();
         IntRangeValue range = RangeFactory.until(0, 7);
-        ArrayList<LocalDate> localDates = new ArrayList<LocalDate>(CollectionSizes.collectionSizeOrDefault(range, 10));
+        ArrayList<LocalDate> localDates = new ArrayList<LocalDate>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             kotlin.ranges.a_2 progressionIterator = (kotlin.ranges.a_2) iterator;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import colors.ColorLongs;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Material Design color palettes.
@@ -427,7 +427,7 @@ public final class MaterialColors {
         // All nineteen palettes appear here exactly once, so the position of each one in the list
         // is fixed by this order. Every palette above must already be constructed when this line
         // runs, because the list is built from their values at this point.
-        allColors = ListFactory.listOf(new MdColor[]{
+        allColors = CollectionsKt.listOf(new MdColor[]{
                 red,
                 pink,
                 purple,

@@ -1,7 +1,7 @@
 package zodiac;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.ComposeUtilsKt;
 import core.NoWhenBranchException;
 import model.ZodiacItem;
@@ -21,9 +21,9 @@ public final class ZodiacRepository implements ZodiacProvider {
      */
     public ZodiacRepository(ProfileStorage profileStorage) {
         this.profileStorage = profileStorage;
-        Iterable values = ArrayUtils.asIterable(Sign.values());
+        Iterable values = ArraysKt.asIterable(Sign.values());
         // The capacity hint falls back to 10 if the size can't be read.
-        ArrayList<ZodiacItem> signs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+        ArrayList<ZodiacItem> signs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Sign zodiacSign : (Iterable<Sign>) values) {
             ComposeUtilsKt.checkParameterIsNotNull(zodiacSign, "zodiac");
             // ids run from 101 upward in declaration order

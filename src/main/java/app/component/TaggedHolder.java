@@ -43,7 +43,7 @@ import client.ClientConstants;
 import client.ClientImpl;
 import client.ServiceStub;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import common.CommonUtils;
 import common.SystemInfo;
@@ -416,7 +416,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
 
         if (hasLineThrough && hasUnderline) {
             // both flags set: merge their masks into one decoration
-            List list = ListFactory.listOf(new Decoration[]{d, d2});
+            List list = CollectionsKt.listOf(new Decoration[]{d, d2});
             int mask = 0;
             for (int index = 0; index < list.size(); index++) {
                 mask |= ((Decoration) list.get(index)).mask;

@@ -7,8 +7,7 @@ import app.callbacks.ValueMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import conversion.ConversionCallback;
 
@@ -82,7 +81,7 @@ public final class HoroscopeStreams implements Consumer<Object>, ValueMapper {
                     // The in-app and the permanent groups are both queried as "inapp"; a group
                     // with no item for the country is skipped, so the list may be shorter or
                     // empty.
-                    Iterable inAppGroups = ListFactory.listOf(new RegionalGroup[]{catalog.inAppGroup, catalog.permanentGroup});
+                    Iterable inAppGroups = CollectionsKt.listOf(new RegionalGroup[]{catalog.inAppGroup, catalog.permanentGroup});
                     ArrayList inAppItems = new ArrayList<>();
                     for (RegionalGroup group : (Iterable<RegionalGroup>) inAppGroups) {
                         RegionalGroupItem item = catalog.itemFor(group, countryCode);
@@ -90,7 +89,7 @@ public final class HoroscopeStreams implements Consumer<Object>, ValueMapper {
                             inAppItems.add(item);
                         }
                     }
-                    ArrayList inAppSkus = new ArrayList<>(CollectionUtils.sizeOrDefault(inAppItems, 10));
+                    ArrayList inAppSkus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inAppItems, 10));
                     for (RegionalGroupItem item : (ArrayList<RegionalGroupItem>) inAppItems) {
                         inAppSkus.add(item.sku);
                     }
@@ -99,7 +98,7 @@ public final class HoroscopeStreams implements Consumer<Object>, ValueMapper {
                     RegionalProductCatalog subsCatalog = dependencies.billingCatalog;
                     // Subscriptions come from a single group and are queried as "subs"; a missing
                     // item for the country leaves this list empty.
-                    Iterable subsGroups = ListFactory.listOfSingle(subsCatalog.subsGroup);
+                    Iterable subsGroups = CollectionsKt.listOf(subsCatalog.subsGroup);
                     ArrayList subsItems = new ArrayList<>();
                     for (RegionalGroup group : (Iterable<RegionalGroup>) subsGroups) {
                         RegionalGroupItem item = subsCatalog.itemFor(group, countryCode);
@@ -107,7 +106,7 @@ public final class HoroscopeStreams implements Consumer<Object>, ValueMapper {
                             subsItems.add(item);
                         }
                     }
-                    ArrayList subscriptionSkus = new ArrayList<>(CollectionUtils.sizeOrDefault(subsItems, 10));
+                    ArrayList subscriptionSkus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subsItems, 10));
                     for (RegionalGroupItem item : (ArrayList<RegionalGroupItem>) subsItems) {
                         subscriptionSkus.add(item.sku);
                     }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.h2_2;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public abstract class IntervalUtils {
     /**
@@ -16,7 +16,7 @@ public abstract class IntervalUtils {
             throw new IndexOutOfBoundsException(h2_2.a("Index ", i, ", size ").append(store.totalSize).toString());
         }
         List<Interval> intervals = store.intervals;
-        int lastIndex = ListFactory.lastIndex(intervals);
+        int lastIndex = CollectionsKt.getLastIndex(intervals);
         int low = 0;
         while (low < lastIndex) {
             int midIndex = low + ((lastIndex - low) / 2);

@@ -2,9 +2,8 @@ package app.layout;
 
 import java.util.List;
 
-import collections.CollectionOps;
 import collections.EmptyLists;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import functions.TwoArgFunction;
 import intrinsics.IntrinsicMeasurable;
 import lambda.LambdaBase;
@@ -39,7 +38,7 @@ public final class LazyListLambda extends LambdaBase implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The saved list is ordered index then offset, and a restorer must read it in that
                 // order.
-                return ListFactory.listOf(new Integer[]{Integer.valueOf(it.getIndex()), Integer.valueOf(it.getScrollOffset())});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf(it.getIndex()), Integer.valueOf(it.getScrollOffset())});
             case 1:
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) obj;
                 int size = ((Number) obj2).intValue();
@@ -67,7 +66,7 @@ public final class LazyListLambda extends LambdaBase implements TwoArgFunction {
                 // A null list yields the empty list, not a one-element list. Otherwise the profile
                 // is appended after the existing items, e.g. [a] plus b gives [a, b].
                 if (p != null) {
-                    merged = CollectionOps.plus(p, ListFactory.listOfSingle(it2));
+                    merged = CollectionsKt.plus(p, CollectionsKt.listOf(it2));
                 }
                 return merged != null ? merged : EmptyLists.EMPTY;
         }

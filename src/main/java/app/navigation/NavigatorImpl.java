@@ -8,8 +8,7 @@ import androidx.appcompat.widget.p2_2;
 import androidx.lifecycle.LiveData;
 
 import collections.EmptyMaps;
-import collections.ListExtensions;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 
@@ -51,10 +50,10 @@ public final class NavigatorImpl implements navigation.AppRouter {
             navigationState = null;
         }
         if (navigationState == null) {
-            navigationState = new NavigationState(ListFactory.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
+            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
         }
         // The last entry is the top of the stack.
-        ScreenData screenData = (ScreenData) ListExtensions.last(navigationState.queue);
+        ScreenData screenData = (ScreenData) CollectionsKt.last(navigationState.queue);
         NavigationController controller = this.navController;
         String str = screenData.routeName;
         Objects.requireNonNull(controller);
@@ -105,7 +104,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
             if (list.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            list.remove(ListFactory.lastIndex(list));
+            list.remove(CollectionsKt.getLastIndex(list));
             viewModel.mutableNavigation.setValue(navigationState);
             removeLastScreenState = true;
         }
@@ -126,7 +125,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
         if (navigationState == null) {
             // With no state yet, the push starts from PREDICT_SCREEN. Pushing "X" gives
             // [PREDICT_SCREEN, X], so back returns to the predict screen.
-            navigationState = new NavigationState(ListFactory.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
+            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
         }
         navigationState.queue.add(new ScreenData(str, map));
         viewModel.mutableNavigation.setValue(navigationState);
@@ -140,7 +139,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
         HoroscopeAppViewModelImpl viewModel = (HoroscopeAppViewModelImpl) this.appViewModel;
         NavigationState navigationState = (NavigationState) viewModel.mutableNavigation.getValue();
         if (navigationState == null) {
-            navigationState = new NavigationState(ListFactory.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
+            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
         }
         // Replaces the whole stack with one entry, so a following popBackStack returns false.
         navigationState.queue.clear();

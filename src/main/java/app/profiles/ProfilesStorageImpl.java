@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -146,7 +146,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
   public void addProfile(UserProfile profile) {
     // Observers are notified twice: once inside updateProfile and again after the id list changes.
     updateProfile(profile);
-    List ids = ListUtils.plusElement(getProfileIds(), profile.userId);
+    List ids = CollectionsKt.plus(getProfileIds(), profile.userId);
     profileIdsPreference.setValue(delegatedProperties[0], ids);
     notifyChanged();
   }
@@ -156,7 +156,7 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
     // Only the JSON and the list entry go; lastProfileId is untouched, so the id is not handed out
     // again.
     remove(profileKey(id));
-    List ids = ListUtils.minusElement(getProfileIds(), id);
+    List ids = CollectionsKt.minus(getProfileIds(), id);
     profileIdsPreference.setValue(delegatedProperties[0], ids);
     notifyChanged();
   }

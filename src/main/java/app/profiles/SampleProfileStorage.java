@@ -2,10 +2,8 @@ package app.profiles;
 
 import android.content.Context;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.Iterables;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.brasarix.horoscope.R;
 
@@ -48,28 +46,28 @@ public final class SampleProfileStorage implements ProfileStorage {
     // which profiles appear.
     String[] maleNames = ctx.getResources().getStringArray(R.array.names_male);
     List males =
-      ListUtils.take(Iterables.shuffled(ArrayUtils.asList(maleNames), random), DEFAULT_PROFILES_COUNT);
+      CollectionsKt.take(CollectionsKt.shuffled(ArraysKt.asList(maleNames), random), DEFAULT_PROFILES_COUNT);
     String[] femaleNames = ctx.getResources().getStringArray(R.array.names_female);
     Iterable females =
-      ListUtils.take(Iterables.shuffled(ArrayUtils.asList(femaleNames), random), DEFAULT_PROFILES_COUNT);
+      CollectionsKt.take(CollectionsKt.shuffled(ArraysKt.asList(femaleNames), random), DEFAULT_PROFILES_COUNT);
     Sign[] signs = Sign.values();
-    ArrayList maleProfiles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(males, 10));
+    ArrayList maleProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(males, 10));
     Iterator iterator = males.iterator();
     int i = 0;
     while (iterator.hasNext()) {
       String name = (String) iterator.next();
       Gender gender = Gender.MALE;
-      Sign sign = (Sign) ArrayUtils.random(signs, random);
+      Sign sign = (Sign) ArraysKt.random(signs, random);
       maleProfiles.add(new UserProfile(i, name, gender, sign, null, 16));
       i++;
     }
     int maleCount = males.size();
-    ArrayList femaleProfiles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(females, 10));
+    ArrayList femaleProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(females, 10));
     int j = 0;
     for (Object item : females) {
       String name = (String) item;
       Gender gender = Gender.FEMALE;
-      Sign sign = (Sign) ArrayUtils.random(signs, random);
+      Sign sign = (Sign) ArraysKt.random(signs, random);
       // Female ids start after the male ids so all ids stay unique. With 7 males, the males get
       // 0–6 and the females 7–13.
       femaleProfiles.add(new UserProfile(j + maleCount, name, gender, sign, null, 16));
@@ -77,8 +75,8 @@ public final class SampleProfileStorage implements ProfileStorage {
     }
     // The two groups are shuffled together and only 7 of the up to 14 profiles are kept.
     List profiles =
-      ListUtils.take(
-        Iterables.shuffled(ListUtils.plus(maleProfiles, femaleProfiles), random),
+      CollectionsKt.take(
+        CollectionsKt.shuffled(CollectionsKt.plus(maleProfiles, femaleProfiles), random),
         DEFAULT_PROFILES_COUNT);
     return RxJavaPlugins.onAssembly(new ObservableJust(profiles));
   }

@@ -2,7 +2,7 @@ package app.shapes;
 
 import java.util.List;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has only static members and holds the fixed coordinates and connections of every shape.
@@ -218,78 +218,78 @@ public abstract class ShapeFactory {
         Region[] arrRegion = new Region[]{
         // 0
         new Region(
-            ListFactory.of(new Point[]{s0p0, s0p1, s0p2, s0p3, s0p4, s0p5, s0p6, s0p7, s0p8, s0p9, s0p10, s0p11, s0p12, s0p13, s0p14, s0p15}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s0p0, s0p1), Segment.FACTORY.f(s0p1, s0p2), Segment.FACTORY.f(s0p2, s0p3), Segment.FACTORY.f(s0p3, s0p4), Segment.FACTORY.f(s0p5, s0p4), Segment.FACTORY.f(s0p4, s0p6), Segment.FACTORY.f(s0p4, s0p7), Segment.FACTORY.f(s0p7, s0p8), Segment.FACTORY.f(s0p8, s0p9), Segment.FACTORY.f(s0p9, s0p10), Segment.FACTORY.f(s0p7, s0p11), Segment.FACTORY.f(s0p6, s0p12), Segment.FACTORY.f(s0p12, s0p13), Segment.FACTORY.f(s0p13, s0p14), Segment.FACTORY.f(s0p12, s0p15)})
+            CollectionsKt.listOf(new Point[]{s0p0, s0p1, s0p2, s0p3, s0p4, s0p5, s0p6, s0p7, s0p8, s0p9, s0p10, s0p11, s0p12, s0p13, s0p14, s0p15}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s0p0, s0p1), Segment.FACTORY.f(s0p1, s0p2), Segment.FACTORY.f(s0p2, s0p3), Segment.FACTORY.f(s0p3, s0p4), Segment.FACTORY.f(s0p5, s0p4), Segment.FACTORY.f(s0p4, s0p6), Segment.FACTORY.f(s0p4, s0p7), Segment.FACTORY.f(s0p7, s0p8), Segment.FACTORY.f(s0p8, s0p9), Segment.FACTORY.f(s0p9, s0p10), Segment.FACTORY.f(s0p7, s0p11), Segment.FACTORY.f(s0p6, s0p12), Segment.FACTORY.f(s0p12, s0p13), Segment.FACTORY.f(s0p13, s0p14), Segment.FACTORY.f(s0p12, s0p15)})
         ),
         // 1
         new Region(
-            ListFactory.of(new Point[]{s1p0, s1p1, s1p2, s1p3, s1p4, s1p5, s1p6, s1p7, s1p8, s1p9, s1p10, s1p11, s1p12, s1p13, s1p14}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s1p0, s1p1), Segment.FACTORY.f(s1p1, s1p2), Segment.FACTORY.f(s1p2, s1p3), Segment.FACTORY.f(s1p3, s1p4), Segment.FACTORY.f(s1p4, s1p0), Segment.FACTORY.f(s1p0, s1p5), Segment.FACTORY.f(s1p0, s1p6), Segment.FACTORY.f(s1p3, s1p7), Segment.FACTORY.f(s1p7, s1p8), Segment.FACTORY.f(s1p8, s1p9), Segment.FACTORY.f(s1p9, s1p10), Segment.FACTORY.f(s1p10, s1p11), Segment.FACTORY.f(s1p11, s1p8), Segment.FACTORY.f(s1p8, s1p12), Segment.FACTORY.f(s1p12, s1p13), Segment.FACTORY.f(s1p12, s1p14)})
+            CollectionsKt.listOf(new Point[]{s1p0, s1p1, s1p2, s1p3, s1p4, s1p5, s1p6, s1p7, s1p8, s1p9, s1p10, s1p11, s1p12, s1p13, s1p14}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s1p0, s1p1), Segment.FACTORY.f(s1p1, s1p2), Segment.FACTORY.f(s1p2, s1p3), Segment.FACTORY.f(s1p3, s1p4), Segment.FACTORY.f(s1p4, s1p0), Segment.FACTORY.f(s1p0, s1p5), Segment.FACTORY.f(s1p0, s1p6), Segment.FACTORY.f(s1p3, s1p7), Segment.FACTORY.f(s1p7, s1p8), Segment.FACTORY.f(s1p8, s1p9), Segment.FACTORY.f(s1p9, s1p10), Segment.FACTORY.f(s1p10, s1p11), Segment.FACTORY.f(s1p11, s1p8), Segment.FACTORY.f(s1p8, s1p12), Segment.FACTORY.f(s1p12, s1p13), Segment.FACTORY.f(s1p12, s1p14)})
         ),
         // 2
         new Region(
-            ListFactory.of(new Point[]{s2p0, s2p1, s2p2, s2p3, s2p4, s2p5, s2p6, s2p7, s2p8}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s2p0, s2p1), Segment.FACTORY.f(s2p1, s2p2), Segment.FACTORY.f(s2p2, s2p3), Segment.FACTORY.f(s2p0, s2p3), Segment.FACTORY.f(s2p3, s2p4), Segment.FACTORY.f(s2p2, s2p4), Segment.FACTORY.f(s2p4, s2p5), Segment.FACTORY.f(s2p3, s2p6), Segment.FACTORY.f(s2p6, s2p7), Segment.FACTORY.f(s2p7, s2p8)})
+            CollectionsKt.listOf(new Point[]{s2p0, s2p1, s2p2, s2p3, s2p4, s2p5, s2p6, s2p7, s2p8}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s2p0, s2p1), Segment.FACTORY.f(s2p1, s2p2), Segment.FACTORY.f(s2p2, s2p3), Segment.FACTORY.f(s2p0, s2p3), Segment.FACTORY.f(s2p3, s2p4), Segment.FACTORY.f(s2p2, s2p4), Segment.FACTORY.f(s2p4, s2p5), Segment.FACTORY.f(s2p3, s2p6), Segment.FACTORY.f(s2p6, s2p7), Segment.FACTORY.f(s2p7, s2p8)})
         ),
         // 3
         new Region(
-            ListFactory.of(new Point[]{s3p0, s3p1, s3p2, s3p3}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s3p0, s3p1), Segment.FACTORY.f(s3p1, s3p2), Segment.FACTORY.f(s3p2, s3p3)})
+            CollectionsKt.listOf(new Point[]{s3p0, s3p1, s3p2, s3p3}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s3p0, s3p1), Segment.FACTORY.f(s3p1, s3p2), Segment.FACTORY.f(s3p2, s3p3)})
         ),
         // 4
         new Region(
-            ListFactory.of(new Point[]{s4p0, s4p1, s4p2, s4p3, s4p4}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s4p0, s4p1), Segment.FACTORY.f(s4p1, s4p2), Segment.FACTORY.f(s4p2, s4p3), Segment.FACTORY.f(s4p1, s4p4)})
+            CollectionsKt.listOf(new Point[]{s4p0, s4p1, s4p2, s4p3, s4p4}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s4p0, s4p1), Segment.FACTORY.f(s4p1, s4p2), Segment.FACTORY.f(s4p2, s4p3), Segment.FACTORY.f(s4p1, s4p4)})
         ),
         // 5
         new Region(
-            ListFactory.of(new Point[]{s5p0, s5p1, s5p2, s5p3, s5p4, s5p5, s5p6, s5p7, s5p8, s5p9, s5p10, s5p11}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s5p0, s5p1), Segment.FACTORY.f(s5p1, s5p2), Segment.FACTORY.f(s5p2, s5p3), Segment.FACTORY.f(s5p3, s5p4), Segment.FACTORY.f(s5p4, s5p5), Segment.FACTORY.f(s5p5, s5p6), Segment.FACTORY.f(s5p6, s5p7), Segment.FACTORY.f(s5p7, s5p8), Segment.FACTORY.f(s5p8, s5p9), Segment.FACTORY.f(s5p9, s5p10), Segment.FACTORY.f(s5p10, s5p11), Segment.FACTORY.f(s5p11, s5p0)})
+            CollectionsKt.listOf(new Point[]{s5p0, s5p1, s5p2, s5p3, s5p4, s5p5, s5p6, s5p7, s5p8, s5p9, s5p10, s5p11}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s5p0, s5p1), Segment.FACTORY.f(s5p1, s5p2), Segment.FACTORY.f(s5p2, s5p3), Segment.FACTORY.f(s5p3, s5p4), Segment.FACTORY.f(s5p4, s5p5), Segment.FACTORY.f(s5p5, s5p6), Segment.FACTORY.f(s5p6, s5p7), Segment.FACTORY.f(s5p7, s5p8), Segment.FACTORY.f(s5p8, s5p9), Segment.FACTORY.f(s5p9, s5p10), Segment.FACTORY.f(s5p10, s5p11), Segment.FACTORY.f(s5p11, s5p0)})
         ),
         // 6
         new Region(
-            ListFactory.of(new Point[]{s6p0, s6p1, s6p2, s6p3, s6p4}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s6p0, s6p1), Segment.FACTORY.f(s6p1, s6p2), Segment.FACTORY.f(s6p2, s6p3), Segment.FACTORY.f(s6p3, s6p4)})
+            CollectionsKt.listOf(new Point[]{s6p0, s6p1, s6p2, s6p3, s6p4}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s6p0, s6p1), Segment.FACTORY.f(s6p1, s6p2), Segment.FACTORY.f(s6p2, s6p3), Segment.FACTORY.f(s6p3, s6p4)})
         ),
         // 7
         new Region(
-            ListFactory.of(new Point[]{s7p0, s7p1, s7p2, s7p3, s7p4, s7p5, s7p6, s7p7, s7p8, s7p9, s7p10, s7p11, s7p12, s7p13, s7p14, s7p15, s7p16}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s7p0, s7p1), Segment.FACTORY.f(s7p1, s7p2), Segment.FACTORY.f(s7p2, s7p3), Segment.FACTORY.f(s7p3, s7p4), Segment.FACTORY.f(s7p4, s7p5), Segment.FACTORY.f(s7p4, s7p6), Segment.FACTORY.f(s7p6, s7p7), Segment.FACTORY.f(s7p3, s7p8), Segment.FACTORY.f(s7p8, s7p9), Segment.FACTORY.f(s7p9, s7p10), Segment.FACTORY.f(s7p8, s7p11), Segment.FACTORY.f(s7p3, s7p11), Segment.FACTORY.f(s7p11, s7p12), Segment.FACTORY.f(s7p12, s7p13), Segment.FACTORY.f(s7p13, s7p14), Segment.FACTORY.f(s7p11, s7p15), Segment.FACTORY.f(s7p15, s7p16)})
+            CollectionsKt.listOf(new Point[]{s7p0, s7p1, s7p2, s7p3, s7p4, s7p5, s7p6, s7p7, s7p8, s7p9, s7p10, s7p11, s7p12, s7p13, s7p14, s7p15, s7p16}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s7p0, s7p1), Segment.FACTORY.f(s7p1, s7p2), Segment.FACTORY.f(s7p2, s7p3), Segment.FACTORY.f(s7p3, s7p4), Segment.FACTORY.f(s7p4, s7p5), Segment.FACTORY.f(s7p4, s7p6), Segment.FACTORY.f(s7p6, s7p7), Segment.FACTORY.f(s7p3, s7p8), Segment.FACTORY.f(s7p8, s7p9), Segment.FACTORY.f(s7p9, s7p10), Segment.FACTORY.f(s7p8, s7p11), Segment.FACTORY.f(s7p3, s7p11), Segment.FACTORY.f(s7p11, s7p12), Segment.FACTORY.f(s7p12, s7p13), Segment.FACTORY.f(s7p13, s7p14), Segment.FACTORY.f(s7p11, s7p15), Segment.FACTORY.f(s7p15, s7p16)})
         ),
         // 8
         new Region(
-            ListFactory.of(new Point[]{s8p0, s8p1, s8p2, s8p3, s8p4, s8p5, s8p6, s8p7, s8p8, s8p9, s8p10}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s8p0, s8p1), Segment.FACTORY.f(s8p1, s8p2), Segment.FACTORY.f(s8p2, s8p3), Segment.FACTORY.f(s8p3, s8p4), Segment.FACTORY.f(s8p4, s8p5), Segment.FACTORY.f(s8p5, s8p6), Segment.FACTORY.f(s8p6, s8p7), Segment.FACTORY.f(s8p7, s8p8), Segment.FACTORY.f(s8p8, s8p1), Segment.FACTORY.f(s8p7, s8p9), Segment.FACTORY.f(s8p9, s8p10)})
+            CollectionsKt.listOf(new Point[]{s8p0, s8p1, s8p2, s8p3, s8p4, s8p5, s8p6, s8p7, s8p8, s8p9, s8p10}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s8p0, s8p1), Segment.FACTORY.f(s8p1, s8p2), Segment.FACTORY.f(s8p2, s8p3), Segment.FACTORY.f(s8p3, s8p4), Segment.FACTORY.f(s8p4, s8p5), Segment.FACTORY.f(s8p5, s8p6), Segment.FACTORY.f(s8p6, s8p7), Segment.FACTORY.f(s8p7, s8p8), Segment.FACTORY.f(s8p8, s8p1), Segment.FACTORY.f(s8p7, s8p9), Segment.FACTORY.f(s8p9, s8p10)})
         ),
         // 9
         new Region(
-            ListFactory.of(new Point[]{s9p0, s9p1, s9p2, s9p3, s9p4, s9p5, s9p6, s9p7, s9p8, s9p9, s9p10, s9p11, s9p12, s9p13, s9p14, s9p15}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s9p0, s9p1), Segment.FACTORY.f(s9p1, s9p2), Segment.FACTORY.f(s9p2, s9p3), Segment.FACTORY.f(s9p3, s9p4), Segment.FACTORY.f(s9p5, s9p1), Segment.FACTORY.f(s9p1, s9p6), Segment.FACTORY.f(s9p6, s9p7), Segment.FACTORY.f(s9p7, s9p8), Segment.FACTORY.f(s9p6, s9p9), Segment.FACTORY.f(s9p9, s9p10), Segment.FACTORY.f(s9p11, s9p3), Segment.FACTORY.f(s9p3, s9p12), Segment.FACTORY.f(s9p12, s9p13), Segment.FACTORY.f(s9p13, s9p14), Segment.FACTORY.f(s9p12, s9p15)})
+            CollectionsKt.listOf(new Point[]{s9p0, s9p1, s9p2, s9p3, s9p4, s9p5, s9p6, s9p7, s9p8, s9p9, s9p10, s9p11, s9p12, s9p13, s9p14, s9p15}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s9p0, s9p1), Segment.FACTORY.f(s9p1, s9p2), Segment.FACTORY.f(s9p2, s9p3), Segment.FACTORY.f(s9p3, s9p4), Segment.FACTORY.f(s9p5, s9p1), Segment.FACTORY.f(s9p1, s9p6), Segment.FACTORY.f(s9p6, s9p7), Segment.FACTORY.f(s9p7, s9p8), Segment.FACTORY.f(s9p6, s9p9), Segment.FACTORY.f(s9p9, s9p10), Segment.FACTORY.f(s9p11, s9p3), Segment.FACTORY.f(s9p3, s9p12), Segment.FACTORY.f(s9p12, s9p13), Segment.FACTORY.f(s9p13, s9p14), Segment.FACTORY.f(s9p12, s9p15)})
         ),
         // 10
         new Region(
-            ListFactory.of(new Point[]{s10p0, s10p1, s10p2, s10p3, s10p4, s10p5, s10p6, s10p7, s10p8, s10p9, s10p10, s10p11, s10p12, s10p13, s10p14, s10p15, s10p16, s10p17, s10p18, s10p19}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s10p0, s10p1), Segment.FACTORY.f(s10p1, s10p2), Segment.FACTORY.f(s10p2, s10p3), Segment.FACTORY.f(s10p3, s10p4), Segment.FACTORY.f(s10p4, s10p5), Segment.FACTORY.f(s10p5, s10p6), Segment.FACTORY.f(s10p6, s10p7), Segment.FACTORY.f(s10p7, s10p8), Segment.FACTORY.f(s10p8, s10p9), Segment.FACTORY.f(s10p10, s10p11), Segment.FACTORY.f(s10p11, s10p12), Segment.FACTORY.f(s10p12, s10p13), Segment.FACTORY.f(s10p13, s10p14), Segment.FACTORY.f(s10p14, s10p15), Segment.FACTORY.f(s10p15, s10p16), Segment.FACTORY.f(s10p16, s10p17), Segment.FACTORY.f(s10p17, s10p18), Segment.FACTORY.f(s10p16, s10p19), Segment.FACTORY.f(s10p6, s10p14), Segment.FACTORY.f(s10p5, s10p15)})
+            CollectionsKt.listOf(new Point[]{s10p0, s10p1, s10p2, s10p3, s10p4, s10p5, s10p6, s10p7, s10p8, s10p9, s10p10, s10p11, s10p12, s10p13, s10p14, s10p15, s10p16, s10p17, s10p18, s10p19}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s10p0, s10p1), Segment.FACTORY.f(s10p1, s10p2), Segment.FACTORY.f(s10p2, s10p3), Segment.FACTORY.f(s10p3, s10p4), Segment.FACTORY.f(s10p4, s10p5), Segment.FACTORY.f(s10p5, s10p6), Segment.FACTORY.f(s10p6, s10p7), Segment.FACTORY.f(s10p7, s10p8), Segment.FACTORY.f(s10p8, s10p9), Segment.FACTORY.f(s10p10, s10p11), Segment.FACTORY.f(s10p11, s10p12), Segment.FACTORY.f(s10p12, s10p13), Segment.FACTORY.f(s10p13, s10p14), Segment.FACTORY.f(s10p14, s10p15), Segment.FACTORY.f(s10p15, s10p16), Segment.FACTORY.f(s10p16, s10p17), Segment.FACTORY.f(s10p17, s10p18), Segment.FACTORY.f(s10p16, s10p19), Segment.FACTORY.f(s10p6, s10p14), Segment.FACTORY.f(s10p5, s10p15)})
         ),
         // 11
         new Region(
-            ListFactory.of(new Point[]{s11p0, s11p1, s11p2, s11p3, s11p4, s11p5, s11p6, s11p7, s11p8, s11p9, s11p10, s11p11, s11p12, s11p13, s11p14, s11p15}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s11p0, s11p1), Segment.FACTORY.f(s11p1, s11p2), Segment.FACTORY.f(s11p2, s11p3), Segment.FACTORY.f(s11p3, s11p4), Segment.FACTORY.f(s11p4, s11p5), Segment.FACTORY.f(s11p5, s11p6), Segment.FACTORY.f(s11p6, s11p7), Segment.FACTORY.f(s11p7, s11p8), Segment.FACTORY.f(s11p8, s11p9), Segment.FACTORY.f(s11p9, s11p10), Segment.FACTORY.f(s11p10, s11p11), Segment.FACTORY.f(s11p11, s11p12), Segment.FACTORY.f(s11p12, s11p13), Segment.FACTORY.f(s11p13, s11p14), Segment.FACTORY.f(s11p14, s11p15)})
+            CollectionsKt.listOf(new Point[]{s11p0, s11p1, s11p2, s11p3, s11p4, s11p5, s11p6, s11p7, s11p8, s11p9, s11p10, s11p11, s11p12, s11p13, s11p14, s11p15}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s11p0, s11p1), Segment.FACTORY.f(s11p1, s11p2), Segment.FACTORY.f(s11p2, s11p3), Segment.FACTORY.f(s11p3, s11p4), Segment.FACTORY.f(s11p4, s11p5), Segment.FACTORY.f(s11p5, s11p6), Segment.FACTORY.f(s11p6, s11p7), Segment.FACTORY.f(s11p7, s11p8), Segment.FACTORY.f(s11p8, s11p9), Segment.FACTORY.f(s11p9, s11p10), Segment.FACTORY.f(s11p10, s11p11), Segment.FACTORY.f(s11p11, s11p12), Segment.FACTORY.f(s11p12, s11p13), Segment.FACTORY.f(s11p13, s11p14), Segment.FACTORY.f(s11p14, s11p15)})
         ),
         // 12
         new Region(
-            ListFactory.of(new Point[]{s12p0, s12p1, s12p2, s12p3, s12p4, s12p5, s12p6, s12p7, s12p8}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s12p0, s12p1), Segment.FACTORY.f(s12p1, s12p2), Segment.FACTORY.f(s12p2, s12p3), Segment.FACTORY.f(s12p3, s12p4), Segment.FACTORY.f(s12p4, s12p5), Segment.FACTORY.f(s12p5, s12p0), Segment.FACTORY.f(s12p5, s12p1), Segment.FACTORY.f(s12p2, s12p6), Segment.FACTORY.f(s12p6, s12p7), Segment.FACTORY.f(s12p7, s12p8)})
+            CollectionsKt.listOf(new Point[]{s12p0, s12p1, s12p2, s12p3, s12p4, s12p5, s12p6, s12p7, s12p8}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s12p0, s12p1), Segment.FACTORY.f(s12p1, s12p2), Segment.FACTORY.f(s12p2, s12p3), Segment.FACTORY.f(s12p3, s12p4), Segment.FACTORY.f(s12p4, s12p5), Segment.FACTORY.f(s12p5, s12p0), Segment.FACTORY.f(s12p5, s12p1), Segment.FACTORY.f(s12p2, s12p6), Segment.FACTORY.f(s12p6, s12p7), Segment.FACTORY.f(s12p7, s12p8)})
         ),
         // 13
         new Region(
-            ListFactory.of(new Point[]{s13p0, s13p1, s13p2, s13p3, s13p4}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(s13p0, s13p1), Segment.FACTORY.f(s13p1, s13p2), Segment.FACTORY.f(s13p2, s13p3), Segment.FACTORY.f(s13p3, s13p4), Segment.FACTORY.f(s13p1, s13p3)})
+            CollectionsKt.listOf(new Point[]{s13p0, s13p1, s13p2, s13p3, s13p4}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(s13p0, s13p1), Segment.FACTORY.f(s13p1, s13p2), Segment.FACTORY.f(s13p2, s13p3), Segment.FACTORY.f(s13p3, s13p4), Segment.FACTORY.f(s13p1, s13p3)})
         ),
         // 14
         createOutlineShape()
         };
-        return ListFactory.of(arrRegion);
+        return CollectionsKt.listOf(arrRegion);
     }
 
     /**
@@ -323,8 +323,8 @@ public abstract class ShapeFactory {
         // backwards. Code reading these segments should not rely on the first endpoint having the
         // lower index.
         return new Region(
-            ListFactory.of(new Point[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}),
-            ListFactory.of(new Segment[]{Segment.FACTORY.f(p0, p1), Segment.FACTORY.f(p1, p2), Segment.FACTORY.f(p2, p3), Segment.FACTORY.f(p3, p4), Segment.FACTORY.f(p4, p5), Segment.FACTORY.f(p2, p6), Segment.FACTORY.f(p6, p7), Segment.FACTORY.f(p7, p8), Segment.FACTORY.f(p8, p9), Segment.FACTORY.f(p9, p10), Segment.FACTORY.f(p10, p11), Segment.FACTORY.f(p11, p6), Segment.FACTORY.f(p11, p12), Segment.FACTORY.f(p12, p13), Segment.FACTORY.f(p13, p9), Segment.FACTORY.f(p8, p14), Segment.FACTORY.f(p14, p15), Segment.FACTORY.f(p15, p16), Segment.FACTORY.f(p14, p17), Segment.FACTORY.f(p17, p18)})
+            CollectionsKt.listOf(new Point[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18}),
+            CollectionsKt.listOf(new Segment[]{Segment.FACTORY.f(p0, p1), Segment.FACTORY.f(p1, p2), Segment.FACTORY.f(p2, p3), Segment.FACTORY.f(p3, p4), Segment.FACTORY.f(p4, p5), Segment.FACTORY.f(p2, p6), Segment.FACTORY.f(p6, p7), Segment.FACTORY.f(p7, p8), Segment.FACTORY.f(p8, p9), Segment.FACTORY.f(p9, p10), Segment.FACTORY.f(p10, p11), Segment.FACTORY.f(p11, p6), Segment.FACTORY.f(p11, p12), Segment.FACTORY.f(p12, p13), Segment.FACTORY.f(p13, p9), Segment.FACTORY.f(p8, p14), Segment.FACTORY.f(p14, p15), Segment.FACTORY.f(p15, p16), Segment.FACTORY.f(p14, p17), Segment.FACTORY.f(p17, p18)})
         );
     }
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayConversions;
-import collections.CollectionSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMapValue;
 import collections.PairMaps;
 
@@ -40,7 +40,7 @@ public final class PermissionsResultContract extends ResultContract {
                 }
 
                 // Pair the permissions with their granted results
-                List<String> permissions = ArrayConversions.asList(listBackupFragment);
+                List<String> permissions = ArraysKt.asList(listBackupFragment);
                 ComposeUtilsKt.checkParameterIsNotNull(permissions, "$this$zip");
                 ComposeUtilsKt.checkParameterIsNotNull(grantedResults, "other");
 
@@ -48,7 +48,7 @@ public final class PermissionsResultContract extends ResultContract {
                 Iterator iterator0 = (Iterator) grantedResults.iterator();
 
                 // Use the minimum of the two list sizes
-                int collectionSizeOrDefault = Math.min(CollectionSizes.sizeOrDefault(permissions, 10), CollectionSizes.sizeOrDefault(grantedResults, 10));
+                int collectionSizeOrDefault = Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grantedResults, 10));
                 ArrayList<LatLng2> arrayList = new ArrayList<>(collectionSizeOrDefault);
 
                 // Pairing stops at the shorter list, so 3 permissions with 2 results give 2

@@ -48,7 +48,7 @@ import lazy.state.RemeasureTrigger;
 import bridge.CoordinatesHolder;
 import bridge.DisposeResult;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import colorspace.RgbTransfer;
 
@@ -229,9 +229,9 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                                     List items = measured.getItems();
                                     int target;
                                     if (forward) {
-                                        target = ((ItemVisitor) CollectionUtils.last(items)).index + 1;
+                                        target = ((ItemVisitor) CollectionsKt.last(items)).index + 1;
                                     } else {
-                                        target = ((ItemVisitor) CollectionUtils.first(items)).index - 1;
+                                        target = ((ItemVisitor) CollectionsKt.first(items)).index - 1;
                                     }
                                     // The target must differ from the one already chosen and lie
                                     // in [0, totalCount); e.g. last visible index 9 of 10 items

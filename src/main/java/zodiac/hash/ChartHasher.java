@@ -1,7 +1,7 @@
 package zodiac.hash;
 
 import kc.Aspect;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import keys.HashKey;
 import keys.IntHashKey;
 import profile.UserLocation;
@@ -20,7 +20,7 @@ public final class ChartHasher implements HashProvider {
      * wrapping.
      */
     public final int keyHash(UserProfile record) {
-        List properties = ArrayUtils.listOf(new Object[]{record.name, String.valueOf(record.gender), String.valueOf(record.sign)});
+        List properties = CollectionsKt.listOf(new Object[]{record.name, String.valueOf(record.gender), String.valueOf(record.sign)});
         int hashCode = 0;
         for (Object property : properties) {
             hashCode += property.hashCode();
