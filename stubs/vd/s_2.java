@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (obfuscated name used by the app); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's CollectionsKt.joinToString with Kotlin's default-argument mask (obfuscated name used by the app); hands on to kotlin-stdlib.
 package vd;
 
 import java.util.*;
@@ -7,31 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    /** getOrNull */
-    public static <T> T A(List<? extends T> list, int index) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
-    /** toMutableList */
-    public static <T> List<T> V(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
-    }
-
-    /** toSet */
-    public static <T> Set<T> Y(Iterable<? extends T> iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    /** filterIsInstance */
-    public static <R> List<R> v(Iterable<?> iterable, Class<R> klass) {
-        return CollectionsKt.filterIsInstance(iterable, klass);
-    }
-
-    /** chunked */
-    public static <T> List<List<T>> u(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
     }
 
     /** joinToString with defaults: bits of mask choose the defaults of the parameters from separator on. */

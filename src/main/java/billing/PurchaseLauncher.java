@@ -16,7 +16,7 @@ import functions.ElementConsumer;
 
 import launcher.FlowLauncherCallback;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import material.FlowExecutedCallback;
 
@@ -70,7 +70,7 @@ public abstract class PurchaseLauncher {
         }
 
         BillingClient client = billingclientholder.billingClient;
-        List slist = ListFactory.listOf(s);
+        List slist = CollectionsKt.listOf(s);
         // The single product id is copied into a mutable list for the flow params.
         ArrayList skus = new ArrayList(slist);
         BillingFlowParams params = new BillingFlowParams(4);

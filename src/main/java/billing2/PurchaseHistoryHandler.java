@@ -5,7 +5,7 @@ import com.android.billingclient.api.PurchaseHistoryRecord;
 
 import billing.BillingException;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.BillingResult;
 import app.ui.compose.ComposeUtilsKt;
 import io.reactivex.SingleEmitter;

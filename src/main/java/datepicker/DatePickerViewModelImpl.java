@@ -16,7 +16,7 @@ import io.reactivex.internal.functions.Functions;
 import billing3.ErrorConsumer;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import io.reactivex.disposables.Disposable;
 
@@ -47,7 +47,7 @@ public final class DatePickerViewModelImpl implements DatePickerViewModel {
      */
     public DatePickerViewModelImpl(f0_2 p1, final PremiumProvider premiumProvider) {
         super();
-        this.dates = p1.c("STATE_DATES", true, (Object) EmptyListValue.INSTANCE);
+        this.dates = p1.c("STATE_DATES", true, (Object) EmptyList.INSTANCE);
         this.date = p1.c("STATE_DATE", false, null);
         this.dateLive = this.date;
         this.dateVisible = p1.c("STATE_DATE_VISIBLE", true, (Object) false);

@@ -2,7 +2,7 @@ package app.advertising;
 
 import android.content.Context;
 
-import app.collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.text.StringExtensions;
 
@@ -32,7 +32,7 @@ public final class AdvertisingPremiumMemory extends SharedPreferencesWrapper {
             }
         }
 
-        ArrayList days = new ArrayList(CollectionExtensions.sizeOrDefault(segmentsNoBlank, 10));
+        ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentsNoBlank, 10));
         Iterator iterator = segmentsNoBlank.iterator();
         while (iterator.hasNext()) {
             String day = (String) iterator.next();

@@ -30,7 +30,7 @@ import u0.j_2;
 
 import app.ui4.c2_2;
 
-import vd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import z0.t_2;
 
@@ -41,7 +41,7 @@ public abstract class ConstellationRings {
     static {
         // There must be exactly 66 steps, because RingsDrawer indexes this list modulo 66.
         final Iterable range = ke.d_2.i(0, 66);
-        final ArrayList colors = new ArrayList<>(n_2.o(range, 10));
+        final ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         final Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             final int step = ((kotlin.ranges.a_2) iterator).a();
@@ -67,9 +67,9 @@ public abstract class ConstellationRings {
             Object rememberedValue = composer.z();
             final Object empty = i0.j_2.b;
             if (rememberedValue == empty) {
-                // The list starts as vd.t_2.B. The size handler below, which is keyed on this
+                // The list starts as kotlin.collections.EmptyList.INSTANCE. The size handler below, which is keyed on this
                 // state, replaces it.
-                rememberedValue = m_2.k(vd.t_2.B, null, 2, null);
+                rememberedValue = m_2.k(kotlin.collections.EmptyList.INSTANCE, null, 2, null);
                 composer.h0(rememberedValue);
             }
             composer.q(false);

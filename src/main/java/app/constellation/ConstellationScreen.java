@@ -48,8 +48,7 @@ import u0.j_2;
 
 import app.ui4.c2_2;
 
-import vd.m_2;
-import vd.s_2;
+import kotlin.collections.CollectionsKt;
 
 import z0.t_2;
 
@@ -75,10 +74,10 @@ public abstract class ConstellationScreen {
             }
             composer.W(2022612184);
             // Shuffle the constellations and start at a random one.
-            final List constellations = s_2.V(ShapeFactory.createAllShapes());
+            final List constellations = CollectionsKt.toMutableList(ShapeFactory.createAllShapes());
             Collections.shuffle(constellations);
             final r_2 index = new r_2();
-            index.B = l2.k_2.j(e_2.C, 0, m_2.e(constellations));
+            index.B = l2.k_2.j(e_2.C, 0, CollectionsKt.getLastIndex(constellations));
             composer.W(-3687241);
             Object rememberedValue = composer.z();
             final Object empty = i0.j_2.b;
@@ -157,7 +156,7 @@ public abstract class ConstellationScreen {
         final Iterable source = constellation.points;
         // This is a capacity hint only. The result has one entry per source point, in source
         // order.
-        final Collection result = new ArrayList(vd.n_2.o(source, 10));
+        final Collection result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         final Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             final Object item = iterator.next();
@@ -183,7 +182,7 @@ public abstract class ConstellationScreen {
         final float offsetX = fit.a;
         // Both ends use the same mapping as toPoints, so the lines meet the star dots exactly.
         final float offsetY = fit.b_4;
-        final Collection result = new ArrayList(vd.n_2.o(source, 10));
+        final Collection result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         final Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             final Object item = iterator.next();

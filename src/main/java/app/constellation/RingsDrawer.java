@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import vd.m_2;
+import kotlin.collections.CollectionsKt;
 
 import z0.t_2;
 
@@ -47,7 +47,7 @@ public final class RingsDrawer extends j_2 implements ee.c_2 {
             final int next = index + 1;
             // This is only reachable if the int index overflows.
             if (index < 0) {
-                m_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final List colors = (List) item;

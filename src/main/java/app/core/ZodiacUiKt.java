@@ -87,7 +87,7 @@ import app.ui4.RowKt;
 import app.ui4.SizeKt;
 import app.ui4.Spacing;
 import app.ui4.VerticalArrangement;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 import zodiac.Sign;
 import json.value.JsonElement;
 import lazy.state.ZodiacGridContent;
@@ -181,7 +181,7 @@ public abstract class ZodiacUiKt {
                 UnsignedLongs[] candidates = new UnsignedLongs[2];
                 candidates[0] = new UnsignedLongs(UnsignedLongs.white);
                 candidates[1] = new UnsignedLongs(UnsignedLongs.black);
-                Iterator iterator = ListFactory.listOf(candidates).iterator();
+                Iterator iterator = CollectionsKt.listOf(candidates).iterator();
 
                 // Picks the candidate with the highest contrast against the primary color
                 Object bestBox;

@@ -41,7 +41,6 @@ import storage.AppStorage
 import catalog.ThemeCatalog
 import ta.a_2
 import com.google.gson.Gson
-import vd.t_2
 import options.ProfileOptions
 import entity.ColorOption
 import entity.NameOption
@@ -100,7 +99,7 @@ internal class DependencyProvider<T>(private val component: AppComponentImpl, pr
       5 ->
         BillingInjector(
           a_2.a(component.appModule),
-          t_2.B
+          emptyList<Any?>()
         ) as T
       6 -> ProductCatalog() as T
       // purchaseHistory.value is read once here, so the view model keeps the value from the time

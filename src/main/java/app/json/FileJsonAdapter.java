@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import report.FileData;
 
-import vd.t_2;
+import kotlin.collections.EmptyList;
 
 public final class FileJsonAdapter implements JsonDecoder, ValueMapper {
    public static final FileJsonAdapter ALT_INSTANCE = new FileJsonAdapter(1);
@@ -31,7 +31,7 @@ public final class FileJsonAdapter implements JsonDecoder, ValueMapper {
 
    @Override
    public Object map(Object value) {
-      return new HistoryResult(new PurchaseHistory(t_2.B));
+      return new HistoryResult(new PurchaseHistory(EmptyList.INSTANCE));
    }
 
    @Override

@@ -15,7 +15,7 @@ import java.util.List;
 
 import products.ProductInfo;
 
-import vd.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SkuDetailsListAdapter implements JsonDecoder, ValueMapper {
    public static final SkuDetailsListAdapter ALT_INSTANCE = new SkuDetailsListAdapter(1);
@@ -33,7 +33,7 @@ public final class SkuDetailsListAdapter implements JsonDecoder, ValueMapper {
       Intrinsics.checkNotNullExpressionValue(items, "it");
       Iterable iterable = items;
       // The output keeps input order, one ProductInfo per SkuDetails.
-      ArrayList products = new ArrayList(n_2.o(iterable, 10));
+      ArrayList products = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {

@@ -16,7 +16,7 @@ import app.bringintoview.BringIntoViewRequester;
 import app.bringintoview.BringIntoViewRequesterImpl;
 import app.bringintoview.BringIntoViewState;
 import app.bringintoview.RequesterRegistration;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.compose.content.IconUi;
 import app.compose.content.TabPosition;
 import app.compose.content.TextUi;
@@ -365,7 +365,7 @@ public final class ContentLambda2 extends LambdaBase implements TriFunction {
                     int intValue2 = ((Number) second).intValue();
                     ElementConsumer placement = (ElementConsumer) third;
                     ComposeUtilsKt.checkParameterIsNotNull(placement, "placement");
-                    return ((MeasureScope) this.target).layout(intValue, intValue2, EmptyMap.INSTANCE, placement);
+                    return ((MeasureScope) this.target).layout(intValue, intValue2, MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {

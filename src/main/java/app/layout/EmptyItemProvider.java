@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared stateless instance with no items, so the count is always zero.
@@ -12,7 +12,7 @@ public final class EmptyItemProvider implements MeasuredItems {
 
     @Override
     public List getItems() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import functions.TwoArgFunction;
 import intrinsics.IntrinsicMeasurable;
@@ -68,7 +68,7 @@ public final class LazyListLambda extends LambdaBase implements TwoArgFunction {
                 if (p != null) {
                     merged = CollectionsKt.plus(p, CollectionsKt.listOf(it2));
                 }
-                return merged != null ? merged : EmptyLists.EMPTY;
+                return merged != null ? merged : EmptyList.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.p2_2;
 import androidx.lifecycle.LiveData;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
@@ -50,7 +50,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
             navigationState = null;
         }
         if (navigationState == null) {
-            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
+            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", MapsKt.emptyMap())}));
         }
         // The last entry is the top of the stack.
         ScreenData screenData = (ScreenData) CollectionsKt.last(navigationState.queue);
@@ -125,7 +125,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
         if (navigationState == null) {
             // With no state yet, the push starts from PREDICT_SCREEN. Pushing "X" gives
             // [PREDICT_SCREEN, X], so back returns to the predict screen.
-            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
+            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", MapsKt.emptyMap())}));
         }
         navigationState.queue.add(new ScreenData(str, map));
         viewModel.mutableNavigation.setValue(navigationState);
@@ -139,7 +139,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
         HoroscopeAppViewModelImpl viewModel = (HoroscopeAppViewModelImpl) this.appViewModel;
         NavigationState navigationState = (NavigationState) viewModel.mutableNavigation.getValue();
         if (navigationState == null) {
-            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", EmptyMaps.EMPTY)}));
+            navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", MapsKt.emptyMap())}));
         }
         // Replaces the whole stack with one entry, so a following popBackStack returns false.
         navigationState.queue.clear();

@@ -9,7 +9,7 @@ import app.showcase.ShowCaseController;
 import app.showcase.ShowCaseControllerImpl;
 import mappers.PurchasesStateMapper;
 import io.reactivex.internal.operators.observable.ObservableMap;
-import vd.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class PremiumController implements PremiumProvider {
      * These are the accepted override values. Only the first four are matched in OverrideMapper,
      * so "PREMIUM_OVERRIDE_NONE" selects the regular flow.
      */
-    public static final List premiumOverrideOptions = m_2.h(new String[]{"PREMIUM_OVERRIDE_OFF",
+    public static final List premiumOverrideOptions = CollectionsKt.listOf(new String[]{"PREMIUM_OVERRIDE_OFF",
             "PREMIUM_OVERRIDE_PERMANENT", "PREMIUM_OVERRIDE_SUBSCRIPTION", "PREMIUM_OVERRIDE_ADVERTISING",
             "PREMIUM_OVERRIDE_NONE"});
     public final HoroscopeStore premiumStore;

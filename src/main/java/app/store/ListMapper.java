@@ -27,7 +27,7 @@ public final class ListMapper implements o9.a_2, io.reactivex.functions.Function
             }
             default: {
                 Iterable<UserProfile> iterable = (List) obj;
-                ArrayList arrayList = new ArrayList(vd.n_2.o(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Order is kept one to one, and an empty list gives an empty ArrayList.
                 for (UserProfile userProfile : iterable) {
                     arrayList.add(new ProfileItem(userProfile));

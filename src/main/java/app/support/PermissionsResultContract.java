@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMapValue;
+import kotlin.collections.MapsKt;
 import collections.PairMaps;
 
 import uc.LatLng2;
@@ -60,11 +60,11 @@ public final class PermissionsResultContract extends ResultContract {
                 databaseExportFragment = PairMaps.toMap(arrayList);
             } else {
                 // If results or permissions array are null, return an empty map.
-                databaseExportFragment = EmptyMapValue.INSTANCE;
+                databaseExportFragment = MapsKt.emptyMap();
             }
         } else {
             // If resultCode is not RESULT_OK or intent is null, return an empty map.
-            databaseExportFragment = EmptyMapValue.INSTANCE;
+            databaseExportFragment = MapsKt.emptyMap();
         }
 
         return databaseExportFragment;

@@ -11,7 +11,7 @@ import app.alignment.HorizontalAlignment;
 import app.alignment.Modifier;
 import app.alignment.ModifierCompanion;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.content.ContentLambda;
 import app.compose.content.IconKt;
@@ -103,11 +103,11 @@ import profile.UserProfile;
 
 public abstract class SignComponentsKt {
     // Circle colors used with a light theme
-    public static final List LIGHT_THEME_COLORS = ListUtils.listOf(new Integer[]{R.color.md_amber_400, R.color.md_blue_400,
+    public static final List LIGHT_THEME_COLORS = CollectionsKt.listOf(new Integer[]{R.color.md_amber_400, R.color.md_blue_400,
             R.color.md_yellow_400, R.color.md_teal_400, R.color.md_green_400, R.color.md_red_400, R.color.md_pink_400,
             R.color.md_light_green_400, R.color.md_light_blue_400, R.color.md_cyan_400});
     // Circle colors used with a dark theme
-    public static final List DARK_THEME_COLORS = ListUtils.listOf(new Integer[]{R.color.md_amber_900, R.color.md_blue_900,
+    public static final List DARK_THEME_COLORS = CollectionsKt.listOf(new Integer[]{R.color.md_amber_900, R.color.md_blue_900,
             R.color.md_yellow_900, R.color.md_teal_900, R.color.md_green_900, R.color.md_red_900, R.color.md_pink_900,
             R.color.md_light_green_900, R.color.md_light_blue_900, R.color.md_cyan_900});
 

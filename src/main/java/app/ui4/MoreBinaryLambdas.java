@@ -5,9 +5,8 @@ import functions.TwoArgFunction;
 import geometry.DurationMath;
 import kotlin.Unit;
 import lambdas.ArityLambda;
-import listutil.EmptyListHolder;
-import listutil.ListFactory;
-import listutil.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import measuring.IntrinsicSource;
 import points.PointCompanion;
 import profile.UserProfile;
@@ -79,7 +78,7 @@ public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFuncti
         // items followed by childValue's, e.g. [a] and [b] give [a, b]. The cast requires
         // toMutableList to return an ArrayList.
         if (list != null) {
-          List merged = ListOps.toMutableList(list);
+          List merged = CollectionsKt.toMutableList(list);
           ((ArrayList) merged).addAll(list2);
           list2 = merged;
         }
@@ -102,7 +101,7 @@ public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFuncti
           StateSaver saver = SaverRegistry.DEFAULT_SAVER;
           values[0] = x;
           values[1] = DurationMath.getY(packedValue);
-          result = ListFactory.of(values);
+          result = CollectionsKt.listOf(values);
         }
         return result;
       }
@@ -111,8 +110,8 @@ public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFuncti
         UserProfile userProfile = (UserProfile) p2;
         // A null list yields the empty list without the profile; otherwise the profile is appended
         // at the end, e.g. [p1] with p2 gives [p1, p2].
-        List joined = list3 == null ? null : ListOps.plus(list3, ListFactory.singleton(userProfile));
-        return joined == null ? EmptyListHolder.INSTANCE : joined;
+        List joined = list3 == null ? null : CollectionsKt.plus(list3, CollectionsKt.listOf(userProfile));
+        return joined == null ? EmptyList.INSTANCE : joined;
       }
     }
   }

@@ -60,7 +60,7 @@ public final class IntListGetter implements Function1, FunctionBase, Serializabl
         } else {
             // Values are stored joined with "-"
             Iterable parts = ne.e_2.P(string, new String[]{"-"}, false, 0, 6);
-            ArrayList arrayList2 = new ArrayList(vd.n_2.o(parts, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 // Each part goes through Integer.parseInt, so a part that is not a decimal int
                 // throws NumberFormatException.

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import transforms.IntStringTransform;
 
 import vd.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SharedPreferencesWrapper {
     public final SharedPreferences preferences;
@@ -79,15 +80,15 @@ public abstract class SharedPreferencesWrapper {
                 Intrinsics.checkNotNull(obj2);
                 Class<?> cls = obj2.getClass();
                 // Homogeneous lists: strings go to a string set, integers are joined with "-"
-                if (list.size() == s_2.v(list, cls).size()) {
+                if (list.size() == CollectionsKt.filterIsInstance(list, cls).size()) {
                     // A list whose elements are all of one type other than String or Integer
                     // writes nothing.
                     if (obj2 instanceof String) {
-                        ArrayList arrayList = new ArrayList(vd.n_2.o(list, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (Object obj3 : list) {
                             arrayList.add(String.valueOf(obj3));
                         }
-                        edit.putStringSet(str, s_2.Y(arrayList));
+                        edit.putStringSet(str, CollectionsKt.toSet(arrayList));
                     } else if (obj2 instanceof Integer) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj4 : list) {
@@ -104,11 +105,11 @@ public abstract class SharedPreferencesWrapper {
                 } else {
                     // A mixed list is stored as the strings of its elements. Being a set, it drops
                     // duplicates, so the original list cannot be restored.
-                    ArrayList arrayList3 = new ArrayList(vd.n_2.o(list, 10));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object obj5 : list) {
                         arrayList3.add(String.valueOf(obj5));
                     }
-                    edit.putStringSet(str, s_2.Y(arrayList3));
+                    edit.putStringSet(str, CollectionsKt.toSet(arrayList3));
                 }
             }
         }

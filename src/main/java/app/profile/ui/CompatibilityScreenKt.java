@@ -94,7 +94,7 @@ public abstract class CompatibilityScreenKt {
       composer.Q();
     } else {
       // One row per chunk of `columns` items
-      Iterator iterator = vd.s_2.u(compatibility.items, columns).iterator();
+      Iterator iterator = kotlin.collections.CollectionsKt.chunked(compatibility.items, columns).iterator();
       while (iterator.hasNext()) {
         // Each row gets the slot of changed that holds columns plus bit 3; for example, changed =
         // 0x30 passes 0x38.

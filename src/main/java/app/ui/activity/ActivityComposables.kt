@@ -239,9 +239,9 @@ fun NameText(name: NameModel, composer: i0.k_2, changed: Int) {
 fun NumberText(number: NumberModel, composer: i0.k_2, changed: Int) {
     val composerImpl = composer as d0_2
     composerImpl.X(11316949)
-    // The values from vd.m_2.g become the format arguments of R.string.number, in their list
+    // The values from listOf become the format arguments of R.string.number, in their list
     // order.
-    val formatArgs = vd.m_2.g(number.value).toTypedArray()
+    val formatArgs = listOf(number.value).toTypedArray()
     val text = e.c_2.D(R.string.number, Arrays.copyOf(formatArgs, formatArgs.size), composerImpl)
     k6_2.b(
         text, u0.h_2.B.fillWidth(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -21,7 +21,7 @@ import io.reactivex.internal.functions.Functions;
 import app.horoscope.screens.AppViewModel;
 import app.horoscope.screens.ValueForwarder;
 
-import vd.ListFactory;
+import kotlin.collections.CollectionsKt;
 import vd.ScreenRoutes;
 
 import exit.dialog.ExitDialogState;
@@ -84,7 +84,7 @@ public final class HoroscopeAppViewModelImpl extends ViewModel implements AppVie
 
         // The start stack holds only the predict screen and is used only when no navigation is
         // restored.
-        NavigationState navigationState = new NavigationState(ListFactory.of(new ScreenData[]{new ScreenData("PREDICT_SCREEN", ScreenRoutes.PREDICT)}));
+        NavigationState navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", ScreenRoutes.PREDICT)}));
 
         MutableLiveData state2 = savedStateHandle.getLiveData(
                 ComposeUtilsKt.concatString(

@@ -42,8 +42,8 @@ import profile.UserProfile;
 
 import app.profiles.ProfileStorage;
 
-import vd.Arrays;
-import vd.Collections;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.compatibility.CompatibilityPrefs;
 import app.compatibility.CompatibilityResultObserver;
@@ -86,8 +86,8 @@ public final class CompatibilityScreenViewModel extends ViewModel {
                 ChartHasher computer = ((ChartHasher) CompatibilityScreenViewModel.this.compatibilityComputer);
                 Objects.requireNonNull(computer);
                 EmptyValue emptyValue = ChartResult.DEFAULT;
-                Iterable<Aspect> aspects = Arrays.asIterable(Aspect.values());
-                java.util.Collection points = new ArrayList(Collections.collectionSizeOrDefault(aspects, 10));
+                Iterable<Aspect> aspects = ArraysKt.asIterable(Aspect.values());
+                java.util.Collection points = new ArrayList(CollectionsKt.collectionSizeOrDefault(aspects, 10));
                 for (Aspect aspect : aspects) {
                     points.add(new ChartPoint(aspect, null, null, 6));
                 }
@@ -97,8 +97,8 @@ public final class CompatibilityScreenViewModel extends ViewModel {
                 if (date == null) {
                     ChartHasher computer2 = (ChartHasher) CompatibilityScreenViewModel.this.compatibilityComputer;
                     Objects.requireNonNull(computer2);
-                    Iterable<Aspect> aspects2 = Arrays.asIterable(Aspect.values());
-                    java.util.Collection points2 = new ArrayList(Collections.collectionSizeOrDefault(aspects2, 10));
+                    Iterable<Aspect> aspects2 = ArraysKt.asIterable(Aspect.values());
+                    java.util.Collection points2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(aspects2, 10));
                     for (Aspect aspect2 : aspects2) {
                         points2.add(new ChartPoint(aspect2, Float.valueOf(ChartHasher.score(computer2, user1, user2, aspect2, 0L, 8)), null, 4));
                     }
@@ -111,8 +111,8 @@ public final class CompatibilityScreenViewModel extends ViewModel {
 
                 ChartHasher computer2 = (ChartHasher) selectedDay;
                 Objects.requireNonNull(computer2);
-                Iterable<Aspect> aspects3 = Arrays.asIterable(Aspect.values());
-                java.util.Collection<ChartPoint> points3 = new ArrayList(Collections.collectionSizeOrDefault(aspects3, 10));
+                Iterable<Aspect> aspects3 = ArraysKt.asIterable(Aspect.values());
+                java.util.Collection<ChartPoint> points3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(aspects3, 10));
                 for (Aspect aspect3 : aspects3) {
                     // The daily value is the base score shifted by at most 0.25 and kept within [0, 1]
                     float slow = ChartHasher.score(computer2, user1, user2, aspect3, 0L, 8);

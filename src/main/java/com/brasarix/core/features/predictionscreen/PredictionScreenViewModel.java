@@ -38,7 +38,7 @@ import io.reactivex.internal.operators.observable.ObservableMap;
 
 import app.store.ListMapper;
 
-import vd.Collections;
+import kotlin.collections.CollectionsKt;
 
 import app.logging.LogTrees;
 
@@ -110,7 +110,7 @@ public final class PredictionScreenViewModel extends ViewModel {
         LocalDate now = LocalDate.now();
         // 0 until 7 excludes 7, giving offsets 0 to 6: seven dates with today first.
         IntRange range = Ranges.until(0, 7);
-        ArrayList collection = new ArrayList(Collections.collectionSizeOrDefault(range, 10));
+        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         for (int i : range) {
             collection.add(now.plusDays(i));
         }

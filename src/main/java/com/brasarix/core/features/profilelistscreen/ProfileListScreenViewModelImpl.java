@@ -25,7 +25,7 @@ import deletion.ProfileDeleterViewModel;
 import address.AddressViewModel;
 import address.AddressActions;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import app.logging.LogTrees;
 
@@ -121,7 +121,7 @@ public final class ProfileListScreenViewModelImpl extends ViewModel implements P
      */
     public final boolean isProfileLimitReached() {
         return ComposeUtilsKt.equalsNullable(this.premiumActive.getValue(), Boolean.TRUE) ? false : 
-               ((List) this.profiles.getValue() != null ? (List) this.profiles.getValue() : EmptyListValue.INSTANCE).size() >= 5;
+               ((List) this.profiles.getValue() != null ? (List) this.profiles.getValue() : EmptyList.INSTANCE).size() >= 5;
     }
 
     /**

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's EmptyMap (invented name used by the app): INSTANCE is Kotlin's own shared empty map.
-package collections;
-
-public final class EmptyMapValue {
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
-    private EmptyMapValue() {
-    }
-}
