@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 
-import app.text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -21,13 +21,13 @@ public final class AdvertisingPremiumMemory extends SharedPreferencesWrapper {
     public final List getPremiumDates() {
         // Stored as colon-separated epoch days. For example, "100:101" reads back as [100, 101].
         String datesString = PreferenceDefaults.getStringWithDefault(this, "premiumDates", null, 2, null);
-        Iterable segments = StringExtensions.split(datesString,
-                new String[]{":"}, false, 0, 6);
+        Iterable segments = StringsKt.split(datesString,
+                new String[]{":"}, false, 0);
 
         ArrayList segmentsNoBlank = new ArrayList();
         // Blank segments left by leading, trailing or doubled colons are dropped before parsing.
         for (Object obj: segments) {
-            if (!StringExtensions.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 segmentsNoBlank.add(obj);
             }
         }

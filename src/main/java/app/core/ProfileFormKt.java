@@ -198,7 +198,7 @@ public abstract class ProfileFormKt {
 
          boolean isError;
          // Both error flags come from the message text, not from nameError directly.
-         boolean showError = isError = !ne.e_2.I(errorText);
+         boolean showError = isError = !kotlin.text.StringsKt.isBlank(errorText);
          i0.t1_2 focusLocal = androidx.compose.ui.platform.b1_2.f;
          Object empty = i0.f0_2.a;
          x0.e_2 focusManager = (x0.e_2)impl.j(focusLocal);

@@ -41,7 +41,7 @@ public final class PurchaseStatusMapper implements io.reactivex.functions.Consum
         // An empty purchase list leaves both flags false.
         if (!skus.isEmpty()) {
             for (Object sku : skus) {
-                if (ne.e_2.A((String) sku, "premium_subscription", false, 2)) {
+                if (kotlin.text.StringsKt.startsWith((String) sku, "premium_subscription", false)) {
                     subscriptionIsActive = true;
                     break;
                 }
@@ -53,8 +53,8 @@ public final class PurchaseStatusMapper implements io.reactivex.functions.Consum
             for (Object sku : skus) {
                 String productId = (String) sku;
                 // Either permanent product id marks the permanent purchase active.
-                if (ne.e_2.A(productId, "premium_permanent", false, 2)
-                        || ne.e_2.A(productId, "premium_permanent_50_off", false, 2)) {
+                if (kotlin.text.StringsKt.startsWith(productId, "premium_permanent", false)
+                        || kotlin.text.StringsKt.startsWith(productId, "premium_permanent_50_off", false)) {
                     permanentIsActive = true;
                     break;
                 }

@@ -55,11 +55,11 @@ public final class IntListGetter implements Function1, FunctionBase, Serializabl
         // A missing key reads as an empty string, not as null.
         String string = sharedPreferencesWrapper.getString(str, "");
         Object result;
-        if (ne.e_2.I(string)) {
+        if (kotlin.text.StringsKt.isBlank(string)) {
             result = EmptyList.INSTANCE;
         } else {
             // Values are stored joined with "-"
-            Iterable parts = ne.e_2.P(string, new String[]{"-"}, false, 0, 6);
+            Iterable parts = kotlin.text.StringsKt.split(string, new String[]{"-"}, false, 0);
             ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 // Each part goes through Integer.parseInt, so a part that is not a decimal int

@@ -42,8 +42,8 @@ public final class PremiumActionHandler extends Lambda implements Function0 {
                 // A missing state, product catalog or permanentPremium entry all end in a null id.
                 ProductInfo productInfo = (premiumState == null || (catalog = premiumState.products) == null) ? null : catalog.permanentPremium;
                 String str = productInfo != null ? productInfo.productId : null;
-                // An id for which ne.e_2.I returns true is treated as missing.
-                if (str == null || ne.e_2.I(str)) {
+                // An id for which kotlin.text.StringsKt.isBlank returns true is treated as missing.
+                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                     str = null;
                 }
                 // With no activity or no id, nothing is launched and nothing is reported.

@@ -231,9 +231,9 @@ public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
             ProfileComponents.actionsMenuButton(onShare, onEdit, selected, co, actFlags, 0);
             e.j_2.a(co, false, false, true, false);
             co.q(false);
-            // The title text is emitted only when ne.e_2.I returns false for it. Both branches
+            // The title text is emitted only when kotlin.text.StringsKt.isBlank returns false for it. Both branches
             // keep a keyed group so the structure stays stable.
-            if (!ne.e_2.I(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 co.W(-968112108);
                 k6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, co, 0, 64, 65534);
             } else {

@@ -126,7 +126,7 @@ import app.util.JsNumber;
 import app.util.JsValue;
 import app.util.MapValue;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.ComposerErrors;
 import support.StringFormat;
@@ -161,7 +161,7 @@ public abstract class ComposeUtilsKt {
         String str2 = textFieldValue.annotatedString.text;
         checkParameterIsNotNull(str2, "$this$contains");
         // Marks the text as single-line when it holds no line break.
-        extractedText.flags = (StringsKt.indexOfChar(str2, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        extractedText.flags = (StringsKt.indexOf(str2, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 
