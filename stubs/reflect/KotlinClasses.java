@@ -4,8 +4,4 @@ package reflect;
 public final class KotlinClasses extends runtime.Reflection {
     private KotlinClasses() {
     }
-
-    public static kotlin.reflect.KClass classOf(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Reflection (invented name used by the app); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's kotlin.jvm.internal.Reflection (invented name used by the app): its factory field, which the app reads.
 package runtime;
 
 public class Reflection {
@@ -6,13 +6,5 @@ public class Reflection {
     public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
     protected Reflection() {
-    }
-
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
-
-    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
     }
 }

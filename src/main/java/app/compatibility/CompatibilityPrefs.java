@@ -8,7 +8,7 @@ import prefs.delegates.SharedPreferencesWrapper;
 import reflect.Property;
 
 import runtime.PropertyRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import util.Checks;
 
@@ -21,8 +21,8 @@ public final class CompatibilityPrefs extends SharedPreferencesWrapper implement
   public static final Property[] properties;
 
   static {
-    PropertyRef n1 = new PropertyRef(Reflection.kotlinClass(CompatibilityPrefs.class), "user1Id", "getUser1Id()Ljava/lang/Integer;");
-    PropertyRef n3 = new PropertyRef(Reflection.kotlinClass(CompatibilityPrefs.class), "user2Id", "getUser2Id()Ljava/lang/Integer;");
+    PropertyRef n1 = new PropertyRef(Reflection.getOrCreateKotlinClass(CompatibilityPrefs.class), "user1Id", "getUser1Id()Ljava/lang/Integer;");
+    PropertyRef n3 = new PropertyRef(Reflection.getOrCreateKotlinClass(CompatibilityPrefs.class), "user2Id", "getUser2Id()Ljava/lang/Integer;");
     properties = new Property[] { n1, n3 };
   }
 

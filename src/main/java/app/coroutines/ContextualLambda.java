@@ -2,12 +2,12 @@ package app.coroutines;
 
 import coroutines.context.Continuation;
 
-import runtime.HasArity;
-import runtime.Reflection;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ContextualLambda extends ContextualCoroutine implements HasArity {
+public abstract class ContextualLambda extends ContextualCoroutine implements FunctionBase<Object> {
     public final int arity;
 
     public ContextualLambda(int arity, Continuation completion) {
@@ -26,7 +26,7 @@ public abstract class ContextualLambda extends ContextualCoroutine implements Ha
         // Without a completion, the object is rendered as a lambda; otherwise the base text is
         // used.
         if (this.completion == null) {
-            result = Reflection.factory.renderLambdaToString(this);
+            result = Reflection.renderLambdaToString(this);
             // Fails if rendering returns null, so toString never returns null from this branch.
             Intrinsics.checkNotNullExpressionValue(result, "Reflection.renderLambdaToString(this)");
         } else {

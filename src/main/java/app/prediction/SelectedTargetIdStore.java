@@ -15,7 +15,7 @@ public final class SelectedTargetIdStore extends SharedPreferencesWrapper implem
   static {
     // The name "targetId" and its String getter descriptor must match the property;
     // delegatedProperties holds just this one entry.
-    fe.l_2 property = new fe.l_2(fe.u_2.a(SelectedTargetIdStore.class), "targetId", "getTargetId()Ljava/lang/String;");
+    fe.l_2 property = new fe.l_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectedTargetIdStore.class), "targetId", "getTargetId()Ljava/lang/String;");
     Objects.requireNonNull(fe.u_2.a);
     delegatedProperties = new le.h_2[]{property};
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.compose.ComposeUtilsKt;
 import fe.l_2;
-import fe.u_2;
+import kotlin.jvm.internal.Reflection;
 import prefs.delegates.BooleanPreferenceProperty;
 import prefs.delegates.SharedPreferencesWrapper;
 
@@ -25,10 +25,10 @@ public final class PremiumMemory extends SharedPreferencesWrapper implements Pre
 
     static {
         le.h_2[] properties = new le.h_2[4];
-        properties[0] = new l_2(u_2.a(PremiumMemory.class), "isPremiumActive", "isPremiumActive()Z");
-        properties[1] = new l_2(u_2.a(PremiumMemory.class), "isPermanent", "isPermanent()Z");
-        properties[2] = new l_2(u_2.a(PremiumMemory.class), "isBySubscription", "isBySubscription()Z");
-        properties[3] = new l_2(u_2.a(PremiumMemory.class), "isByAds", "isByAds()Z");
+        properties[0] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isPremiumActive", "isPremiumActive()Z");
+        properties[1] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isPermanent", "isPermanent()Z");
+        properties[2] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isBySubscription", "isBySubscription()Z");
+        properties[3] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isByAds", "isByAds()Z");
         delegatedProperties = properties;
     }
 

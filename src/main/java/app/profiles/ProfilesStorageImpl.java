@@ -35,7 +35,7 @@ import properties.KProperty;
 import com.google.gson.reflect.TypeToken;
 
 import runtime.PropertyReference1;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

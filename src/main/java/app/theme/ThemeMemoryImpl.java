@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.compose.ComposeUtilsKt;
 
 import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import reflect.PropertyRef;
 
 import java.util.Objects;
@@ -23,7 +24,7 @@ public final class ThemeMemoryImpl extends SharedPreferencesWrapper implements T
     public final StringPreference themeId;
 
     static {
-        PropertyRef propertyRef = new PropertyRef(KotlinClasses.classOf(ThemeMemoryImpl.class), "themeId", "getThemeId()Ljava/lang/String;");
+        PropertyRef propertyRef = new PropertyRef(Reflection.getOrCreateKotlinClass(ThemeMemoryImpl.class), "themeId", "getThemeId()Ljava/lang/String;");
         Objects.requireNonNull(KotlinClasses.factory);
         properties = new PropertyInfo[]{propertyRef};
     }

@@ -73,7 +73,7 @@ public final class IntListGetter implements Function1, FunctionBase, Serializabl
 
     @Override
     public String toString() {
-        return fe.u_2.a.a(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 
     @Override
