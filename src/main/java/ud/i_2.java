@@ -2,6 +2,7 @@ package ud;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * The initializer may run on several threads at once. The first value stored by compareAndSet
@@ -18,13 +19,13 @@ public final class i_2 implements c_2, Serializable {
 
     public i_2(ee.a_2 initializer) {
         this.B = initializer;
-        this.C = l_2.a;
+        this.C = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
         Object _v = this.C;
-        l_2 uninitialized = l_2.a;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (_v != uninitialized) {
             return _v;
         }
@@ -44,6 +45,6 @@ public final class i_2 implements c_2, Serializable {
 
     @Override
     public String toString() {
-        return this.C != l_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.C != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

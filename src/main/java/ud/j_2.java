@@ -2,6 +2,7 @@ package ud;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Computed at most once, under a lock on D, which is this instance.
@@ -16,7 +17,7 @@ public final class j_2 implements c_2, Serializable {
 
     public j_2(ee.a_2 initializer, Object obj, int i) {
         this.B = initializer;
-        this.C = l_2.a;
+        this.C = UNINITIALIZED_VALUE.INSTANCE;
         this.D = this;
     }
 
@@ -24,7 +25,7 @@ public final class j_2 implements c_2, Serializable {
     public Object getValue() {
         // Volatile C is read without the lock first, then checked again inside it.
         Object _v = this.C;
-        l_2 uninitialized = l_2.a;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (_v != uninitialized) {
             return _v;
         }
@@ -44,7 +45,7 @@ public final class j_2 implements c_2, Serializable {
 
     @Override
     public String toString() {
-        return this.C != l_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.C != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
 

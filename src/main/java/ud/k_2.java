@@ -1,7 +1,7 @@
 package ud;
 
 import kotlin.jvm.internal.Intrinsics;
-import p6.jc1;
+import kotlin.text.CharsKt;
 
 /**
  * Holds a long that is treated as an unsigned 64-bit value when comparing and printing.
@@ -40,7 +40,7 @@ public final class k_2 implements Comparable {
     public String toString() {
         long j = this.B;
         if (j >= 0) {
-            jc1.e(10);
+            CharsKt.checkRadix(10);
             String l = Long.toString(j, 10);
             Intrinsics.checkNotNullExpressionValue(l, "java.lang.Long.toString(this, checkRadix(radix))");
             return l;
@@ -57,11 +57,11 @@ public final class k_2 implements Comparable {
             remainder -= radix;
             quotient += 1L;
         }
-        jc1.e(10);
+        CharsKt.checkRadix(10);
         // The quotient is below 2^63, so signed printing is exact.
         String l2 = Long.toString(quotient, 10);
         Intrinsics.checkNotNullExpressionValue(l2, "java.lang.Long.toString(this, checkRadix(radix))");
-        jc1.e(10);
+        CharsKt.checkRadix(10);
         String l3 = Long.toString(remainder, 10);
         Intrinsics.checkNotNullExpressionValue(l3, "java.lang.Long.toString(this, checkRadix(radix))");
         return l2 + l3;

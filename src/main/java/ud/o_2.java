@@ -2,6 +2,7 @@ package ud;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * There is no lock and no volatile, so concurrent first calls may each run the initializer.
@@ -14,13 +15,13 @@ public final class o_2 implements c_2, Serializable {
 
     public o_2(ee.a_2 initializer) {
         this.B = initializer;
-        this.C = l_2.a;
+        this.C = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
         Object _v = this.C;
-        l_2 uninitialized = l_2.a;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (_v == uninitialized) {
             ee.a_2 initializer = this.B;
             Intrinsics.checkNotNull(initializer);
@@ -36,7 +37,7 @@ public final class o_2 implements c_2, Serializable {
 
     @Override
     public String toString() {
-        return this.C != l_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.C != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
 

@@ -53,7 +53,7 @@ import app.offsets.OffsetCompanion;
 import app.pointer.PointerHitState;
 import app.pointer.PointerTypes;
 
-import app.ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.restarts.PolicyLayoutRestart;
 
@@ -322,7 +322,7 @@ public abstract class ComposeUtils {
     public static final long clampScrollValue(ScrollSource source, long value) {
         ScrollSourceImpl impl = (ScrollSourceImpl) source;
         // With delay 100 and duration 300, 50 maps to 0, 250 maps to 150 and 500 maps to 300.
-        return Ranges.clamp(value - impl.delay, 0L, impl.duration);
+        return RangesKt.coerceIn(value - impl.delay, 0L, impl.duration);
     }
 
     public static final boolean wentDownUnconsumed(PointerHitState state) {

@@ -43,7 +43,7 @@ import functions.ElementConsumer;
 import java.util.List;
 import java.util.Objects;
 
-import jvminternal.IntCompanion;
+import kotlin.jvm.internal.IntCompanionObject;
 
 import app.compose.ComposeContentLambda;
 import lambdas.ThemeGroupItemContent;
@@ -293,7 +293,7 @@ public abstract class ThemeScreensKt {
             SpringSpec defaultSpring = AnimateAsState.defaultSpring;
             composerImpl.startReplaceableGroup(-887370562);
             Object itemTraceToken = ComposeTracing.token;
-            AnimationState animatedSize = AnimateAsState.animateValue(indicatorSize, VectorConverters.forType(IntCompanion.INSTANCE), tween, null, null, composerImpl, 0, 8);
+            AnimationState animatedSize = AnimateAsState.animateValue(indicatorSize, VectorConverters.forType(IntCompanionObject.INSTANCE), tween, null, null, composerImpl, 0, 8);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-3686552);
             // The click lambda is rebuilt only when onSelect or the theme changes, or on first

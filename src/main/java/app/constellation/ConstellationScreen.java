@@ -30,7 +30,7 @@ import app.runtime.slots.t2_2;
 import app.runtime.slots.w1_2;
 import app.runtime.slots.y0_2;
 
-import ie.e_2;
+import kotlin.random.Random;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +77,7 @@ public abstract class ConstellationScreen {
             final List constellations = CollectionsKt.toMutableList(ShapeFactory.createAllShapes());
             Collections.shuffle(constellations);
             final r_2 index = new r_2();
-            index.B = l2.k_2.j(e_2.C, 0, CollectionsKt.getLastIndex(constellations));
+            index.B = l2.k_2.j(Random.Default, 0, CollectionsKt.getLastIndex(constellations));
             composer.W(-3687241);
             Object rememberedValue = composer.z();
             final Object empty = i0.j_2.b;

@@ -254,7 +254,7 @@ public abstract class FlowUtils {
         if (value == null) {
             return defaultValue;
         }
-        CharParsing.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = value.length();
         Long longValue;
         parsing: {

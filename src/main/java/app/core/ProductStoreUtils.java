@@ -147,7 +147,7 @@ public abstract class ProductStoreUtils {
             Object result;
             try {
                 // block must take two arguments; the job is passed as both of them.
-                FunctionChecks.checkArity(block, 2);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = ((TimeoutBlock) block).invoke(timeoutCoroutine, timeoutCoroutine);
             } catch (Throwable e) {
                 // A throw from block becomes a FailedResult, so it goes through complete like any

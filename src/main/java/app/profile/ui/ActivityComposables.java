@@ -66,7 +66,7 @@ import helpers.UiHelpers;
 
 import java.util.Objects;
 
-import lambdas.FloatCompanion;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 import layout.AlignmentModifier;
 import layout.Arrangements;
@@ -423,7 +423,7 @@ public abstract class ActivityComposables {
       // 0.01 is the visibility threshold, so the animation stops once it is within 0.01 of the
       // target.
       StateValue progressState = FloatAnimations.animateFloatAsState(progress,
-          ValueConverters.forFloat(FloatCompanion.INSTANCE), progressSpec, 0.01f, null, composer2, 0, 0);
+          ValueConverters.forFloat(FloatCompanionObject.INSTANCE), progressSpec, 0.01f, null, composer2, 0, 0);
       composer2.endGroup(false);
       composer2.endGroup(false);
       SpacedArrangement spacing = Arrangements.INSTANCE.spacedBy(8);

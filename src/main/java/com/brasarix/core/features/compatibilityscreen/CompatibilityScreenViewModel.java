@@ -32,7 +32,7 @@ import zodiac.hash.CompatibilityComputer;
 
 import kc.Aspect;
 
-import l2.NumberUtils;
+import kotlin.ranges.RangesKt;
 
 import app.premium.PremiumProvider;
 
@@ -118,7 +118,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
                     float slow = ChartHasher.score(computer2, user1, user2, aspect3, 0L, 8);
                     // For example, base 0.9 with a raw shift of 0.4 gives 0.9 + 0.25 = 1.15, shown
                     // as 1.0. Base 0.1 with a raw shift of -0.3 gives -0.15, shown as 0.
-                    float sum = slow + NumberUtils.clamp(computer2.buildKey(user1, user2, aspect3, epochDay).asFloat() - 0.5f, -0.25f, 0.25f);
+                    float sum = slow + RangesKt.coerceIn(computer2.buildKey(user1, user2, aspect3, epochDay).asFloat() - 0.5f, -0.25f, 0.25f);
                     // The base score is passed unclamped and only the daily value is bounded.
                     points3.add(new ChartPoint(aspect3, Float.valueOf(slow), Float.valueOf(Math.min(Math.max(sum, 0f), 1f))));
                 }
