@@ -3,7 +3,7 @@ package zodiac;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.ui.compose.ComposeUtilsKt;
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import model.ZodiacItem;
 import zodiac.Sign;
 import app.profiles.ProfileStorage;
@@ -70,7 +70,7 @@ public final class ZodiacRepository implements ZodiacProvider {
                     break;
                 default:
                     // Unreachable
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             signs.add(new ZodiacItem(id, zodiacSign));
         }

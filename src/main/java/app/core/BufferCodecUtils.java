@@ -37,7 +37,7 @@ public abstract class BufferCodecUtils {
         if (ordinal == 2) {
             return new UnlimitedChannel(channelSource);
         }
-        throw new NoWhenBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final ChannelBase createDefaultChannel(ChannelSource channelSource) {

@@ -404,7 +404,7 @@ public abstract class ProfileFormKt {
                   int briefRes;
                   // This relies on ordinal() order, from 0 for aries through 11 for pisces.
                   // Reordering those values shifts every brief, and any ordinal outside 0..11
-                  // throws k2_2.
+                  // throws NoWhenBranchMatchedException.
                   switch(selectedSign.ordinal()) {
                   case 0:
                      briefRes = R.string.astrological_sign_aries_brief;
@@ -443,7 +443,7 @@ public abstract class ProfileFormKt {
                      briefRes = R.string.astrological_sign_pisces_brief;
                      break;
                   default:
-                     throw new k2_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   briefText = e.c_2.C(briefRes, impl);

@@ -816,7 +816,7 @@ public abstract class ZodiacUiKt {
                     resId = R.string.astrological_sign_pisces_brief;
                     break;
                 default:
-                    throw new NoMatchingBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             String text = ComposeStrings.stringResource(resId, composer2);
@@ -981,7 +981,7 @@ public abstract class ZodiacUiKt {
                     resId = R.drawable.astrological_sign_pisces;
                     break;
                 default:
-                    throw new NoMatchingBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             IconKt.Icon(PainterResources.painterResource(resId, composerImpl, 0), null,

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import profile.UserProfile;
 
-import app.core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.layout.ItemVisitor;
 import app.layout.MeasuredItems;
@@ -542,12 +542,12 @@ public final class DispatchingLambda1 extends BaseLambda implements ElementConsu
                 Objects.requireNonNull(store);
                 String prefix;
                 // Stored ids are "profile-" or "zodiac-" plus the target id; any other
-                // PredictionTarget subtype throws NoWhenBranchException.
+                // PredictionTarget subtype throws NoWhenBranchMatchedException.
                 if (selected instanceof ProfileTarget) {
                     prefix = "profile";
                 } else {
                     if (!(selected instanceof ZodiacTarget)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     prefix = "zodiac";
                 }

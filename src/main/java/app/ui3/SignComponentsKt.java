@@ -21,7 +21,7 @@ import app.compose.content.TextKt;
 import app.compose.content.ThemeState;
 import app.compose.content.Typography;
 
-import app.core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.errors.ComposerErrors;
 
@@ -494,7 +494,7 @@ public abstract class SignComponentsKt {
                         labelRes = R.string.astrological_sign_pisces_brief;
                         break;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String label = StringResourcesKt.stringResource(labelRes, composerImpl);
                 Object innerMarker = ComposerEmpty.value;

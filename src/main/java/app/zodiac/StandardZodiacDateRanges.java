@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.Month;
 
 import zodiac.Sign;
-import app.core.k2_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 /**
@@ -71,7 +71,7 @@ public final class StandardZodiacDateRanges implements SignDateRangeSource {
         break;
       // Any ordinal past 11 throws here.
       default:
-        throw new k2_2();
+        throw new NoWhenBranchMatchedException();
     }
     return new Pair(from, to);
   }

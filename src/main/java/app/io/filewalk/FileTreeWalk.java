@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import me.e_2;
 
-import app.core.k2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lazy depth-first walk from root. Each iterator keeps its own stack, so iterators are
@@ -84,7 +84,7 @@ public final class FileTreeWalk implements e_2 {
                 default:
                     // Unreachable while WalkDirection has two constants; a new constant needs its
                     // own case.
-                    throw new k2_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         public final class BottomUpDirectoryState extends DirectoryState {

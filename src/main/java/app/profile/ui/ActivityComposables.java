@@ -52,7 +52,7 @@ import composables.ComposableFunction;
 
 import drawing.Backgrounds;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.Painters;
 
@@ -170,7 +170,7 @@ public abstract class ActivityComposables {
       Intrinsics.checkNotNullParameter(type, "type");
       int iconRes;
       // The icon is chosen by ordinal, so reordering the ActivityType constants swaps icons. A
-      // ninth constant throws UnmatchedBranchException. Keep this switch in step with the label
+      // ninth constant throws NoWhenBranchMatchedException. Keep this switch in step with the label
       // switch below.
       switch (type.ordinal()) {
         case 0:
@@ -198,7 +198,7 @@ public abstract class ActivityComposables {
           iconRes = R.drawable.activity_type_health;
           break;
         default:
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
       }
       // The icon is 32 square, with the shared spacing value used as padding.
       Images.image(Painters.painterResource(iconRes, composer2, 0), null,
@@ -255,7 +255,7 @@ public abstract class ActivityComposables {
           labelRes = R.string.thing_type_health;
           break;
         default:
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
       }
       String label = UiHelpers.string(labelRes, composer2);
       TextAppearance style = (TextAppearance) styleState.getValue();

@@ -27,7 +27,6 @@ import app.runtime.slots.h2_2
 
 import java.util.Arrays
 
-import app.core.k2_2
 
 import q.i0_2
 
@@ -105,7 +104,7 @@ fun ActivityIcon(activity: ActivityModel, modifier: u0.j_2?, composer: i0.k_2, c
     val iconModifier = if ((default and 2) != 0) u0.h_2.B else modifier
     val iconRes: Int
     // The icon is picked by ordinal, so the order of activity.type's constants decides which
-    // drawable is shown. Any ordinal outside 0..7 throws k2_2.
+    // drawable is shown. Any ordinal outside 0..7 throws NoWhenBranchMatchedException.
     when (activity.type.ordinal) {
         0 -> iconRes = R.drawable.activity_type_sport
         1 -> iconRes = R.drawable.activity_type_education
@@ -115,7 +114,7 @@ fun ActivityIcon(activity: ActivityModel, modifier: u0.j_2?, composer: i0.k_2, c
         5 -> iconRes = R.drawable.activity_type_hobby
         6 -> iconRes = R.drawable.activity_type_entertainment
         7 -> iconRes = R.drawable.activity_type_health
-        else -> throw k2_2()
+        else -> throw NoWhenBranchMatchedException()
     }
     e.k_2.d(
         x0_2.A(iconRes, composerImpl, 0), null, c2_2.l(iconModifier, 16f), null, null, 0.0f, null,
@@ -139,7 +138,7 @@ fun ActivityLabel(activity: ActivityModel, composer: i0.k_2, changed: Int) {
         5 -> R.string.thing_type_hobby
         6 -> R.string.thing_type_entertainment
         7 -> R.string.thing_type_health
-        else -> throw k2_2()
+        else -> throw NoWhenBranchMatchedException()
     }
     val label = e.c_2.C(activityNameRes, composerImpl)
     k6_2.b(

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException (invented name used by the app); extends Kotlin's own.
-package core;
-
-public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchException() {
-        super();
-    }
-}
