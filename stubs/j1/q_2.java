@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's semantics modifier factory (obfuscated name used by the app): a "semantics" element.
 package j1;
 
-public final class q_2 extends fe.j_2 implements ee.f_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final boolean mergeDescendants;
     public final ee.c_2 properties;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose material's MaterialTheme inner content (obfuscated name used by the app): body1 text style around content.
 package s;
 
-public final class m_2 extends fe.j_2 implements ee.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final app.compose.content.o6_2 typography;
     public final Object content;
     public final int flags;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text-field input modifier factory (obfuscated name used by the app): a plain element.
 package t;
 
-public final class f2_2 extends fe.j_2 implements ee.f_2 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final Object fieldState;
     public final Object selectionManager;
     public final Object value;

@@ -7,7 +7,7 @@ import address.AddressScreenKt;
  * Restart lambda of AddressScreenKt.AddressScreen: replays it with the stored view model and bit 0
  * of changed set.
  */
-public final class AddressScreenRecompose extends fe.j_2 implements ee.e_2 {
+public final class AddressScreenRecompose extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final AddressDialogViewModel vm;
     public final int changed;
 

@@ -1,6 +1,6 @@
 package address;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ee.a_2;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Shared zero-argument callback that does nothing and returns Unit.INSTANCE.
  */
-public final class EmptyLambda extends j_2 implements a_2 {
+public final class EmptyLambda extends Lambda<Object> implements a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

@@ -1,6 +1,6 @@
 package address;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ee.a_2;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Another shared no-op zero-argument callback. AddressDialog uses it as a default.
  */
-public final class EmptyUnitLambda extends j_2 implements a_2 {
+public final class EmptyUnitLambda extends Lambda<Object> implements a_2 {
 
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 

@@ -1,6 +1,6 @@
 package address;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ee.e_2;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Default two-number callback. It only casts both arguments to Number, so a non-number throws.
  */
-public final class NoOpPairLambda extends j_2 implements e_2 {
+public final class NoOpPairLambda extends Lambda<Object> implements e_2 {
 
     public static final NoOpPairLambda INSTANCE = new NoOpPairLambda();
 

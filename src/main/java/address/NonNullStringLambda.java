@@ -1,6 +1,6 @@
 package address;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ee.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Default one-string callback. It casts the argument, passes it to Intrinsics.checkNotNullParameter and does nothing else.
  */
-public final class NonNullStringLambda extends j_2 implements c_2 {
+public final class NonNullStringLambda extends Lambda<Object> implements c_2 {
     public static final NonNullStringLambda INSTANCE = new NonNullStringLambda();
 
     public NonNullStringLambda() {

@@ -10,7 +10,7 @@ import app.runtime.slots.GroupComposer;
  * ActivityTypeItem(type) and PercentProgress(modificator). It replays the call with bit 0 of
  * changed set.
  */
-public final class RestartLambda extends fe.j_2 implements ee.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ActivityType type;
     public final Float modificator;
     public final boolean progress;

@@ -6,7 +6,7 @@ import app.ui.RatingBarKt;
  * Restart lambdas of the rating bar's file; kind 1 (the only one built) recomposes
  * RatingBarKt.RatingStar with the arguments of its last call (bit 0 of changed set).
  */
-public final class f_2 extends fe.j_2 implements ee.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final boolean filled;
     public final ee.a_2 onClick;
     public final int $changed;

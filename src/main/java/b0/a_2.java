@@ -6,7 +6,7 @@ import com.brasarix.horoscope.R;
  * The drawer header (a composable lambda of DrawerLayout): a band in the theme colour with the app
  * name, the night-mode toggle and the button that opens the theme dialog.
  */
-public final class a_2 extends fe.j_2 implements ee.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final long themeColor;
     /** Opens the theme dialog (q.h1_2 kind 1). */
     public final ee.a_2 onThemeClick;

@@ -13,8 +13,8 @@ import exit.dialog.ExitDialogState;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import material.LayoutState;
 
@@ -24,7 +24,7 @@ import navigation.AppRouter;
  * Back press on the root screen: closes an open drawer, else pops the screen stack, else (on the
  * bottom screen) shows the exit dialog.
  */
-public final class BackPressAction extends LambdaObject implements Func0 {
+public final class BackPressAction extends Lambda<Object> implements Func0 {
     public final LayoutState layoutState;
     public final DrawerCloseAction closeDrawer;
     public final AppRouter router;

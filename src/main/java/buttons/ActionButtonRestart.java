@@ -13,7 +13,7 @@ import vector.VectorIcon;
 /**
  * Recomposes FlowUtils.ActionButton with the arguments of its last call (bit 0 of changed set).
  */
-public final class ActionButtonRestart extends fe.j_2 implements ee.e_2 {
+public final class ActionButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final String label;
     public final boolean enabled;
     public final ChannelSource action;

@@ -6,7 +6,7 @@ import app.profile.ui.ProfileScreens;
  * Restart lambda of ProfileScreens.AddButton: replays it with the stored arguments and bit 0 of
  * changed set.
  */
-public final class f0_2 extends fe.j_2 implements ee.e_2 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ee.a_2 onClick;
     public final boolean enabled;
     public final u0.j_2 modifier;

@@ -7,7 +7,7 @@ import com.brasarix.horoscope.R;
  * app.ui.paywall.ComposableSingletons: INSTANCE, the placeholder button's progress indicator
  * (lambda2); RELOAD_LABEL, the reload button's "Reload" text (lambda1's body).
  */
-public final class PaywallContentLambda extends fe.j_2 implements ee.f_2 {
+public final class PaywallContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public static final PaywallContentLambda INSTANCE = new PaywallContentLambda(0);
     public static final PaywallContentLambda RELOAD_LABEL = new PaywallContentLambda(1);
 

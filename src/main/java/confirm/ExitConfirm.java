@@ -11,13 +11,13 @@ import exit.dialog.ExitDialogState;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 /**
  * OK in the exit dialog: hides the dialog and finishes the activity.
  */
-public final class ExitConfirm extends LambdaObject implements Func0 {
+public final class ExitConfirm extends Lambda<Object> implements Func0 {
     public final AppViewModel viewModel;
     public final ComponentActivity activity;
 

@@ -7,7 +7,7 @@ import app.locationpicker.LocationPickerKt;
  * stored location, reporting picked coordinates and found addresses, with save, and delete while
  * the profile has a location.
  */
-public final class AddressDialogContent extends fe.j_2 implements ee.e_2 {
+public final class AddressDialogContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ud.f_2 location;
     public final ee.e_2 onLocationPicked;
     public final ee.c_2 onAddressFound;

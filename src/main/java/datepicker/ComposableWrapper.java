@@ -15,8 +15,8 @@ import app.core.ComposeDateUtils;
 import app.constellation.ConstellationScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
 
@@ -24,7 +24,7 @@ import modifiers.UiModifier;
  * One restart block shared by several composables. switchId chooses the target, and content is
  * cast to the type that target needs.
  */
-public final class ComposableWrapper extends LambdaBase implements PairConsumer {
+public final class ComposableWrapper extends Lambda<Object> implements PairConsumer {
     public final int switchId;
     public final int changedFlags;
     public final int defaultFlags;

@@ -10,8 +10,8 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import modifiers.UiModifier;
 
@@ -20,7 +20,7 @@ import modifiers.UiModifier;
  * switchId records which exit created it: 0 when dates was null, 1 when selectedDate was null, 2
  * for the normal end.
  */
-public final class DatePickerContentLambda extends LambdaBase implements PairConsumer {
+public final class DatePickerContentLambda extends Lambda<Object> implements PairConsumer {
     public final int switchId;
     public final int changedFlags;
     public final int defaultFlags;

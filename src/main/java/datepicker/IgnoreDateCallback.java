@@ -7,13 +7,14 @@ import callbacks.ElementConsumer;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.LambdaBase;
 
 /**
  * Shared no-op selection callback used by the preview. It checks its argument and returns Unit.
  */
-public final class IgnoreDateCallback extends LambdaBase implements ElementConsumer {
+public final class IgnoreDateCallback extends Lambda<Object> implements ElementConsumer {
     public static final IgnoreDateCallback INSTANCE = new IgnoreDateCallback();
 
     public IgnoreDateCallback() {

@@ -5,15 +5,15 @@ import coroutines.Scope;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import material.LayoutState;
 
 /**
  * Closes the scaffold's drawer.
  */
-public final class DrawerCloseAction extends LambdaObject implements Func0 {
+public final class DrawerCloseAction extends Lambda<Object> implements Func0 {
     public final Scope scope;
     public final LayoutState layoutState;
 

@@ -3,7 +3,7 @@ package e;
 /**
  * Recomposes DrawerContent.DrawerBody with the arguments of its last call (bit 0 of changed set).
  */
-public final class DrawerBodyRestart extends fe.j_2 implements ee.e_2 {
+public final class DrawerBodyRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final String title;
     public final u0.j_2 modifier;
     public final ee.a_2 openPredictions;

@@ -3,7 +3,7 @@ package e;
 /**
  * Click on a drawer item: runs the item's navigation action, then closes the drawer.
  */
-public final class DrawerItemClick extends fe.j_2 implements ee.a_2 {
+public final class DrawerItemClick extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     public final kotlin.jvm.functions.Function0<?> action;
     public final kotlin.jvm.functions.Function0<?> closeDrawer;
 

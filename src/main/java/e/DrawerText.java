@@ -3,7 +3,7 @@ package e;
 /**
  * Button content of the drawer (a RowScope lambda): one text from the string resources.
  */
-public final class DrawerText extends fe.j_2 implements ee.f_2 {
+public final class DrawerText extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final int textRes;
 
     public DrawerText(int textRes) {

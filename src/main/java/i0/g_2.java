@@ -4,7 +4,7 @@ package i0;
  * A lambda of the exit dialog's ComposableSingletons that its file keeps as an R8-merged class:
  * G is an empty composable content (receiver, composer, changed) that draws nothing.
  */
-public final class g_2 extends fe.j_2 implements ee.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public static final g_2 G = new g_2();
 
     public g_2() {

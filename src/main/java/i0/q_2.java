@@ -11,7 +11,7 @@ import com.brasarix.core.features.compatibilityscreen.CompatibilityScreenViewMod
  * action (offered while fewer than two profiles exist) is openProfiles. The slot's first argument,
  * when it is a modifier, is passed on.
  */
-public final class q_2 extends fe.j_2 implements ee.f_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final CompatibilityScreenViewModel vm;
     public final ee.a_2 openProfiles;
     public final int changed;

@@ -6,7 +6,7 @@ import address.AddressScreenKt;
  * Restart lambda of AddressScreenKt.AddressDialog: replays it with the stored arguments, bit 0 of
  * changed set and the stored defaults.
  */
-public final class ScreenContent extends fe.j_2 implements ee.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ud.f_2 location;
     public final ee.e_2 onLocationPicked;
     public final ee.c_2 onAddressFound;

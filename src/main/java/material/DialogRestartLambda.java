@@ -8,7 +8,7 @@ import dialog.DialogProperties;
 /**
  * Recomposes DialogKt.DialogHost with the arguments of its last call (bit 0 of changed set).
  */
-public final class DialogRestartLambda extends fe.j_2 implements ee.e_2 {
+public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final DialogProperties properties;
     public final Callback2 content;

@@ -5,13 +5,13 @@ import coroutines.Scope;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 /**
  * Opens the scaffold's drawer.
  */
-public final class DrawerOpenAction extends LambdaObject implements Func0 {
+public final class DrawerOpenAction extends Lambda<Object> implements Func0 {
     public final Scope scope;
     public final LayoutState layoutState;
 

@@ -61,7 +61,7 @@ public final class y_2 {
     }
 
     /** Recomposes a(...) with the arguments of its first call. */
-    static final class Restart extends fe.j_2 implements ee.e_2 {
+    static final class Restart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
         final Activity activity;
         final PremiumScreenViewModel vm;
         final ee.a_2 onBack;

@@ -6,7 +6,7 @@ import app.locationpicker.LocationPickerKt;
  * The location picker's coordinates slot: LocationPickerKt.LocationField with the picked location
  * held in locationState, in the modifier the layout gives the slot.
  */
-public final class l_2 extends fe.j_2 implements ee.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final app.runtime.slots.k1_2 locationState;
 
     public l_2(app.runtime.slots.k1_2 locationState) {

@@ -2,7 +2,7 @@
 // A second constructor (kind 1, by screens-2) makes it the restart of LocationPickerKt.MapContainer.
 package p;
 
-public final class o_2 extends fe.j_2 implements ee.e_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final d0.o_2 colors;
     public final app.compose.content.o6_2 typography;
     public final app.compose.content.q3_2 shapes;

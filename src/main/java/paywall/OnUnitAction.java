@@ -1,12 +1,12 @@
 package paywall;
 
-import fe.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op: e has no effect beyond returning Unit.INSTANCE.
  */
-public final class OnUnitAction extends j_2 implements ee.a_2 {
+public final class OnUnitAction extends Lambda<Object> implements ee.a_2 {
     public static final OnUnitAction INSTANCE = new OnUnitAction();
 
     public OnUnitAction() {

@@ -13,7 +13,7 @@ import app.compose.content.k6_2;
 
 import ads.compat.j0_2;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.d0_2;
 import app.runtime.slots.f0_2;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out the premium advertising text above one control picked by plan. flags is split by shifts
  * to give each button its own bits.
  */
-public final class PremiumAdContent extends j_2 implements ee.e_2 {
+public final class PremiumAdContent extends Lambda<Object> implements ee.e_2 {
     public final AdState plan;
 
     public final ee.a_2 onSecondary;

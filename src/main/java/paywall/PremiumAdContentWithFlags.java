@@ -2,13 +2,13 @@ package paywall;
 
 import app.ui.compose.PremiumAdControls;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.k_2;
 
 import kotlin.Unit;
 
-public final class PremiumAdContentWithFlags extends j_2 implements ee.e_2 {
+public final class PremiumAdContentWithFlags extends Lambda<Object> implements ee.e_2 {
     public final int changedFlags;
 
     public PremiumAdContentWithFlags(int i) {

@@ -4,7 +4,7 @@ package q;
  * The map's lifecycle effect (DisposableEffect of MapContainer): adds the map view's observer to
  * the owner's lifecycle and, when the effect leaves the composition, removes it again.
  */
-public final class u1_2 extends fe.j_2 implements ee.c_2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.c_2 {
     public final androidx.lifecycle.j_2 lifecycle;
     public final androidx.lifecycle.LifecycleEventObserver observer;
 

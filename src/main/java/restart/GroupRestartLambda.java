@@ -10,7 +10,7 @@ import modifiers.Modifier;
  * Restart lambda of a layout group; kind 2 (the only one built) recomposes DialogKt.ContentContainer
  * with the arguments of its last call (bit 0 of changed set).
  */
-public final class GroupRestartLambda extends fe.j_2 implements ee.e_2 {
+public final class GroupRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final Modifier modifier;
     public final Callback2 content;
     public final int $changed;

@@ -12,7 +12,7 @@ import com.brasarix.horoscope.R;
  * the selected profile and closes it (onConfirmed), and Cancel, which only closes it (dismiss, as
  * does back).
  */
-public final class d0_2 extends fe.j_2 implements ee.e_2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ProfileListScreenViewModel vm;
 
     public d0_2(ProfileListScreenViewModel vm) {
@@ -38,7 +38,7 @@ public final class d0_2 extends fe.j_2 implements ee.e_2 {
     }
 
     /** OK (confirm) or Cancel/back (dismiss). */
-    static final class Action extends fe.j_2 implements ee.a_2 {
+    static final class Action extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
         final ProfileConfirmationHandler handler;
         final boolean confirm;
 
@@ -60,7 +60,7 @@ public final class d0_2 extends fe.j_2 implements ee.e_2 {
     }
 
     /** The dialog card: the title, then the OK and Cancel buttons. */
-    static final class Content extends fe.j_2 implements ee.e_2 {
+    static final class Content extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
         final ProfileConfirmationHandler handler;
 
         Content(ProfileConfirmationHandler handler) {

@@ -10,7 +10,7 @@ import java.util.Locale;
  * content of the ads-premium card (HoroscopeLayoutsKt.ExpirationNote): the premium badge and the
  * last day of the premium, e.g. "16 December, 2026".
  */
-public final class u0_2 extends fe.j_2 implements ee.e_2 {
+public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int kind;
     public final Object composer;
     public final LocalDate expirationDate;

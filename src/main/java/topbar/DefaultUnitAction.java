@@ -2,14 +2,14 @@ package topbar;
 
 import ee.a_2;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing and always returns Unit.INSTANCE.
  */
-public final class DefaultUnitAction extends j_2 implements a_2 {
+public final class DefaultUnitAction extends Lambda<Object> implements a_2 {
 
     public static final DefaultUnitAction INSTANCE = new DefaultUnitAction();
 

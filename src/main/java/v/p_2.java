@@ -6,7 +6,7 @@ import app.constellation.ConstellationRings;
  * A merged restart lambda of composables taking (modifier, changed); kind selects the composable.
  * Kind 3 restarts ConstellationRings.RingsBackground; no first-commit code builds other kinds.
  */
-public final class p_2 extends fe.j_2 implements ee.e_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final u0.j_2 modifier;
     public final int changed;
     public final int kind;

@@ -23,7 +23,7 @@ public final class h_2 {
         }
     }
 
-    static final class Select extends fe.j_2 implements ee.a_2 {
+    static final class Select extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
         final ee.c_2 onItemSelected;
         final Object item;
 
@@ -40,7 +40,7 @@ public final class h_2 {
         }
     }
 
-    static final class Label extends fe.j_2 implements ee.f_2 {
+    static final class Label extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
         final Object item;
 
         Label(Object item) {

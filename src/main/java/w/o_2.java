@@ -6,7 +6,7 @@ import app.locationpicker.LocationPickerKt;
  * The location picker's address slot: LocationPickerKt.AddressField with the looked-up address held
  * in addressState, in the modifier the layout gives the slot.
  */
-public final class o_2 extends fe.j_2 implements ee.f_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final app.runtime.slots.k1_2 addressState;
 
     public o_2(app.runtime.slots.k1_2 addressState) {

@@ -6,7 +6,7 @@ import app.profile.ui.ProfileScreens;
  * Restart lambda of a composable taking only a modifier; kind 1 replays
  * ProfileScreens.ProfilesContentPreview with bit 0 of changed set.
  */
-public final class d_2 extends fe.j_2 implements ee.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final u0.j_2 modifier;
     public final int changed;
     public final int defaults;

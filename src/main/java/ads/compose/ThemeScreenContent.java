@@ -10,7 +10,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.DispatchLambda;
 
@@ -28,7 +28,7 @@ import ui.Modifier;
  * Dialog body. It observes the view model's groups, selection and ad state, then renders the theme
  * cards with callbacks bound to the view model.
  */
-public final class ThemeScreenContent extends Lambda implements Function2 {
+public final class ThemeScreenContent extends Lambda<Object> implements Function2 {
     public final ThemeActions vm;
     public final Activity activity;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 2 (ConstellationRings) stores the rings for that size: concentric circles round the centre,
  * RING_STEP apart, each a list of points (y0.d_2) about POINT_STEP apart along the circle.
  */
-public final class SizeChangedHandler extends fe.j_2 implements ee.c_2 {
+public final class SizeChangedHandler extends kotlin.jvm.internal.Lambda<Object> implements ee.c_2 {
     static final float RING_STEP = 24.0f;
     static final float POINT_STEP = 12.0f;
 

@@ -2,7 +2,7 @@ package app.constellation;
 
 import b1.g_2;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.t2_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import z0.t_2;
 
-public final class ConstellationLinesDrawer extends j_2 implements ee.c_2 {
+public final class ConstellationLinesDrawer extends Lambda<Object> implements ee.c_2 {
     public final long $color;
     public final float $scale;
     public final List $segments;

@@ -4,7 +4,7 @@ import b1.g_2;
 
 import app.ui.compose.l_2;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.k1_2;
 import app.runtime.slots.t2_2;
@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 import z0.t_2;
 
-public final class RingsDrawer extends j_2 implements ee.c_2 {
+public final class RingsDrawer extends Lambda<Object> implements ee.c_2 {
     public final long $color;
 
     public final k1_2 $ringColors;

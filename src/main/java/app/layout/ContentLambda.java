@@ -6,11 +6,11 @@ import app.runtime.slots.SlotComposerImpl;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ui.modifier.ModifierCompanion;
 
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final ThreeArgFunction content;
     public final int kind;
 

@@ -24,7 +24,7 @@ import app.core.HoroscopeLayoutsKt;
 import app.fonts.ResourceLoader;
 import app.functions.ElementConsumer;
 import app.functions.TriFunction;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.locationpicker.LocationPickerKt;
 import app.measure.LayoutModifierElement;
 import app.measure.MeasureScope;
@@ -80,7 +80,7 @@ import kotlin.Unit;
  * constructor fixes kind together with the runtime type of target, and every branch casts target
  * to that type. A kind set without the matching target fails with ClassCastException.
  */
-public final class ContentLambda2 extends LambdaBase implements TriFunction {
+public final class ContentLambda2 extends Lambda<Object> implements TriFunction {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int kind;
     public final Object target;

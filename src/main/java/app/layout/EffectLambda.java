@@ -13,7 +13,7 @@ import app.drawing.StrokeStyle;
 import app.functions.ElementConsumer;
 import app.graphics.Color;
 import app.interaction.Interaction;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.measure.PlacementScope;
 import app.navhost.EntryLifecycleObserver;
 import app.navigation.BackStackEntry;
@@ -36,7 +36,7 @@ import kotlin.Unit;
  * One-argument function object whose body is chosen by kind. The meaning of first and second
  * depends on kind, and each branch casts them to that kind's types.
  */
-public final class EffectLambda extends LambdaBase implements ElementConsumer {
+public final class EffectLambda extends Lambda<Object> implements ElementConsumer {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int kind;
     public final Object first;

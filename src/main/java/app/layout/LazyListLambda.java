@@ -6,14 +6,14 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import functions.TwoArgFunction;
 import intrinsics.IntrinsicMeasurable;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.FunctionType;
 import profile.UserProfile;
 import saveable.SaveScope;
 import semantics.LabeledAction;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListLambda extends LambdaBase implements TwoArgFunction {
+public final class LazyListLambda extends Lambda<Object> implements TwoArgFunction {
     /**
      * Kind 3 is also the fallback for any kind other than 0 to 2.
      */

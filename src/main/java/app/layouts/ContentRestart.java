@@ -6,7 +6,7 @@ import ads.compat.ComposeUtils;
  * Restart lambda of ComposeUtils.RenderContent: replays it with the stored content and changed
  * flags (bit 0 set).
  */
-public final class ContentRestart extends fe.j_2 implements ee.e_2 {
+public final class ContentRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final app.functions.ContentBlock content;
     public final int changed;
     public final int kind;

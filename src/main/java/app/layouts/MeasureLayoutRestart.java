@@ -6,7 +6,7 @@ import ads.compat.ComposeUtils;
  * Restart lambda of ComposeUtils.measureLayout: replays it with the stored state, modifier,
  * measure policy and flags (bit 0 of changed set).
  */
-public final class MeasureLayoutRestart extends fe.j_2 implements ee.e_2 {
+public final class MeasureLayoutRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final app.layout.LayoutState state;
     public final app.modifier.Modifier modifier;
     public final app.functions.ContentBlock measurePolicy;

@@ -14,7 +14,7 @@ import app.ui4.AnimationSpec;
 import app.ui4.SizeModifiers;
 
 import app.functions.TernaryFunction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposeResources;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.modifier.EmptyModifier;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * ones created here. Variant 1 is handled directly in invoke, and every other variant goes through
  * renderButton.
  */
-public final class ComposableSlot extends BaseLambda implements TernaryFunction {
+public final class ComposableSlot extends Lambda<Object> implements TernaryFunction {
     public static final ComposableSlot SAVE_BUTTON = new ComposableSlot(0);
     public static final ComposableSlot IT_PLACEHOLDER = new ComposableSlot(1);
     public static final ComposableSlot AD_LOADING_BUTTON = new ComposableSlot(2);

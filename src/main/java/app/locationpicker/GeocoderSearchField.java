@@ -18,13 +18,13 @@ import uc.LatLng2;
 import app.functions.BinaryFunction;
 import app.functions.ElementConsumer;
 import app.functions.TernaryFunction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.UiModifier;
 
 /**
  * Content lambda that passes a remembered result callback and a geocoder search to MapContainer.
  */
-public final class GeocoderSearchField extends BaseLambda implements TernaryFunction {
+public final class GeocoderSearchField extends Lambda<Object> implements TernaryFunction {
     public final LatLng2 $searchText;
     public final MutableValueState $searchState;
     public final BinaryFunction $onResult;

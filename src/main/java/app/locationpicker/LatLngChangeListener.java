@@ -1,14 +1,14 @@
 package app.locationpicker;
 
 import app.functions.BinaryFunction;
-import app.lambda.BaseLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts both arguments with doubleValue and discards them. A non-Number throws
  * ClassCastException, and a null throws NullPointerException.
  */
-public final class LatLngChangeListener extends BaseLambda implements BinaryFunction {
+public final class LatLngChangeListener extends Lambda<Object> implements BinaryFunction {
     public static final LatLngChangeListener INSTANCE = new LatLngChangeListener();
 
     public LatLngChangeListener() {

@@ -2,7 +2,7 @@ package app.locationpicker;
 
 import app.functions.BinaryFunction;
 import app.functions.ChannelSource;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.slots.ComposerScope;
 import app.ui.modifier.UiModifier;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Replays a ToggleButtons call with the arguments captured at construction. $sendEnabled holds the
  * modifier and $selected holds the selection flag.
  */
-public final class LocationPickerContent extends BaseLambda implements BinaryFunction {
+public final class LocationPickerContent extends Lambda<Object> implements BinaryFunction {
     public final UiModifier $sendEnabled;
     public final boolean $selected;
     public final boolean $readOnly;

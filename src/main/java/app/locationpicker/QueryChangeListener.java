@@ -1,7 +1,7 @@
 package app.locationpicker;
 
 import app.functions.ElementConsumer;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposeUtilsKt;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Ignores the query text. It only casts the argument to String and checks it, so a non-String
  * throws ClassCastException.
  */
-public final class QueryChangeListener extends BaseLambda implements ElementConsumer {
+public final class QueryChangeListener extends Lambda<Object> implements ElementConsumer {
     public static final QueryChangeListener INSTANCE = new QueryChangeListener();
 
     public QueryChangeListener() {

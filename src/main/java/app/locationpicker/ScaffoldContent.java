@@ -6,12 +6,12 @@ import app.runtime.slots.ComposerScope;
 
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.UiModifier;
 
 import kotlin.Unit;
 
-public final class ScaffoldContent extends BaseLambda implements BinaryFunction {
+public final class ScaffoldContent extends Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final UiModifier $modifier;
     public final TernaryFunction $topBar;

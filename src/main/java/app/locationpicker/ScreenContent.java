@@ -14,7 +14,7 @@ import uc.LatLng2;
 import app.functions.BinaryFunction;
 import app.functions.ChannelSource;
 import app.functions.ElementConsumer;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.UiModifier;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * calls AddressScreen. Fields change type per variant, so the casts in render must match the
  * constructor that built the instance.
  */
-public final class ScreenContent extends BaseLambda implements BinaryFunction {
+public final class ScreenContent extends Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final Object $sendEnabled;
     public final ChannelSource $onConfirm;

@@ -14,7 +14,7 @@ import uc.LatLng2;
 import app.functions.ChannelSource;
 import app.functions.ElementConsumer;
 import app.functions.TernaryFunction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.UiModifier;
 import app.zodiac.ZodiacGridState;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Two bodies share these fields. Variant 0 feeds ToggleButtons and variant 1 feeds ZodiacSignGrid.
  * Field names fit at most one variant, so the constructors define what each field holds.
  */
-public class StatefulContent extends BaseLambda implements TernaryFunction {
+public class StatefulContent extends Lambda<Object> implements TernaryFunction {
     public final int variant;
     public final Object $categoriesState;
     public final ChannelSource $onAction;

@@ -4,7 +4,7 @@ package app.locationpicker;
  * Restart lambda of LocationPickerKt.ToggleButtons: replays it with the stored arguments and bit 0
  * of changed set.
  */
-public final class g_2 extends fe.j_2 implements ee.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final u0.j_2 modifier;
     public final boolean searchInProgress;
     public final boolean showSearchButton;

@@ -8,7 +8,7 @@ import android.location.Geocoder;
  * to onLocationPicked, and the address the geocoder finds for it goes into addressState and to
  * onAddressFound.
  */
-public final class l_2 extends fe.j_2 implements ee.f_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final ud.f_2 location;
     public final app.runtime.slots.k1_2 locationState;
     public final ee.e_2 onLocationPicked;
@@ -42,7 +42,7 @@ public final class l_2 extends fe.j_2 implements ee.f_2 {
     }
 
     /** The (latitude, longitude) callback of the map. */
-    final class Pick extends fe.j_2 implements ee.e_2 {
+    final class Pick extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
         Pick() {
             super(2);
         }

@@ -4,7 +4,7 @@ package app.locationpicker;
  * The location picker's buttons slot: LocationPickerKt.ToggleButtons with save (onSave, enabled
  * once a location is picked) and, when deleteAvailable holds, delete (onDelete).
  */
-public final class m_2 extends fe.j_2 implements ee.f_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final Boolean deleteAvailable;
     public final ee.a_2 onSave;
     public final ee.a_2 onDelete;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared handler that discards the picked date; it only passes it to Intrinsics.checkNotNullParameter.
  */
-public final class DatePickedHandler extends fe.j_2 implements ee.c_2 {
+public final class DatePickedHandler extends kotlin.jvm.internal.Lambda<Object> implements ee.c_2 {
     public static final DatePickedHandler instance = new DatePickedHandler();
 
     public DatePickedHandler() {

@@ -1,7 +1,7 @@
 package app.prediction;
 
 // Restarts PredictionScreenContent.descriptionSection with the captured arguments
-public final class DescriptionSectionContent extends fe.j_2 implements ee.e_2 {
+public final class DescriptionSectionContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
 
     @Override
     public Object m(Object composer, Object changed) {

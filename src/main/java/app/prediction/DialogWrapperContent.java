@@ -3,7 +3,7 @@ package app.prediction;
 import ads.compat.HoroscopeScreensKt;
 
 // Restarts one of the three layouts in HoroscopeScreensKt, chosen by kind
-public final class DialogWrapperContent extends fe.j_2 implements ee.e_2 {
+public final class DialogWrapperContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
 
     /**
      * kind 0 calls HoroscopeScreensKt.buildStackedLayout, kind 1 buildSideBySideLayout, and any other kind buildResponsiveLayout. All three get

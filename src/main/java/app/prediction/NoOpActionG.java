@@ -3,7 +3,7 @@ package app.prediction;
 /**
  * Shared stateless action that does nothing and always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionG extends fe.j_2 implements ee.a_2 {
+public final class NoOpActionG extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     public static final NoOpActionG instance = new NoOpActionG();
 
     public NoOpActionG() {

@@ -3,7 +3,7 @@ package app.prediction;
 /**
  * Shared no-op action; its only result is the value kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionI extends fe.j_2 implements ee.a_2 {
+public final class NoOpActionI extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     public static final NoOpActionI instance = new NoOpActionI();
 
     public NoOpActionI() {

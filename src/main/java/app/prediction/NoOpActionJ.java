@@ -3,7 +3,7 @@ package app.prediction;
 /**
  * Stateless shared action; it performs no work and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionJ extends fe.j_2 implements ee.a_2 {
+public final class NoOpActionJ extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     public static final NoOpActionJ instance = new NoOpActionJ();
 
     public NoOpActionJ() {

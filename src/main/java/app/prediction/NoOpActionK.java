@@ -3,7 +3,7 @@ package app.prediction;
 /**
  * One shared instance that ignores its call and returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionK extends fe.j_2 implements ee.a_2 {
+public final class NoOpActionK extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     public static final NoOpActionK instance = new NoOpActionK();
 
     public NoOpActionK() {

@@ -3,7 +3,7 @@ package app.prediction;
 /**
  * Shared stateless action; a call does nothing beyond returning kotlin.Unit.INSTANCE.
  */
-public final class NoOpActionP extends fe.j_2 implements ee.a_2 {
+public final class NoOpActionP extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     public static final NoOpActionP instance = new NoOpActionP();
 
     public NoOpActionP() {

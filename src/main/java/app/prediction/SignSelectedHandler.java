@@ -6,7 +6,7 @@ import zodiac.ZodiacSign;
 /**
  * Shared handler that discards the selected sign; it only passes it to Intrinsics.checkNotNullParameter.
  */
-public final class SignSelectedHandler extends fe.j_2 implements ee.c_2 {
+public final class SignSelectedHandler extends kotlin.jvm.internal.Lambda<Object> implements ee.c_2 {
     public static final SignSelectedHandler instance = new SignSelectedHandler();
 
     public SignSelectedHandler() {

@@ -13,7 +13,7 @@ import zodiac.ZodiacSign;
 /**
  * Holds every argument of signsScreen so the call can be repeated later with a new composer.
  */
-public final class SignsContent extends fe.j_2 implements ee.e_2 {
+public final class SignsContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final List signs;
     public final LocalDate date;
     public final List positiveSigns;

@@ -20,7 +20,7 @@ import zodiac.ZodiacSign;
 /**
  * Three-argument content that builds five slots from its fields and hands them to f.d0_2.e.
  */
-public final class SignsScreen extends fe.j_2 implements ee.f_2 {
+public final class SignsScreen extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final ee.a_2 onBack;
     public final boolean enabled;
     public final ee.a_2 onClose;

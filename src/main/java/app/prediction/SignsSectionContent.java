@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument content that stacks the section header above the sign group, with a spacing of 8
  * between them.
  */
-public final class SignsSectionContent extends fe.j_2 implements ee.e_2 {
+public final class SignsSectionContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final String headerText;
     public final String descriptionText;
     public final boolean isChecked;

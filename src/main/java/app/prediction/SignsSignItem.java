@@ -16,7 +16,7 @@ import signs.SignGroup;
  * The first constructor keeps a DaySigns for modes 0 and 1; the second keeps a Boolean and fixes
  * mode 2, which takes the action-button path.
  */
-public final class SignsSignItem extends fe.j_2 implements ee.f_2 {
+public final class SignsSignItem extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final Object state;
     public final ee.a_2 onAction;
     public final int flags;

@@ -16,7 +16,7 @@ import app.runtime.slots.h2_2;
 import java.util.Objects;
 
 // kind 0 draws the title and text in a column, kind 1 wraps that column in a surface
-public final class TitledTextContent extends fe.j_2 implements ee.e_2 {
+public final class TitledTextContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final void renderContent(i0.k_2 $composer, int $changed) {
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import ads.compat.ComposeUtils;
  * Restart lambda of ComposeUtils.measurePolicyLayout (kind 1): replays it with the stored modifier,
  * measure policy and flags (bit 0 of changed set).
  */
-public final class PolicyLayoutRestart extends fe.j_2 implements ee.e_2 {
+public final class PolicyLayoutRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final app.modifier.Modifier modifier;
     public final app.functions.ContentBlock measurePolicy;
     public final int changed;

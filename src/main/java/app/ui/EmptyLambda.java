@@ -1,12 +1,12 @@
 package app.ui;
 
-import fe.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click handler; RatingStar uses it when onClick is omitted.
  */
-public final class EmptyLambda extends j_2 implements ee.a_2 {
+public final class EmptyLambda extends Lambda<Object> implements ee.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

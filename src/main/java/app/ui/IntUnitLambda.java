@@ -1,12 +1,12 @@
 package app.ui;
 
-import fe.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default star callback for RatingBar: takes the star number and ignores it.
  */
-public final class IntUnitLambda extends j_2 implements ee.c_2 {
+public final class IntUnitLambda extends Lambda<Object> implements ee.c_2 {
     public static final IntUnitLambda INSTANCE = new IntUnitLambda();
 
     public IntUnitLambda() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.k_2;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Re-runs RatingBar with the same arguments whenever that scope is invoked again.
  */
-public final class RatingBarContentLambda extends j_2 implements ee.e_2 {
+public final class RatingBarContentLambda extends Lambda<Object> implements ee.e_2 {
     public final int $rating;
     public final int $count;
     public final ee.c_2 $content;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.p_2;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
@@ -28,7 +28,7 @@ import z0.t_2;
  * Draws one star: a fixed yellow resource color when filled, otherwise a color derived from a
  * value read through the composer.
  */
-public final class StarIconComposable extends j_2 implements ee.e_2 {
+public final class StarIconComposable extends Lambda<Object> implements ee.e_2 {
     public final boolean $filled;
 
     public StarIconComposable(boolean z) {

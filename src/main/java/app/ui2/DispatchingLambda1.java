@@ -74,7 +74,7 @@ import identity.ScopeMap;
 import jobs.JobHandle;
 import jobs.JobHandleImpl;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 import layout.PlaceableItem;
@@ -137,7 +137,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One-argument lambda whose behaviour is chosen by {@code caseIndex}; {@code target} holds the captured value.
  */
-public final class DispatchingLambda1 extends BaseLambda implements ElementConsumer {
+public final class DispatchingLambda1 extends Lambda<Object> implements ElementConsumer {
     public final int caseIndex;
     public final Object target;
 

@@ -36,7 +36,7 @@ import functions.ElementConsumer;
 import functions.Function2;
 import functions.Function3;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import transition.AnimationSpecValue;
 import transition.TransitionModel;
@@ -54,7 +54,7 @@ import java.util.List;
 /**
  * Two-argument composable lambda whose target composable is chosen by {@code caseIndex}.
  */
-public final class DispatchingLambda2 extends BaseLambda implements Function2 {
+public final class DispatchingLambda2 extends Lambda<Object> implements Function2 {
     /**
      * Selects the composable that renderContent calls; the constructors set 0 to 8.
      */

@@ -6,7 +6,7 @@ import products.ProductInfo;
  * The label of a plan's buy button: the product's title and price joined by one space (title "Pro"
  * and price "2.99" give "Pro 2.99").
  */
-public final class ProductButtonContent extends fe.j_2 implements ee.f_2 {
+public final class ProductButtonContent extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final ProductInfo product;
 
     public ProductButtonContent(ProductInfo product) {

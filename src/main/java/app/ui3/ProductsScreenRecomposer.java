@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import profile.Gender;
 
-import reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.SlotComposer;
 
@@ -17,7 +17,7 @@ import ui.ModifierSpec;
 /**
  * Re-invokes the sign item composable with the captured arguments.
  */
-public final class ProductsScreenRecomposer extends LambdaBase implements ComposeFunction {
+public final class ProductsScreenRecomposer extends Lambda<Object> implements ComposeFunction {
     public final int icon;
     public final String title;
     public final Sign sign;

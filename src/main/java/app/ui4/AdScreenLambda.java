@@ -22,7 +22,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeSpacingKeys;
 import app.theme.ThemeColorKeys;
 import app.util.functional.ElementFunction3;
-import app.util.functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * runs. The static block fixes kinds 0 to 4. Any kind other than 0 to 3 falls into the default
  * branch, the Button row content.
  */
-public final class AdScreenLambda extends LambdaBase implements ElementFunction3 {
+public final class AdScreenLambda extends Lambda<Object> implements ElementFunction3 {
     public static final AdScreenLambda AD_CONTENT;
     public static final AdScreenLambda AD_CONTENT_FORWARD;
     public static final AdScreenLambda COMPOSED_MODIFIER;

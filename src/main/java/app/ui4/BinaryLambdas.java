@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d2_2;
 import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgFunction;
 import kotlin.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import measuring.IntrinsicSource;
 import nodes.TreeNode;
 import nodes.UiNode;
@@ -17,7 +17,7 @@ import widgets.ContentHost;
  * Two-argument lambda class chosen by variant; variants 4 and 5 both go through invokeContent,
  * which renders content only for variant 4.
  */
-public final class BinaryLambdas extends ArityLambda implements TwoArgFunction {
+public final class BinaryLambdas extends Lambda<Object> implements TwoArgFunction {
 
   public static final BinaryLambdas INTRINSIC_SIZE = new BinaryLambdas(0);
   public static final BinaryLambdas MODIFIER_SETTER = new BinaryLambdas(1);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.runtime.slots.Composer;
 import app.util.functional.ElementFunction2;
-import app.util.functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.Modifier;
 import ads.compat.ComposeHelpers;
 import app.ui.compose.WidgetHost;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Calls one of four composables with the captured modifier. Kinds 0 to 2 pick a target, and any
  * other kind draws RingsBackground.
  */
-public final class ComposableWrapperLambda extends LambdaBase implements ElementFunction2 {
+public final class ComposableWrapperLambda extends Lambda<Object> implements ElementFunction2 {
     public final u0.j_2 modifier;
     public final int changedFlags;
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgFunction;
 import geometry.DurationMath;
 import kotlin.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import measuring.IntrinsicSource;
@@ -24,7 +24,7 @@ import java.util.List;
  * Two-argument lambda class chosen by variant; any variant above 4 runs the default profile-list
  * branch.
  */
-public final class MoreBinaryLambdas extends ArityLambda implements TwoArgFunction {
+public final class MoreBinaryLambdas extends Lambda<Object> implements TwoArgFunction {
 
   public static final MoreBinaryLambdas INTRINSIC_HEIGHT = new MoreBinaryLambdas(0);
   public static final MoreBinaryLambdas EMPTY_CONTENT = new MoreBinaryLambdas(1);

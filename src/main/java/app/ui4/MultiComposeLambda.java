@@ -8,7 +8,7 @@ import iconvectors.NavigationIcon;
 import icons.FilledSet;
 import icons.IconSet;
 import kotlin.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import material.IconComponent;
 import material.TextComponent;
 import rowcolumn.ColorLongs;
@@ -26,7 +26,7 @@ import java.util.List;
  * One three-argument lambda class whose behaviour is chosen by variant; the constants hold one
  * shared instance per case, and any variant above 2 runs the default branch.
  */
-public final class MultiComposeLambda extends ArityLambda implements ThreeArgFunction {
+public final class MultiComposeLambda extends Lambda<Object> implements ThreeArgFunction {
 
   public static final MultiComposeLambda MEASURE_POLICY = new MultiComposeLambda(0);
   public static final MultiComposeLambda SETUP_LAMBDA = new MultiComposeLambda(1);

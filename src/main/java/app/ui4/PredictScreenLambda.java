@@ -3,7 +3,7 @@ package app.ui4;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
 import app.util.functional.ElementFunction2;
-import app.util.functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.IntrinsicMeasurable;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.compose.ScreenContent;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Three lambda bodies: kind 0 measures intrinsic width, kind 1 shows the predict screen, and any
  * other kind emits nothing.
  */
-public final class PredictScreenLambda extends LambdaBase implements ElementFunction2 {
+public final class PredictScreenLambda extends Lambda<Object> implements ElementFunction2 {
     public static final PredictScreenLambda DEFAULT_CONTENT;
     public static final PredictScreenLambda INTRINSIC_SIZE;
     public static final PredictScreenLambda PREDICT_SCREEN;

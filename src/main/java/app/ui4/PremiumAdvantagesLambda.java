@@ -34,7 +34,7 @@ import app.util.functional.ComposeNodeConstructor;
 import app.util.functional.ElementFunction2;
 import app.util.functional.ElementFunction3;
 import app.util.functional.ElementFunction3Invoker;
-import app.util.functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import coroutines.context.ContextElement;
 import app.util.functional.SaverScope;
 import text.TextRange;
@@ -47,7 +47,7 @@ import kotlin.Unit;
  * Seven two-argument lambda bodies selected by kind 0 to 6. Kind 6, INDEX_INCREMENT, and any value
  * outside 0 to 5 take the default branch.
  */
-public final class PremiumAdvantagesLambda extends LambdaBase implements ElementFunction2 {
+public final class PremiumAdvantagesLambda extends Lambda<Object> implements ElementFunction2 {
     public static final PremiumAdvantagesLambda INDEX_INCREMENT;
     public static final PremiumAdvantagesLambda INTRINSIC_SIZE;
     public static final PremiumAdvantagesLambda PREMIUM_CONTENT;

@@ -3,14 +3,14 @@ package lazy.content;
 import app.ui.compose.ComposeUtilsKt;
 import functions.ElementConsumer;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import profile.UserProfile;
 
 /**
  * Consumer that only checks its argument is not null and returns Unit; INSTANCE lets callers share
  * one object.
  */
-public final class ItemLambdaNoOp extends LambdaBase implements ElementConsumer {
+public final class ItemLambdaNoOp extends Lambda<Object> implements ElementConsumer {
     public static final ItemLambdaNoOp INSTANCE = new ItemLambdaNoOp();
 
     public ItemLambdaNoOp() {

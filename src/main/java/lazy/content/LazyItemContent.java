@@ -11,7 +11,7 @@ import functions.ElementConsumer;
 import functions.FourArgFunction;
 import itemcontent.ItemContentLambda;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.LayoutDefaults;
 import modifier.Modifiers;
 import profile.UserProfile;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Item content block.
  */
-public final class LazyItemContent extends LambdaBase implements FourArgFunction {
+public final class LazyItemContent extends Lambda<Object> implements FourArgFunction {
 
     public final List items;
     public final ElementConsumer content;

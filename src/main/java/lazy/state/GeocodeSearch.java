@@ -10,7 +10,7 @@ import app.runtime.slots.MutableValueState;
  * The location picker's (latitude, longitude) callback that looks up the address of the picked point: the address
  * the geocoder finds goes into queryState and to onQueryChanged.
  */
-public final class GeocodeSearch extends fe.j_2 implements ee.e_2 {
+public final class GeocodeSearch extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final Geocoder geocoder;
     public final ElementConsumer onQueryChanged;
     public final MutableValueState queryState;

@@ -6,7 +6,7 @@ import ads.compat.ComposeHelpers;
  * Restart lambda of ComposeHelpers.bindPrefetch: replays it with the stored arguments and flags
  * (bit 0 of changed set).
  */
-public final class PrefetchComposable extends fe.j_2 implements ee.e_2 {
+public final class PrefetchComposable extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final PrefetchPolicy prefetchPolicy;
     public final LazyListState state;
     public final LazyItemsState itemContentFactory;

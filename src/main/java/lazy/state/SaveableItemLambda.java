@@ -11,7 +11,7 @@ import kotlin.Unit;
 import uc.LatLng2;
 import composition.ProvidedValueMap;
 import functions.TwoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import persistent.PersistentMap;
 import persistent.PersistentMapCompanion;
 import saveable.SaveableStateProvider;
@@ -22,7 +22,7 @@ import java.util.Objects;
  * One class serves three uses, chosen by kind. Kind 0 shows a saved item, kind 1 builds a map of
  * composition locals, and kind 2 stores a coordinate pair and forwards it.
  */
-public final class SaveableItemLambda extends LambdaBase implements TwoArgFunction {
+public final class SaveableItemLambda extends Lambda<Object> implements TwoArgFunction {
 
     public final Object holder;
 

@@ -5,8 +5,8 @@ import app.ui.activity.ActivityComposables;
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import kc.ActivityModel;
 
@@ -15,7 +15,7 @@ import runtime.SlotComposer;
 /**
  * kind 0 renders the banner as a row; any other value renders it as a label.
  */
-public final class BannerContent extends LambdaBase implements BinaryFunction {
+public final class BannerContent extends Lambda<Object> implements BinaryFunction {
 
     public final ActivityModel banner;
     public final int changed;

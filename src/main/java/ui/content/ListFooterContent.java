@@ -5,15 +5,15 @@ import app.ui.activity.ActivityComposables;
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import runtime.SkippableComposer;
 import runtime.SlotComposer;
 
 import java.util.List;
 
-public final class ListFooterContent extends LambdaBase implements BinaryFunction {
+public final class ListFooterContent extends Lambda<Object> implements BinaryFunction {
 
     public final List items;
     public final int kind;

@@ -5,8 +5,8 @@ import app.ui.activity.ActivityComposables;
 import functions.BinaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import runtime.SlotComposer;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * kind picks the list composable: 0 for activity, 1 for color, 2 for name, any other value for
  * number.
  */
-public final class ListItemsContent extends LambdaBase implements BinaryFunction {
+public final class ListItemsContent extends Lambda<Object> implements BinaryFunction {
 
     public final List items;
     public final int changed;

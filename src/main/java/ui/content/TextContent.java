@@ -6,14 +6,14 @@ import functions.BinaryFunction;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 
 import runtime.SkippableComposer;
 import runtime.SlotComposer;
 
-public final class TextContent extends LambdaBase implements BinaryFunction {
+public final class TextContent extends Lambda<Object> implements BinaryFunction {
 
     public final int changed;
     public final int kind;

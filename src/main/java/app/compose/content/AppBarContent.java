@@ -18,7 +18,7 @@ import app.functions.ChannelSource;
 import app.functions.ElementConsumer;
 import app.functions.TernaryCallable;
 import app.graphics.ColorValue;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.AlignmentKeys;
@@ -57,7 +57,7 @@ import kotlin.Unit;
  * `kind` selects the content. Kind 0 is the app bar, 1 the date panel, 2 the ad state, 3 the
  * toggle, and 4 the dropdown menu items. Fields are cast per the constructor that set `kind`.
  */
-public final class AppBarContent extends BaseLambda implements TernaryCallable {
+public final class AppBarContent extends Lambda<Object> implements TernaryCallable {
    // Selects which composable this lambda renders.
    public final int kind;
    public final Object first;

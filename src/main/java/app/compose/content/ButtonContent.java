@@ -10,7 +10,7 @@ import vector.VectorIcon;
  * Content of FlowUtils.ActionButton's surface: a clickable row that runs the action, with the icon
  * (vector, else painter) and the label in the content colour. Below alpha 1 the button is disabled.
  */
-public final class ButtonContent extends fe.j_2 implements ee.e_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ChannelSource action;
     public final int $dirty;
     public final IconPainter painter;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several composable lambdas, picked by kind. Kinds 4 and 5 never read the
  * changed value passed in.
  */
-public final class ComposableContent extends fe.j_2 implements ee.e_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int $$changed;
     public final ee.e_2 content;
     public final int kind;

@@ -24,7 +24,7 @@ import profile.UserProfile;
  * $locale hold arguments whose types depend on kind, so each cast below must match the constructor
  * that set that kind.
  */
-public final class ContentLambda extends fe.j_2 implements ee.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final Object $activity;
     public final int $$changed;
     public final int $$changed1;

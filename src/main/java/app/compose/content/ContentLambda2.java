@@ -7,7 +7,7 @@ import app.functions.BinaryCallable;
 import app.functions.ChannelSource;
 import app.functions.TernaryCallable;
 import app.graphics.ColorValue;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.premium.PremiumState;
 import app.profile.ui2.ProfileComponents;
@@ -25,7 +25,7 @@ import zodiac.Sign;
  * `first` and `second` are cast back to the types that constructor took, so a field must never be
  * read under another kind's cast.
  */
-public final class ContentLambda2 extends BaseLambda implements BinaryCallable {
+public final class ContentLambda2 extends Lambda<Object> implements BinaryCallable {
    // Selects which composable this lambda renders.
    public final int kind;
    public final Object first;

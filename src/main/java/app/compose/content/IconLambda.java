@@ -7,7 +7,7 @@ import app.runtime.slots.Composer;
  * The restart lambda of IconDefaults: kind 0 redraws drawIcon, kind 1 drawDivider, with the
  * captured modifier, size, colour and the caller's masks.
  */
-public final class IconLambda extends fe.j_2 implements ee.e_2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final IconDefaults receiver;
     public final Modifier modifier;
     public final float size;

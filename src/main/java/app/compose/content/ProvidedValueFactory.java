@@ -4,13 +4,13 @@ import android.graphics.PathMeasure;
 import androidx.compose.ui.platform.b1_2;
 import app.functions.ChannelSource;
 import app.graphics.PathMeasureHolder;
-import app.lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument factory. Kind 0 returns null, kind 1 returns a new PathMeasureHolder on every
  * call, and any other kind never returns a value.
  */
-public final class ProvidedValueFactory extends BaseLambda implements ChannelSource {
+public final class ProvidedValueFactory extends Lambda<Object> implements ChannelSource {
    public static final ProvidedValueFactory LOCAL_DENSITY_FACTORY = new ProvidedValueFactory(2);
    public static final ProvidedValueFactory NULL_FACTORY = new ProvidedValueFactory(0);
    public static final ProvidedValueFactory PATH_MEASURE_FACTORY = new ProvidedValueFactory(1);

@@ -12,7 +12,7 @@ import model.CompatibilityData;
  * coordinates). Each replays the call with bit 0 of changed set. (ContentLambda's kinds 4, 7 and 8
  * do the same work.)
  */
-public final class g2_2 extends fe.j_2 implements ee.e_2 {
+public final class g2_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int kind;
     public final Object value;
     public final int columns;

@@ -6,7 +6,7 @@ import app.profile.ui2.ProfileComponents;
  * Restart lambda of ProfileComponents.actionsMenuButton: replays it with the stored arguments and
  * bit 0 of changed set. (ContentLambda2's ChannelSource constructor does the same work.)
  */
-public final class h2_2 extends fe.j_2 implements ee.e_2 {
+public final class h2_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ee.a_2 onClick;
     public final ee.a_2 onLongClick;
     public final boolean selected;

@@ -8,7 +8,7 @@ import profile.UserProfile;
  * Restart lambda of ProfileScreens.ProfileSlot: replays it with the stored arguments and bit 0 of
  * changed set.
  */
-public final class x1_2 extends fe.j_2 implements ee.e_2 {
+public final class x1_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final UserProfile profile;
     public final boolean addEnabled;
     public final ee.a_2 onAddClick;

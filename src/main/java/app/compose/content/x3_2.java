@@ -7,7 +7,7 @@ import app.profile.vm.ProfileViewModel;
  * Restart lambda of ProfileScreens.ProfilesScreen: replays it with the stored arguments and bit 0
  * of changed set.
  */
-public final class x3_2 extends fe.j_2 implements ee.e_2 {
+public final class x3_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ProfileViewModel vm;
     public final u0.j_2 modifier;
     public final ee.a_2 onContinue;

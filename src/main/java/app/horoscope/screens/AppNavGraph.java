@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers the four routes on the NavHost builder. Each route gets its own NavDestinationContent
  * with the same captured arguments.
  */
-public final class AppNavGraph extends fe.j_2 implements ee.c_2 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda<Object> implements ee.c_2 {
     public final ComponentActivity activity;
     public final ScreenActions callbacks;
     public final ee.a_2 onBack;

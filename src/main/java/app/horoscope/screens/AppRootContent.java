@@ -33,8 +33,8 @@ import func.Func2;
 import graphics.ColorValue;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import material.ColorPalette;
 import material.DrawerOpenAction;
@@ -69,7 +69,7 @@ import systemui.BarDefaults;
  * Root screen body: it sets the system bar colour, builds the router and drawer, lays out the
  * scaffold, and shows the exit dialog while it is visible.
  */
-public final class AppRootContent extends LambdaObject implements Func2 {
+public final class AppRootContent extends Lambda<Object> implements Func2 {
     public final AppViewModel viewModel;
     public final ComponentActivity activity;
 

@@ -5,15 +5,15 @@ import androidx.activity.ComponentActivity;
 import func.Func2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import runtime.ComposerApi;
 
 /**
  * Restart callback that renders the app root again with the captured activity and view model.
  */
-public final class AppRootRestart extends LambdaObject implements Func2 {
+public final class AppRootRestart extends Lambda<Object> implements Func2 {
     public final int variant;
     public final ComponentActivity activity;
     public final AppViewModel viewModel;

@@ -3,13 +3,13 @@ package app.horoscope.screens;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 /**
  * Shared zero-argument callback that only returns the unit value.
  */
-public final class BlankAction extends LambdaObject implements Func0 {
+public final class BlankAction extends Lambda<Object> implements Func0 {
     public static final BlankAction INSTANCE = new BlankAction();
 
     public BlankAction() {

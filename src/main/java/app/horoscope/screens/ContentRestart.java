@@ -8,8 +8,8 @@ import func.Func0;
 import func.Func2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import material.LayoutState;
 
@@ -23,7 +23,7 @@ import runtime.ComposerApi;
  * Restart callback with two shapes: variant 0 redraws the drawer content and variant 1 the main
  * content. The Object fields change type with the variant.
  */
-public final class ContentRestart extends LambdaObject implements Func2 {
+public final class ContentRestart extends Lambda<Object> implements Func2 {
     public final int variant;
     /**
      * Holds a NavController in variant 0 and a ComponentActivity in variant 1. The casts in recompose

@@ -3,13 +3,13 @@ package app.horoscope.screens;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 /**
  * Shared zero-argument callback with no effect. It only returns the unit value.
  */
-public final class EmptyAction extends LambdaObject implements Func0 {
+public final class EmptyAction extends Lambda<Object> implements Func0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

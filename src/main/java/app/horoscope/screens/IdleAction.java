@@ -3,13 +3,13 @@ package app.horoscope.screens;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 /**
  * Shared zero-argument callback that does nothing and returns the unit value.
  */
-public final class IdleAction extends LambdaObject implements Func0 {
+public final class IdleAction extends Lambda<Object> implements Func0 {
     public static final IdleAction INSTANCE = new IdleAction();
 
     public IdleAction() {

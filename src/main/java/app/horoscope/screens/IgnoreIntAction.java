@@ -3,10 +3,10 @@ package app.horoscope.screens;
 import func.Func1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
-public final class IgnoreIntAction extends LambdaObject implements Func1 {
+public final class IgnoreIntAction extends Lambda<Object> implements Func1 {
     public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
 
     public IgnoreIntAction() {

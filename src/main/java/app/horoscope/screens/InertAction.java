@@ -3,13 +3,13 @@ package app.horoscope.screens;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 /**
  * Shared callback with no arguments. It changes nothing and returns the unit value.
  */
-public final class InertAction extends LambdaObject implements Func0 {
+public final class InertAction extends Lambda<Object> implements Func0 {
     public static final InertAction INSTANCE = new InertAction();
 
     public InertAction() {

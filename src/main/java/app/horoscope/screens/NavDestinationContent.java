@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves four destinations. Screen 0 is prediction, 1 is profile list, 2 is
  * compatibility, and any other value is premium.
  */
-public final class NavDestinationContent extends fe.j_2 implements ee.f_2 {
+public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final int screen;
     public final ComponentActivity activity;
     public final ee.a_2 onBack;

@@ -3,12 +3,12 @@ package app.horoscope.screens;
 import func.Func0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import misc.RouterCalls;
 
-public final class OpenScreenAction extends LambdaObject implements Func0 {
+public final class OpenScreenAction extends Lambda<Object> implements Func0 {
     /**
      * Fixed at construction. It picks the destination that run() opens.
      */

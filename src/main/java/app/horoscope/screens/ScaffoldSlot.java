@@ -8,8 +8,8 @@ import func.Func0;
 import func.Func3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import layout.ColumnArea;
 import layout.ContentPadding;
@@ -26,7 +26,7 @@ import runtime.ComposerImplementation;
 /**
  * Scaffold slot lambda. Variant 0 draws the drawer content and variant 1 the main content.
  */
-public final class ScaffoldSlot extends LambdaObject implements Func3 {
+public final class ScaffoldSlot extends Lambda<Object> implements Func3 {
     public final int variant;
     public final ComponentActivity activity;
     public final HostController navController;

@@ -10,7 +10,7 @@ import app.navigation.Navigator;
  * Restart callback of showPredictScreen: draws it again with the captured arguments, the
  * caller's changed flags (bit 0 set) and defaults.
  */
-public final class ScreenActionWrapper extends fe.j_2 implements ee.e_2 {
+public final class ScreenActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ComponentActivity activity;
     public final n3.b0_2 host;
     public final Navigator navigator;

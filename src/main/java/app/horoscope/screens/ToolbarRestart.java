@@ -3,8 +3,8 @@ package app.horoscope.screens;
 import func.Func2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaObject;
 
 import navigation.AppRouter;
 
@@ -14,7 +14,7 @@ import runtime.ComposerApi;
  * Restart callback that calls HoroscopeScreensKt.DrawerLayout again with every captured argument
  * when its scope is recomposed.
  */
-public final class ToolbarRestart extends LambdaObject implements Func2 {
+public final class ToolbarRestart extends Lambda<Object> implements Func2 {
     public final String title;
     public final n3.q_2 controller;
     public final AppRouter router;

@@ -1,6 +1,6 @@
 package app.horoscope.screens;
 
-public final class UnitLambda extends fe.j_2 implements ee.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     /**
      * Shared no-argument lambda that only returns kotlin.Unit.INSTANCE.
      */

@@ -5,7 +5,7 @@ import app.profile.ui2.ProfileListContent;
 import app.ui.compose.StateComposables;
 import ee.a_2;
 import ee.e_2;
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.slots.k_2;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The constructor's parameter order picks kind, and kind decides which cast render applies to
  * source.
  */
-public final class ErrorMessage extends j_2 implements e_2 {
+public final class ErrorMessage extends Lambda<Object> implements e_2 {
     public final boolean flag;
     public final Object source;
     public final int mask;

@@ -1,13 +1,13 @@
 package app.horoscope.ui;
 
 import ee.a_2;
-import fe.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; e() does nothing but return Unit.INSTANCE.
  */
-public final class NoopLeading extends j_2 implements a_2 {
+public final class NoopLeading extends Lambda<Object> implements a_2 {
 
     public static final NoopLeading Instance = new NoopLeading();
 

@@ -1,10 +1,10 @@
 package app.horoscope.ui;
 
 import ee.a_2;
-import fe.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoopSubtitle extends j_2 implements a_2 {
+public final class NoopSubtitle extends Lambda<Object> implements a_2 {
 
     public static final NoopSubtitle Instance = new NoopSubtitle();
 

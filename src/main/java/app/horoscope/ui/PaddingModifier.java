@@ -2,7 +2,7 @@ package app.horoscope.ui;
 
 import app.ui.compose.ComposeUtils;
 import ee.f_2;
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every kind builds the same padded modifier.
  */
-public final class PaddingModifier extends j_2 implements f_2 {
+public final class PaddingModifier extends Lambda<Object> implements f_2 {
     public final boolean enabled;
     public final boolean fillWidth;
     public final boolean clip;

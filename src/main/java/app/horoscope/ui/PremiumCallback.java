@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 in the callback form (ee.a_2 / ChannelSource) that the plan cards, their buttons and
  * the ad section take: it runs the wrapped action.
  */
-public final class PremiumCallback extends fe.j_2 implements functions.ChannelSource {
+public final class PremiumCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.ChannelSource {
     public final Function0 action;
 
     public PremiumCallback(Function0 action) {

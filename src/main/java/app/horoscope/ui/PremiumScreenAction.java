@@ -17,7 +17,7 @@ import products.ProductInfo;
  * product ("subs"), like PremiumActionHandler kind 0 does for the permanent one. A purchase only
  * starts the billing flow: premium comes from the billing side's answer, never from this class.
  */
-public final class PremiumScreenAction extends fe.j_2 implements functions.ChannelSource {
+public final class PremiumScreenAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ChannelSource {
     public static final int WATCH_AD = 0;
     public static final int BUY_SUBSCRIPTION = 1;
 

@@ -46,7 +46,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
     }
 
     /** The title text. */
-    static final class Title extends fe.j_2 implements ee.e_2 {
+    static final class Title extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
         Title() {
             super(2);
         }
@@ -60,7 +60,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
     }
 
     /** An icon button whose icon carries the description (Back or Menu). */
-    static final class Navigation extends fe.j_2 implements ee.e_2 {
+    static final class Navigation extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
         final Function0 onClick;
         final String description;
 
@@ -78,7 +78,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
         }
     }
 
-    static final class Icon extends fe.j_2 implements ee.e_2 {
+    static final class Icon extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
         final String description;
 
         Icon(String description) {
@@ -94,7 +94,7 @@ public final class PremiumScreenContentLambda extends Lambda implements Function
     }
 
     /** The loading indicator among the bar's actions. */
-    static final class Spinner extends fe.j_2 implements ee.f_2 {
+    static final class Spinner extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
         Spinner() {
             super(3);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * permanent and the subscription plan cards (buy with onRetry / onDismiss, reload with onReload),
  * then the rewarded-ad section (PremiumBannerContent); returns whether anything showed.
  */
-public final class PremiumScreenSlot extends fe.j_2 implements app.ui.elements.ComposeFunction {
+public final class PremiumScreenSlot extends kotlin.jvm.internal.Lambda<Object> implements app.ui.elements.ComposeFunction {
     public final int kind;
     public final OverrideState state;
     public final Function0 onRetry;

@@ -3,12 +3,12 @@ package app.horoscope.ui;
 import app.profile.card.ProfileComposables;
 import ee.a_2;
 import ee.e_2;
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
 import kotlin.Unit;
 
-public final class ProfileCard extends j_2 implements e_2 {
+public final class ProfileCard extends Lambda<Object> implements e_2 {
     public final a_2 header;
     public final a_2 body;
     public final a_2 footer;

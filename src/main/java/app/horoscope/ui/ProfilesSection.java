@@ -3,7 +3,7 @@ package app.horoscope.ui;
 import app.ui.compose.ComposeUtils;
 import ee.a_2;
 import ee.e_2;
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kind 1 draws the profiles top bar. Kind 0 and any other kind draw one icon button chosen by
  * flag.
  */
-public final class ProfilesSection extends j_2 implements e_2 {
+public final class ProfilesSection extends Lambda<Object> implements e_2 {
     public final a_2 content;
     public final boolean flag;
     public final a_2 alternate;

@@ -7,12 +7,12 @@ import app.premium.PremiumState;
 import app.ui.paywall.PaywallState;
 import ee.a_2;
 import ee.f_2;
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaffoldContent extends j_2 implements f_2 {
+public final class ScaffoldContent extends Lambda<Object> implements f_2 {
     public final PremiumState state;
     public final a_2 leading;
     public final a_2 trailing;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text.
  */
 public final class AdLoadingContent
-        extends fe.j_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements ee.f_2 {
     public static final AdLoadingContent EMPTY_FIRST = new AdLoadingContent(0);
     public static final AdLoadingContent EMPTY_SECOND = new AdLoadingContent(1);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each switchId selects one fixed content. The five shared instances below cover ids 0 to 4.
  */
-public final class ButtonLabelLambda extends fe.j_2 implements ee.f_2 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final int switchId;
 
     public ButtonLabelLambda(int switchId) {

@@ -11,8 +11,8 @@ import callbacks.Callback3;
 import gestures.FlingHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 import layout.PaddingSpec;
 import layout.VerticalArrangement;
@@ -32,7 +32,7 @@ import widgets.Widgets;
  * kind, so the casts in invoke must match the constructor that filled the fields. A mismatch
  * throws ClassCastException.
  */
-public final class ContentLambda extends LambdaBase implements Callback2 {
+public final class ContentLambda extends Lambda<Object> implements Callback2 {
     // Selects which composable is restarted: 0 and 1 the list screen, anything else the lazy column.
     public final int kind;
     public final Object $scrollState;

@@ -8,7 +8,7 @@ import app.profile.ui2.ProfileComponents;
  * first and second hold different types depending on variant. The casts in recompose hold only
  * because each constructor fixes variant together with the matching field contents.
  */
-public final class ContentLambda3 extends fe.j_2 implements ee.e_2 {
+public final class ContentLambda3 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
   public final int variant;
   public final ee.a_2 action;
   public final Object first;

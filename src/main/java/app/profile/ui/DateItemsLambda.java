@@ -16,7 +16,7 @@ import lists.ListComposables;
  * ListComposables.ItemList. number holds the selected index for variant 1 and a changed mask for
  * variant 0.
  */
-public final class DateItemsLambda extends fe.j_2 implements ee.e_2 {
+public final class DateItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
   public final int variant;
   public final List items;
   public final int number;

@@ -4,7 +4,7 @@ import app.core.co1;
 import app.core.rh1;
 
 // One class serving four composables that take an action and a modifier, chosen by mode
-public final class DelegatingComposable extends fe.j_2 implements ee.e_2 {
+public final class DelegatingComposable extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int mode;
     public final ee.a_2 onClick;
     public final u0.j_2 modifier;

@@ -4,7 +4,7 @@ package app.profile.ui;
  * Zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyContent
-        extends fe.j_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements ee.a_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 

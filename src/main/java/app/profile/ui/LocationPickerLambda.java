@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two layouts share this class: the constructor argument order picks switchId, and m branches on
  * it.
  */
-public final class LocationPickerLambda extends fe.j_2 implements ee.e_2 {
+public final class LocationPickerLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int switchId;
     public final ee.a_2 onAction;
     public final UserProfile content;

@@ -4,7 +4,7 @@ package app.profile.ui;
  * Four-argument content whose body draws nothing, whether or not the composer skips.
  */
 public final class ModifierContent
-        extends fe.j_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements ee.g_2 {
     public static final ModifierContent INSTANCE = new ModifierContent();
 

@@ -4,7 +4,7 @@ package app.profile.ui;
  * Both shared instances run identical bodies. Neither emits content; each only checks its modifier
  * and changed.
  */
-public final class ModifierLambda extends fe.j_2 implements ee.f_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
   public static final ModifierLambda DefaultInstance = new ModifierLambda(0);
   public static final ModifierLambda SecondInstance = new ModifierLambda(1);
   public final int variant;

@@ -2,12 +2,12 @@ package app.profile.ui;
 
 import callbacks.Callback0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing; share INSTANCE instead of creating new ones.
  */
-public final class NoopAction1 extends LambdaBase implements Callback0 {
+public final class NoopAction1 extends Lambda<Object> implements Callback0 {
     public static final NoopAction1 INSTANCE = new NoopAction1();
 
     public NoopAction1() {

@@ -2,12 +2,12 @@ package app.profile.ui;
 
 import callbacks.Callback0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default action of an omitted click parameter: does nothing.
  */
-public final class NoopFirstCancelClick extends LambdaBase implements Callback0 {
+public final class NoopFirstCancelClick extends Lambda<Object> implements Callback0 {
     public static final NoopFirstCancelClick INSTANCE = new NoopFirstCancelClick();
 
     public NoopFirstCancelClick() {

@@ -2,12 +2,12 @@ package app.profile.ui;
 
 import callbacks.Callback0;
 import kotlin.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default action of an omitted click parameter: does nothing.
  */
-public final class NoopSecondAddClick extends LambdaBase implements Callback0 {
+public final class NoopSecondAddClick extends Lambda<Object> implements Callback0 {
     public static final NoopSecondAddClick INSTANCE = new NoopSecondAddClick();
 
     public NoopSecondAddClick() {

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-public final class PlaceholderContent extends fe.j_2 implements ee.g_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements ee.g_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

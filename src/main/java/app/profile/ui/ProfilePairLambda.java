@@ -6,7 +6,7 @@ import profile.UserProfile;
  * Restart lambda of ProfileScreens.ProfilesContent (the same job as ProgressLambda, with the
  * parameter types ProfilesContent declares): replays the call, setting bit 0 of changed only.
  */
-public final class ProfilePairLambda extends fe.j_2 implements ee.e_2 {
+public final class ProfilePairLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final UserProfile firstProfile;
     public final UserProfile secondProfile;
     public final u0.j_2 modifier;

@@ -8,7 +8,7 @@ import profile.UserProfile;
  * Content of the profile picker dialog: a card holding one clickable row per profile (the profile
  * cards' row: initials, name, sign, gender); a click hands the profile to onProfileSelected.
  */
-public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
+public final class ProfilePickerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final List profiles;
     public final ee.c_2 onProfileSelected;
     public final int changed;
@@ -31,7 +31,7 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
     }
 
     /** One TextButton per profile. */
-    final class Rows extends fe.j_2 implements ee.e_2 {
+    final class Rows extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
         Rows() {
             super(2);
         }
@@ -47,7 +47,7 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
         }
     }
 
-    final class Select extends fe.j_2 implements ee.a_2 {
+    final class Select extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
         final UserProfile profile;
 
         Select(UserProfile profile) {
@@ -62,7 +62,7 @@ public final class ProfilePickerContentLambda extends fe.j_2 implements ee.e_2 {
         }
     }
 
-    static final class Label extends fe.j_2 implements ee.f_2 {
+    static final class Label extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
         final UserProfile profile;
 
         Label(UserProfile profile) {

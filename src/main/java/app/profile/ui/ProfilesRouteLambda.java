@@ -7,7 +7,7 @@ import app.profile.vm.ProfileViewModel;
  * (the picker dialog, drawn ahead of the slots), kind 1 the restart of ProfilePicker itself, which
  * sets bit 0 of the stored changed.
  */
-public final class ProfilesRouteLambda extends fe.j_2 implements ee.e_2 {
+public final class ProfilesRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ProfileViewModel vm;
     public final int changed;
     public final int kind;

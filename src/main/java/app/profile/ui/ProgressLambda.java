@@ -7,7 +7,7 @@ import callbacks.Callback2;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiModifier;
 
@@ -16,7 +16,7 @@ import ui.UiModifier;
  * constructor order differs from the field order, so invoke passes them back in ProfilePair's own
  * order.
  */
-public final class ProgressLambda extends LambdaBase implements Callback2 {
+public final class ProgressLambda extends Lambda<Object> implements Callback2 {
     public final Callback0 $onPartnerClick;
     public final Callback0 $onCreateProfileClick;
     public final Callback0 $onAvatarClick;

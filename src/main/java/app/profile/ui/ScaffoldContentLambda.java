@@ -10,7 +10,7 @@ import model.CompatibilityData;
  * topBar slot (the profile pair), the menu slot (the date row), then the compatibility table in
  * two columns.
  */
-public final class ScaffoldContentLambda extends fe.j_2 implements ee.f_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public static final int COLUMNS = 2;
 
     public final ee.a_2 openDrawer;

@@ -8,7 +8,7 @@ import model.CompatibilityData;
  * Restart lambda of CompatibilityScreenKt.CompatibilityScaffold: replays the call with the stored
  * arguments and bit 0 of changed set. The tag (0 or 1) only tells which exit registered it.
  */
-public final class ScaffoldRecomposeLambda extends fe.j_2 implements ee.e_2 {
+public final class ScaffoldRecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final p3_2 scaffoldState;
     public final u0.j_2 modifier;
     public final ee.a_2 openDrawer;

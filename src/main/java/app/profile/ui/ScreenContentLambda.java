@@ -11,7 +11,7 @@ import com.brasarix.core.features.compatibilityscreen.CompatibilityScreenViewMod
  * kind 1 CompatibilityScreenKt.CompatibilityScreen, each with its stored arguments and bit 0 of
  * changed set.
  */
-public final class ScreenContentLambda extends fe.j_2 implements ee.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int kind;
     public final ee.a_2 first;
     public final ee.a_2 second;

@@ -4,7 +4,7 @@ package app.profile.ui;
  * Variant 0 shows the profile loader; any other variant draws nothing.
  */
 public final class SectionContent
-        extends fe.j_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements ee.f_2 {
     public static final SectionContent LOAD_PROFILES = new SectionContent(0);
     public static final SectionContent EMPTY_SLOT = new SectionContent(1);

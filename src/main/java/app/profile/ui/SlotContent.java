@@ -6,7 +6,7 @@ package app.profile.ui;
  * the text of a string resource. One instance serves as a (composer, changed) slot and as a
  * (scope, composer, changed) slot.
  */
-public final class SlotContent extends fe.j_2 implements ee.e_2, ee.f_2 {
+public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2, ee.f_2 {
     public static final int EMPTY = 0;
     public static final int ICON = 1;
     public static final int TEXT = 2;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * forwards content and changed to another composable.
  */
 public final class WarningContent
-        extends fe.j_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements ee.e_2 {
     public final int id;
 

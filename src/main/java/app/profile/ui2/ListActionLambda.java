@@ -1,6 +1,6 @@
 package app.profile.ui2;
 
-public final class ListActionLambda extends fe.j_2 implements ee.a_2 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.profile.ui2;
 
 public final class NoOpAction2
-    extends fe.j_2
+    extends kotlin.jvm.internal.Lambda<Object>
     implements ee.a_2 {
 
     public static final NoOpAction2 INSTANCE = new NoOpAction2();

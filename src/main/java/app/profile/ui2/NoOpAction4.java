@@ -1,7 +1,7 @@
 package app.profile.ui2;
 
 public final class NoOpAction4
-    extends fe.j_2
+    extends kotlin.jvm.internal.Lambda<Object>
     implements ee.a_2 {
 
     public static final NoOpAction4 INSTANCE = new NoOpAction4();

@@ -5,7 +5,7 @@ import profile.UserProfile;
 /**
  * Restart body that calls profileCard again with the arguments captured from the previous run.
  */
-public final class ProfileCardContent extends fe.j_2 implements ee.e_2 {
+public final class ProfileCardContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ee.a_2 $onDelete;
     public final int $$changed$iv;
     public final boolean $elevated;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument body that lays out a card's inner content. Every value it reads is fixed at
  * construction, so a re-run shows the same inputs until a new instance is built.
  */
-public final class ProfileDetailsContent extends fe.j_2 implements ee.e_2 {
+public final class ProfileDetailsContent extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final String $subtitle;
     public final Sign $onPreview;
     public final boolean $elevated;

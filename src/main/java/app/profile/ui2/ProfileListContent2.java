@@ -8,7 +8,7 @@ import java.util.List;
  * Restart body for ProfileListContent.profileList. It holds all sixteen arguments and the three
  * masks, so a re-run repeats the same call.
  */
-public final class ProfileListContent2 extends fe.j_2 implements ee.e_2 {
+public final class ProfileListContent2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int $variant;
     public final int $$changed;
     public final boolean $showEmpty;

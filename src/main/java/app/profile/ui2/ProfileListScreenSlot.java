@@ -11,7 +11,7 @@ import app.userdialog.UserDialogKt;
  * any other value the location dialog. Both cast $state to ProfileListScreenViewModelImpl and throw
  * ClassCastException otherwise.
  */
-public final class ProfileListScreenSlot extends fe.j_2 implements ee.e_2 {
+public final class ProfileListScreenSlot extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int $fallbackIcon;
     public final ProfileListScreenViewModel $state;
 

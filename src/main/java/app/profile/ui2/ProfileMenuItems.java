@@ -13,7 +13,7 @@ public final class ProfileMenuItems {
     }
 
     /** (rowScope, composer, changed) */
-    public static final class Item extends fe.j_2 implements app.functions.Callback3 {
+    public static final class Item extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Callback3 {
         Item() {
             super(3);
         }

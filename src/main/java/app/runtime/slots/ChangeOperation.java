@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each of the three constructors fixes kind, and apply and j branch on it; payload's type depends
  * on which constructor ran.
  */
-public final class ChangeOperation extends fe.j_2 implements ee.f_2 {
+public final class ChangeOperation extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
   // Selects which of the three operations this instance performs.
   public final int kind;
 

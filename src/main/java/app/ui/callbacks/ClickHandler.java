@@ -5,7 +5,7 @@ import app.functions.ChannelSource;
 /**
  * A dropdown menu item's click: runs the item's action, then dismisses the menu.
  */
-public class ClickHandler extends fe.j_2 implements ChannelSource {
+public class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements ChannelSource {
     public final ChannelSource action;
     public final ChannelSource dismiss;
     public final int kind;

@@ -1,12 +1,12 @@
 package app.ui.callbacks;
 
-import fe.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton taking one Number argument, whose value is ignored.
  */
-public final class DiscardIntToUnit extends j_2 implements ee.c_2 {
+public final class DiscardIntToUnit extends Lambda<Object> implements ee.c_2 {
     public static final DiscardIntToUnit INSTANCE = new DiscardIntToUnit();
     public DiscardIntToUnit() {
         super(1);

@@ -38,7 +38,7 @@ public final class PremiumAdControls {
     }
 
     /** A button's text, read from a string resource. */
-    static final class Label extends fe.j_2 implements ee.f_2 {
+    static final class Label extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
         final int text;
 
         Label(int text) {

@@ -11,7 +11,7 @@ import zodiac.Sign;
  * Restart lambda of SignComponentsKt.ZodiacLabel(sign, enabled) and GenderIcon(gender, enabled),
  * chosen by the constructor. It replays the call with bit 0 of changed set.
  */
-public final class IconLabelLambda extends fe.j_2 implements ee.e_2 {
+public final class IconLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final Object value;
     public final boolean gender;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import app.ui3.SignComponentsKt;
  * Restart lambda of two SignComponentsKt composables: NameText(text, enabled) and
  * ColorCircle(name, index, enabled). It replays the call with bit 0 of changed set.
  */
-public final class TextLambda extends fe.j_2 implements ee.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final String text;
     public final int index;
     public final boolean enabled;

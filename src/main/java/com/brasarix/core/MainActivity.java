@@ -17,7 +17,7 @@ import ee.e_2;
 import ads.compat.b0_2;
 import ads.compat.y_2;
 
-import fe.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.d0_2;
 import app.runtime.slots.f0_2;
@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final class ContentLambda extends j_2 implements e_2 {
+        final class ContentLambda extends Lambda<Object> implements e_2 {
 
             public ContentLambda() {
                 super(2);

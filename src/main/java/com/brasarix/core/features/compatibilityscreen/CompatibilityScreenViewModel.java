@@ -16,7 +16,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 import ee.Function3;
 
-import fe.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ic.ChartPoint;
 import ic.ChartResult;
@@ -73,7 +73,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
     /**
      * A three-argument function of (first profile, second profile, date), hence the arity of 3.
      */
-    public final class CompatibilityResultFunction extends LambdaBase implements Function3 {
+    public final class CompatibilityResultFunction extends Lambda<Object> implements Function3 {
         @Override
         public Object invoke(Object u1, Object u2, Object d) {
             ChartResult res;
