@@ -1,14 +1,14 @@
 package mappers;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Maps a value to the given property of it (e.g. a products state to its isLoading flag).
  */
 public final class PropertyMapper implements io.reactivex.functions.Function<Object, Object> {
-    public final PropertyReference property;
+    public final PropertyReference1Impl property;
 
-    public PropertyMapper(PropertyReference property) {
+    public PropertyMapper(PropertyReference1Impl property) {
         this.property = property;
     }
 

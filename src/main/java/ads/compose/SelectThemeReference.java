@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import prefs.delegates.PreferenceProperty;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.theme.ThemeMemoryImpl;
 import app.theme.ThemeProvider;

@@ -5,9 +5,9 @@ import android.content.Context;
 import prefs.delegates.IntNullablePreference;
 import prefs.delegates.SharedPreferencesWrapper;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import util.Checks;
@@ -18,12 +18,12 @@ public final class CompatibilityPrefs extends SharedPreferencesWrapper implement
    * Order matters: User1IdObserver passes properties[0] and User2IdObserver passes properties[1]
    * when setting the matching preference.
    */
-  public static final Property[] properties;
+  public static final KProperty[] properties;
 
   static {
-    PropertyRef n1 = new PropertyRef(Reflection.getOrCreateKotlinClass(CompatibilityPrefs.class), "user1Id", "getUser1Id()Ljava/lang/Integer;");
-    PropertyRef n3 = new PropertyRef(Reflection.getOrCreateKotlinClass(CompatibilityPrefs.class), "user2Id", "getUser2Id()Ljava/lang/Integer;");
-    properties = new Property[] { n1, n3 };
+    PropertyReference1Impl n1 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CompatibilityPrefs.class), "user1Id", "getUser1Id()Ljava/lang/Integer;");
+    PropertyReference1Impl n3 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CompatibilityPrefs.class), "user2Id", "getUser2Id()Ljava/lang/Integer;");
+    properties = new KProperty[] { n1, n3 };
   }
 
   public final IntNullablePreference user1Id = new IntNullablePreference(this, "user1Id");

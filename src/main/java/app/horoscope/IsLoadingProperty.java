@@ -1,11 +1,11 @@
 package app.horoscope;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * The helper class for the isLoading property reference.
  */
-public final class IsLoadingProperty extends PropertyReference {
+public final class IsLoadingProperty extends PropertyReference1Impl {
     public static final IsLoadingProperty INSTANCE = new IsLoadingProperty();
 
     @Override

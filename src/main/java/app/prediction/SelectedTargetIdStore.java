@@ -8,16 +8,16 @@ import prefs.delegates.SwitchablePreference;
 import java.util.Objects;
 
 public final class SelectedTargetIdStore extends SharedPreferencesWrapper implements SelectedTargetIdSource {
-  public static final le.h_2[] delegatedProperties;
+  public static final kotlin.reflect.KProperty[] delegatedProperties;
 
   public final SwitchablePreference targetId;
 
   static {
     // The name "targetId" and its String getter descriptor must match the property;
     // delegatedProperties holds just this one entry.
-    fe.l_2 property = new fe.l_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectedTargetIdStore.class), "targetId", "getTargetId()Ljava/lang/String;");
+    kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectedTargetIdStore.class), "targetId", "getTargetId()Ljava/lang/String;");
     Objects.requireNonNull(fe.u_2.a);
-    delegatedProperties = new le.h_2[]{property};
+    delegatedProperties = new kotlin.reflect.KProperty[]{property};
   }
 
   public SelectedTargetIdStore(final Context context) {

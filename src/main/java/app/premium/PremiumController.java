@@ -40,7 +40,7 @@ public final class PremiumController implements PremiumProvider {
         this.advertisingController = advertisingController;
         this.premiumMemory = premiumMemory;
         PremiumMemory memory = (PremiumMemory) premiumMemory;
-        le.h_2[] properties = PremiumMemory.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = PremiumMemory.delegatedProperties;
         // The state is seeded from the three persisted flags. Mask 56 clears expiry and error and
         // uses default products, so the restored state never carries an expiry date.
         state = new PremiumState((Boolean) memory.permanent.getValue(properties[1]),

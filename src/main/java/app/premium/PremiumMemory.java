@@ -3,7 +3,7 @@ package app.premium;
 import android.content.Context;
 
 import app.ui.compose.ComposeUtilsKt;
-import fe.l_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import prefs.delegates.BooleanPreferenceProperty;
 import prefs.delegates.SharedPreferencesWrapper;
@@ -13,7 +13,7 @@ public final class PremiumMemory extends SharedPreferencesWrapper implements Pre
      * Descriptors are in the order premiumActive, permanent, bySubscription, byAds. Callers index
      * this array by position, so reordering it breaks them.
      */
-    public static final le.h_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     /**
      * The keys live in the "PremiumMemory" preferences file. Renaming one makes its stored value
      * read back as false.
@@ -24,11 +24,11 @@ public final class PremiumMemory extends SharedPreferencesWrapper implements Pre
     public final BooleanPreferenceProperty byAds = new BooleanPreferenceProperty(this, "isByAds", false);
 
     static {
-        le.h_2[] properties = new le.h_2[4];
-        properties[0] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isPremiumActive", "isPremiumActive()Z");
-        properties[1] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isPermanent", "isPermanent()Z");
-        properties[2] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isBySubscription", "isBySubscription()Z");
-        properties[3] = new l_2(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isByAds", "isByAds()Z");
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[4];
+        properties[0] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isPremiumActive", "isPremiumActive()Z");
+        properties[1] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isPermanent", "isPermanent()Z");
+        properties[2] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isBySubscription", "isBySubscription()Z");
+        properties[3] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PremiumMemory.class), "isByAds", "isByAds()Z");
         delegatedProperties = properties;
     }
 

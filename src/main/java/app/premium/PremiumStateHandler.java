@@ -36,7 +36,7 @@ public final class PremiumStateHandler implements io.reactivex.functions.Functio
         PremiumStorage premiumMemory = controller.premiumMemory;
         boolean isActive = current.isActive();
         PreferenceProperty premiumActive = ((PremiumMemory) premiumMemory).premiumActive;
-        le.h_2[] properties = PremiumMemory.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = PremiumMemory.delegatedProperties;
         // Indexes 0–3 must match the order of PremiumMemory.delegatedProperties. premiumActive
         // stores the combined isActive result.
         premiumActive.setValue(properties[0], isActive);

@@ -30,11 +30,11 @@ import profile.Gender;
 import profile.UserLocation;
 import profile.UserProfile;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.gson.reflect.TypeToken;
 
-import runtime.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import com.google.gson.stream.JsonReader;
@@ -67,14 +67,14 @@ public final class ProfilesStorageImpl extends SharedPreferencesWrapper implemen
     // Index 0 must stay profileIds and index 1 lastProfileId, because every preference read and
     // write below picks its property by that index.
     KProperty[] properties = new KProperty[2];
-    PropertyReference1 profileIdsProperty =
-      new PropertyReference1(
+    PropertyReference1Impl profileIdsProperty =
+      new PropertyReference1Impl(
         Reflection.getOrCreateKotlinClass(ProfilesStorageImpl.class),
         "profileIds",
         "getProfileIds()Ljava/util/List;");
     properties[0] = profileIdsProperty;
-    PropertyReference1 lastProfileIdProperty =
-      new PropertyReference1(
+    PropertyReference1Impl lastProfileIdProperty =
+      new PropertyReference1Impl(
         Reflection.getOrCreateKotlinClass(ProfilesStorageImpl.class),
         "lastProfileId",
         "getLastProfileId()I");

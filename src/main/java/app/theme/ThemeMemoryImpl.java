@@ -6,11 +6,11 @@ import app.ui.compose.ComposeUtilsKt;
 
 import reflect.KotlinClasses;
 import kotlin.jvm.internal.Reflection;
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.Objects;
 
-import properties.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import prefs.delegates.SharedPreferencesWrapper;
 import prefs.delegates.StringPreference;
@@ -20,13 +20,13 @@ public final class ThemeMemoryImpl extends SharedPreferencesWrapper implements T
      * ThemeProvider reads properties[0] as the descriptor for themeId, so the array order and the
      * "themeId" name must stay in step with the field.
      */
-    public static final PropertyInfo[] properties;
+    public static final KProperty[] properties;
     public final StringPreference themeId;
 
     static {
-        PropertyRef propertyRef = new PropertyRef(Reflection.getOrCreateKotlinClass(ThemeMemoryImpl.class), "themeId", "getThemeId()Ljava/lang/String;");
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ThemeMemoryImpl.class), "themeId", "getThemeId()Ljava/lang/String;");
         Objects.requireNonNull(KotlinClasses.factory);
-        properties = new PropertyInfo[]{propertyRef};
+        properties = new KProperty[]{propertyRef};
     }
 
     public ThemeMemoryImpl(Context context) {

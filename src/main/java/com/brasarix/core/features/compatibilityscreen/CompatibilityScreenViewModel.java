@@ -36,7 +36,7 @@ import kotlin.ranges.RangesKt;
 
 import app.premium.PremiumProvider;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import profile.UserProfile;
 
@@ -145,7 +145,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
 
         // The stored profile ids are read through the memory's delegated properties
         CompatibilityPrefs prefs = (CompatibilityPrefs) compatibilityScreenMemory;
-        Property[] properties = CompatibilityPrefs.properties;
+        KProperty[] properties = CompatibilityPrefs.properties;
         // Index 0 is read with user1Id and index 1 with user2Id, so both arrays must keep the same
         // order.
         this.profilePair = new ProfilePairImpl(savedStateHandle, profileRepository,

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's kotlin.reflect.KProperty (invented name used by the app); le.h_2 extends it.
-package properties;
-
-public interface PropertyInfo extends reflection.KProperty {
-}
