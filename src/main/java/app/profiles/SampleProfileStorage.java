@@ -20,7 +20,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import profile.Gender;
 import profile.UserProfile;
 
-import random.SeededRandom;
+import kotlin.random.XorWowRandom;
 
 import zodiac.Sign;
 
@@ -41,7 +41,7 @@ public final class SampleProfileStorage implements ProfileStorage {
   @Override
   public Observable getProfiles() {
     // Fixed seed, so the sample profiles are the same on every call.
-    SeededRandom random = new SeededRandom(1, 0);
+    XorWowRandom random = new XorWowRandom(1, 0);
     // One seeded generator drives every shuffle and sign pick. Reordering these calls changes
     // which profiles appear.
     String[] maleNames = ctx.getResources().getStringArray(R.array.names_male);
