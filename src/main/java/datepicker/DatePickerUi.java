@@ -16,7 +16,7 @@ import callbacks.ElementConsumer;
 
 import kotlin.collections.CollectionsKt;
 
-import intranges.RangeFactory;
+import kotlin.ranges.RangesKt;
 
 import java.time.LocalDate;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.core.ComposeDateUtils;
 
-import kotlin.ranges.a_2;
+import kotlin.ranges.IntProgressionIterator;
 
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
@@ -164,11 +164,11 @@ public abstract class DatePickerUi {
             LocalDate valueOf = LocalDate.now();
             // Each date is today plus one offset from this range. Element 0 is selected, so an
             // empty range would make get(0) throw IndexOutOfBoundsException.
-            Iterable range = RangeFactory.until(0, 7);
+            Iterable range = RangesKt.until(0, 7);
             ArrayList<LocalDate> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(valueOf.plusDays(((a_2) iterator).a()));
+                arrayList.add(valueOf.plusDays(((IntProgressionIterator) iterator).nextInt()));
             }
             List<LocalDate> localDates = arrayList;
             DatePicker(true, localDates, localDates.get(0), IgnoreDateCallback.INSTANCE, modifier2, ((ComposerContext) composerImpl), n << 12 & 57344 | 582, 0);

@@ -20,8 +20,8 @@ import kotlin.collections.EmptyList;
 
 import io.reactivex.disposables.Disposable;
 
-import intranges.IntRangeValue;
-import intranges.RangeFactory;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.time.LocalDate;
 
@@ -58,15 +58,15 @@ public final class DatePickerViewModelImpl implements DatePickerViewModel {
         // The constructor always overwrites dates with today plus each range offset, whatever was
         // stored before, and sets date to the first entry.
         LocalDate valueOf = LocalDate.now();
-        IntRangeValue range = RangeFactory.until(0, 7);
+        IntRange range = RangesKt.until(0, 7);
         ArrayList<LocalDate> localDates = new ArrayList<LocalDate>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            kotlin.ranges.a_2 progressionIterator = (kotlin.ranges.a_2) iterator;
-            if (!progressionIterator.C) {
+            kotlin.ranges.IntProgressionIterator progressionIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+            if (!progressionIterator.hasNext()) {
                 break;
             }
-            localDates.add(valueOf.plusDays(progressionIterator.a()));
+            localDates.add(valueOf.plusDays(progressionIterator.nextInt()));
         }
         ((MutableLiveData) this.dates).setValue(localDates);
         ((MutableLiveData) this.dateLive).setValue(localDates.get(0));

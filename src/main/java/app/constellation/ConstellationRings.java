@@ -40,11 +40,11 @@ public abstract class ConstellationRings {
     // 66 gradient steps of the same colour with rising alpha.
     static {
         // There must be exactly 66 steps, because RingsDrawer indexes this list modulo 66.
-        final Iterable range = ke.d_2.i(0, 66);
+        final Iterable range = kotlin.ranges.RangesKt.until(0, 66);
         final ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         final Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            final int step = ((kotlin.ranges.a_2) iterator).a();
+            final int step = ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
             // Alpha is (step + 1) / 66. Step 0 gives about 0.015 and step 65 gives 1.0, so no step
             // is fully transparent.
             final long color = t_2.b(t_2.f, (step + 1) * 0.015151516F, 0.0F, 0.0F, 0.0F, 14);

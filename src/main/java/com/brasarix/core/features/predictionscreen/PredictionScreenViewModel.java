@@ -29,8 +29,8 @@ import zodiac.ZodiacRepository;
 
 import io.reactivex.internal.functions.Functions;
 
-import ke.IntRange;
-import ke.Ranges;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import mc.PredictionComputer;
 
@@ -109,7 +109,7 @@ public final class PredictionScreenViewModel extends ViewModel {
         // Dates from today for the following seven days
         LocalDate now = LocalDate.now();
         // 0 until 7 excludes 7, giving offsets 0 to 6: seven dates with today first.
-        IntRange range = Ranges.until(0, 7);
+        IntRange range = RangesKt.until(0, 7);
         ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         for (int i : range) {
             collection.add(now.plusDays(i));
