@@ -3,7 +3,7 @@ package descriptor;
 import java.util.Collections;
 import java.util.Map;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import strings.StringBuilderFactory;
 
@@ -15,7 +15,7 @@ public final class FieldDescriptor {
   /**
    * The marker is ignored; both constructors build the same descriptor.
    */
-  public FieldDescriptor(String name, Map properties, ConstructorMarker marker) {
+  public FieldDescriptor(String name, Map properties, DefaultConstructorMarker marker) {
     this.name = name;
     this.properties = properties;
   }

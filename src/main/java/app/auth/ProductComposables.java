@@ -63,7 +63,7 @@ public abstract class ProductComposables {
     public static final void addSuppressed(Throwable receiver, Throwable exception) {
         // Self-suppression is skipped because Throwable.addSuppressed rejects it.
         if (receiver != exception) {
-            zd.c_2.a.a(receiver, exception);
+            kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(receiver, exception);
         }
     }
 

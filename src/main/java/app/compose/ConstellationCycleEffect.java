@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConstellationCycleEffect implements Function2<Object, Continuation<Object>, Object> {
     public final long periodMillis;
-    public final fe.r_2 index;
+    public final kotlin.jvm.internal.Ref.IntRef index;
     public final List constellations;
     public final k1_2 regionState;
 
-    public ConstellationCycleEffect(long periodMillis, fe.r_2 index, List constellations, k1_2 regionState) {
+    public ConstellationCycleEffect(long periodMillis, kotlin.jvm.internal.Ref.IntRef index, List constellations, k1_2 regionState) {
         this.periodMillis = periodMillis;
         this.index = index;
         this.constellations = constellations;
@@ -57,8 +57,8 @@ public final class ConstellationCycleEffect implements Function2<Object, Continu
         }
 
         private void next() {
-            index.B = (index.B + 1) % constellations.size();
-            regionState.setValue(constellations.get(index.B));
+            index.element = (index.element + 1) % constellations.size();
+            regionState.setValue(constellations.get(index.element));
         }
 
         @Override

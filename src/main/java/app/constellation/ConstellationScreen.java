@@ -21,7 +21,7 @@ import e8.x0_2;
 import ads.compat.j0_2;
 import ads.compat.y_2;
 
-import fe.r_2;
+import kotlin.jvm.internal.Ref;
 
 import app.runtime.slots.d0_2;
 import app.runtime.slots.k1_2;
@@ -76,13 +76,13 @@ public abstract class ConstellationScreen {
             // Shuffle the constellations and start at a random one.
             final List constellations = CollectionsKt.toMutableList(ShapeFactory.createAllShapes());
             Collections.shuffle(constellations);
-            final r_2 index = new r_2();
-            index.B = l2.k_2.j(Random.Default, 0, CollectionsKt.getLastIndex(constellations));
+            final Ref.IntRef index = new Ref.IntRef();
+            index.element = l2.k_2.j(Random.Default, 0, CollectionsKt.getLastIndex(constellations));
             composer.W(-3687241);
             Object rememberedValue = composer.z();
             final Object empty = i0.j_2.b;
             if (rememberedValue == empty) {
-                rememberedValue = e.m_2.k(constellations.get(index.B), null, 2, null);
+                rememberedValue = e.m_2.k(constellations.get(index.element), null, 2, null);
                 composer.h0(rememberedValue);
             }
             composer.q(false);

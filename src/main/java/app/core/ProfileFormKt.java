@@ -673,9 +673,9 @@ public abstract class ProfileFormKt {
     * Maps a primitive class to its wrapper, with void becoming Void. A non-primitive class is
     * returned as is, and the default branch also returns the class unchanged.
     */
-   public static final Class toJavaObjectType(le.b_2 $this$javaObjectType) {
+   public static final Class toJavaObjectType(kotlin.reflect.KClass $this$javaObjectType) {
       Intrinsics.checkNotNullParameter($this$javaObjectType, "$this$javaObjectType");
-      Class type = ((fe.c_2)$this$javaObjectType).a();
+      Class type = ((kotlin.jvm.internal.ClassBasedDeclarationContainer)$this$javaObjectType).getJClass();
       if (type.isPrimitive()) {
          Class boxed;
          switch(type.getName()) {

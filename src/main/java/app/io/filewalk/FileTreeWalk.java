@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.Objects;
 
-import me.e_2;
+import kotlin.sequences.Sequence;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Lazy depth-first walk from root. Each iterator keeps its own stack, so iterators are
  * independent.
  */
-public final class FileTreeWalk implements e_2 {
+public final class FileTreeWalk implements Sequence<Object> {
     public final int maxDepth;
     public final WalkDirection direction;
     public final File root;

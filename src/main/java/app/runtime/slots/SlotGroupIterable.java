@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.runtime.slots.j2_2;
 
-public final class SlotGroupIterable implements Iterable, ge.a_2 {
+public final class SlotGroupIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
   public final androidx.compose.runtime.a_2 table;
 
   public final int index;

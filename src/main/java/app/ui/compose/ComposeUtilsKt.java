@@ -67,7 +67,7 @@ import concurrent.lockfree.LockNode;
 import coroutines.context.Continuation;
 import coroutines.context.CoroutineContext;
 
-import errors.UninitializedPropertyException;
+import kotlin.UninitializedPropertyAccessException;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
@@ -141,7 +141,7 @@ import units.LayoutDirection;
 public abstract class ComposeUtilsKt {
     public static void throwUninitialized(String name) {
         String message = StringFormat.format("lateinit property ", name, " has not been initialized");
-        UninitializedPropertyException uninitializedPropertyAccessException = new UninitializedPropertyException(message);
+        UninitializedPropertyAccessException uninitializedPropertyAccessException = new UninitializedPropertyAccessException(message);
         filterStackTrace(uninitializedPropertyAccessException, ComposeUtilsKt.class.getName());
         throw uninitializedPropertyAccessException;
     }
