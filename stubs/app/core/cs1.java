@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under one obfuscated name: Kotlin's DefaultConstructorMarker (used as a parameter type) and Material components' MaterialResources.getColorStateList (n).
+// Stand-in for Material components' MaterialResources.getColorStateList (n), merged under one obfuscated name of the app.
 package app.core;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.cs1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BorderStroke {
 
@@ -12,7 +12,7 @@ public final class BorderStroke {
     /**
      * marker is not kept, so only width and brush define equality.
      */
-    public BorderStroke(float width, z0.m_2 brush, cs1 marker) {
+    public BorderStroke(float width, z0.m_2 brush, DefaultConstructorMarker marker) {
         this.width = width;
         this.brush = brush;
     }

@@ -35,7 +35,7 @@ import app.core.PlaybackController;
 import app.core.PlaybackListener;
 import app.core.RemoteService;
 import app.core.ReportSender;
-import app.core.ResourceCloser;
+import kotlin.ExceptionsKt;
 import app.core.ResponseDispatcher;
 import app.core.ResponseHolder2;
 import app.core.ResultCallback;
@@ -310,7 +310,7 @@ public class DispatchTask implements Runnable {
                             try {
                                 outputStream.close();
                             } catch (Throwable closeError) {
-                                ResourceCloser.INSTANCE.addSuppressed(throwable, closeError);
+                                ExceptionsKt.addSuppressed(throwable, closeError);
                             }
                             throw throwable;
                         }
@@ -320,7 +320,7 @@ public class DispatchTask implements Runnable {
                             try {
                                 in.close();
                             } catch (Throwable closeError) {
-                                ResourceCloser.INSTANCE.addSuppressed(throwable, closeError);
+                                ExceptionsKt.addSuppressed(throwable, closeError);
                             }
                         }
                         // Only IOException is swallowed by the outer catch. Runtime exceptions and
