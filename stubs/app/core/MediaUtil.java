@@ -1,4 +1,4 @@
-// Stand-in for the library statics of MediaUtil.kt that Java files call (ExoPlayer's Util searches and handler, Kotlin's compareValues); alias of Util.
+// Stand-in for the library statics of MediaUtil.kt that Java files call (ExoPlayer's Util searches and handler); alias of Util.
 package app.core;
 
 public final class MediaUtil extends Util {
@@ -25,10 +25,5 @@ public final class MediaUtil extends Util {
                 }
             }
         }
-    }
-
-    /** Kotlin's compareValues: null sorts first. */
-    public static int compareNullable(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

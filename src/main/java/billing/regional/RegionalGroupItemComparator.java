@@ -1,6 +1,6 @@
 package billing.regional;
 
-import app.core.MediaUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -8,6 +8,6 @@ public final class RegionalGroupItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Items are compared by threshold only, and sku plays no part.
-        return MediaUtil.compareNullable(((RegionalGroupItem) obj).threshold, ((RegionalGroupItem) obj2).threshold);
+        return ComparisonsKt.compareValues(((RegionalGroupItem) obj).threshold, ((RegionalGroupItem) obj2).threshold);
     }
 }
