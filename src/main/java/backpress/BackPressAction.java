@@ -15,7 +15,6 @@ import func.Func0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import material.LayoutState;
 
 import navigation.AppRouter;

@@ -13,7 +13,6 @@ import func.Func0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * OK in the exit dialog: hides the dialog and finishes the activity.
  */

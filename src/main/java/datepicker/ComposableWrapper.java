@@ -17,7 +17,6 @@ import app.constellation.ConstellationScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import modifiers.UiModifier;
 
 /**

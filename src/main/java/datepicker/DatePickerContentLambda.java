@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import modifiers.UiModifier;
 
 /**

@@ -9,8 +9,6 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
-
 /**
  * Shared no-op selection callback used by the preview. It checks its argument and returns Unit.
  */

@@ -7,7 +7,6 @@ import func.Func0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Opens the scaffold's drawer.
  */

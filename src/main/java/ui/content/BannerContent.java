@@ -7,7 +7,6 @@ import functions.BinaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import kc.ActivityModel;
 
 import runtime.SlotComposer;

@@ -35,7 +35,6 @@ import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import material.ColorPalette;
 import material.DrawerOpenAction;
 import material.LayoutState;

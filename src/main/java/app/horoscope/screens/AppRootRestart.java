@@ -7,7 +7,6 @@ import func.Func2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import runtime.ComposerApi;
 
 /**

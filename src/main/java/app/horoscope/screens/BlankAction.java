@@ -5,7 +5,6 @@ import func.Func0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Shared zero-argument callback that only returns the unit value.
  */

@@ -10,7 +10,6 @@ import func.Func2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import material.LayoutState;
 
 import nav.HostController;

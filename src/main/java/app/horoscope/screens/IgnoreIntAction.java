@@ -5,7 +5,6 @@ import func.Func1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class IgnoreIntAction extends Lambda<Object> implements Func1 {
     public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
 

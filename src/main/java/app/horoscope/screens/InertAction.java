@@ -5,7 +5,6 @@ import func.Func0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Shared callback with no arguments. It changes nothing and returns the unit value.
  */

@@ -5,7 +5,6 @@ import func.Func0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import misc.RouterCalls;
 
 public final class OpenScreenAction extends Lambda<Object> implements Func0 {

@@ -10,7 +10,6 @@ import func.Func3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import layout.ColumnArea;
 import layout.ContentPadding;
 

@@ -5,7 +5,6 @@ import func.Func0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Shared callback with no arguments and no effect, returning the unit value.
  */

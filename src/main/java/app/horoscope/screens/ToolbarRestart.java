@@ -5,7 +5,6 @@ import func.Func2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import navigation.AppRouter;
 
 import runtime.ComposerApi;

@@ -13,7 +13,6 @@ import gestures.FlingHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import layout.PaddingSpec;
 import layout.VerticalArrangement;
 
