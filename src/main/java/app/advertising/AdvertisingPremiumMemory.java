@@ -2,9 +2,9 @@ package app.advertising;
 
 import android.content.Context;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionExtensions;
 
-import kotlin.text.StringsKt;
+import app.text.StringExtensions;
 
 import app.ui.compose.ComposeUtilsKt;
 
@@ -21,18 +21,18 @@ public final class AdvertisingPremiumMemory extends SharedPreferencesWrapper {
     public final List getPremiumDates() {
         // Stored as colon-separated epoch days. For example, "100:101" reads back as [100, 101].
         String datesString = PreferenceDefaults.getStringWithDefault(this, "premiumDates", null, 2, null);
-        Iterable segments = StringsKt.split(datesString,
-                new String[]{":"}, false, 0);
+        Iterable segments = StringExtensions.split(datesString,
+                new String[]{":"}, false, 0, 6);
 
         ArrayList segmentsNoBlank = new ArrayList();
         // Blank segments left by leading, trailing or doubled colons are dropped before parsing.
         for (Object obj: segments) {
-            if (!StringsKt.isBlank((String) obj)) {
+            if (!StringExtensions.isBlank((String) obj)) {
                 segmentsNoBlank.add(obj);
             }
         }
 
-        ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentsNoBlank, 10));
+        ArrayList days = new ArrayList(CollectionExtensions.sizeOrDefault(segmentsNoBlank, 10));
         Iterator iterator = segmentsNoBlank.iterator();
         while (iterator.hasNext()) {
             String day = (String) iterator.next();

@@ -5,29 +5,29 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import io.reactivex.internal.operators.observable.ObservableJust;
+import md.s_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import skus.PremiumSkus;
 
-public final class PurchaseStatusMapper implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
+public final class PurchaseStatusMapper implements hd.a_2, hd.b_2 {
     public final BillingViewModel viewModel;
 
     // On failure the last known status is kept and the error is reported.
     @Override
-    public Object apply(Object o) {
+    public Object a(Object o) {
         BillingViewModel model = viewModel;
         Throwable error = (Throwable) o;
         // Flag 2 forces actual to null, so the state keeps the previous status as last and carries
         // only the error.
         PurchaseState state = new PurchaseState(model.status, null, error, 2);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust(state));
+        return sc.a_2.f(new s_2(state));
     }
 
     @Override
-    public void accept(Object o) throws JSONException {
+    public void b(Object o) throws JSONException {
         BillingViewModel model = viewModel;
         Iterable purchases = (List) o;
         int size = CollectionsKt.collectionSizeOrDefault(purchases, 10);
@@ -41,7 +41,7 @@ public final class PurchaseStatusMapper implements io.reactivex.functions.Consum
         // An empty purchase list leaves both flags false.
         if (!skus.isEmpty()) {
             for (Object sku : skus) {
-                if (kotlin.text.StringsKt.startsWith((String) sku, "premium_subscription", false)) {
+                if (ne.e_2.A((String) sku, "premium_subscription", false, 2)) {
                     subscriptionIsActive = true;
                     break;
                 }
@@ -53,8 +53,8 @@ public final class PurchaseStatusMapper implements io.reactivex.functions.Consum
             for (Object sku : skus) {
                 String productId = (String) sku;
                 // Either permanent product id marks the permanent purchase active.
-                if (kotlin.text.StringsKt.startsWith(productId, "premium_permanent", false)
-                        || kotlin.text.StringsKt.startsWith(productId, "premium_permanent_50_off", false)) {
+                if (ne.e_2.A(productId, "premium_permanent", false, 2)
+                        || ne.e_2.A(productId, "premium_permanent_50_off", false, 2)) {
                     permanentIsActive = true;
                     break;
                 }
@@ -66,7 +66,7 @@ public final class PurchaseStatusMapper implements io.reactivex.functions.Consum
     }
 
     /**
-     * variant is ignored; the role depends only on whether apply() or accept() is called.
+     * variant is ignored; the role depends only on whether a() or b() is called.
      */
     public PurchaseStatusMapper(BillingViewModel viewModel, int variant) {
         this.viewModel = viewModel;
