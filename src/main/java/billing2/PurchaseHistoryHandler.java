@@ -54,12 +54,12 @@ public final class PurchaseHistoryHandler {
                 }
                 items.add(new BillingHistoryItem(skus));
             }
-            ((SingleEmitter<Object>) reviewService).onSuccess(new PurchaseHistory(items));
+            reviewService.onSuccess(new PurchaseHistory(items));
         } else {
             // Any non-zero response code is reported as an error, and no history is emitted.
             BillingException error = BillingException.Companion
                   .create("Unable to get purchase history", billingResult);
-            ((SingleEmitter<Object>) reviewService).onError(error);
+            reviewService.onError(error);
         }
     }
 
@@ -89,11 +89,11 @@ public final class PurchaseHistoryHandler {
             for (Purchase record : records) {
                 objects.add(toJSONObject(record));
             }
-            ((SingleEmitter<Object>) reviewService).onSuccess(objects);
+            reviewService.onSuccess(objects);
         } else {
             BillingException error = BillingException.Companion
                   .create("Unable to get purchase history", billingResult);
-            ((SingleEmitter<Object>) reviewService).onError(error);
+            reviewService.onError(error);
         }
     }
 

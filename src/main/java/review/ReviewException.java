@@ -23,8 +23,8 @@ public class ReviewException extends TaskException {
         Locale locale = Locale.getDefault();
         String errorLink;
         if (ReviewErrorCodes.ERROR_NAMES.containsKey(errorCode)) {
-            String errorName = (String) ReviewErrorCodes.ERROR_NAMES.get(errorCode);
-            String errorSuffix = (String) ReviewErrorCodes.ERROR_SUFFIXES.get(errorCode);
+            String errorName = ReviewErrorCodes.ERROR_NAMES.get(errorCode);
+            String errorSuffix = ReviewErrorCodes.ERROR_SUFFIXES.get(errorCode);
             // The 106 is the combined length of the two fixed literals, so the builder is sized
             // for the whole message.
             errorLink = TextJoiner.join(

@@ -52,7 +52,7 @@ public class ActionModeCallbackWrapper implements a_2 {
             host.S = fadeAnimation;
 
             t_2 listener = new t_2(this);
-            View animatedView = (View) host.S.a.get();
+            View animatedView = host.S.a.get();
             if (animatedView != null) {
                 host.S.e(animatedView, listener);
             }

@@ -38,11 +38,11 @@ public class ClickDispatcher implements View.OnClickListener {
 
                 } else if (v == controller.s && (msg = controller.u) != null) {
 
-                    msg = Message.obtain((Message) msg);
+                    msg = Message.obtain(msg);
 
                 } else if (v == controller.w && (msg = controller.y) != null) {
 
-                    msg = Message.obtain((Message) msg);
+                    msg = Message.obtain(msg);
 
                 } else {
 

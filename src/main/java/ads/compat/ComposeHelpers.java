@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
 
         Object empty = ComposerEmpty.EMPTY;
         ProvidableLocal localView = androidx.compose.ui.platform.f0_2.f_3;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        ComposerImpl composerImpl = restartComposer;
         View view = (View) composerImpl.consume(localView);
 
         composerImpl.startReplaceGroup(-3686095);
@@ -189,7 +189,7 @@ public abstract class ComposeHelpers {
         // are all zero, modifier is compared here and 4 is recorded for changed, 2 for unchanged.
         if ((changed & 0xe) == 0) {
 
-            dirty = (((ComposerImpl) restartComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
 
         } else {
 
@@ -200,14 +200,14 @@ public abstract class ComposeHelpers {
         ComposerImpl skipComposer;
         // By precedence this reads (dirty & 0xb) == 2. It skips only when modifier is known
         // unchanged and no other masked bit is set: dirty 2 skips, while 4 or 10 recompose.
-        if ((dirty & 0xb ^ 2) == 0 && (skipComposer = (ComposerImpl) restartComposer).skipping()) {
+        if ((dirty & 0xb ^ 2) == 0 && (skipComposer = restartComposer).skipping()) {
 
             skipComposer.skipToGroupEnd();
 
         } else {
 
             ComposeUnit measurePolicy = ComposeUnit.INSTANCE;
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            ComposerImpl composerImpl = restartComposer;
             composerImpl.startReplaceGroup(1376089394);
 
             Density density = (Density) composerImpl.consume(b1_2.e_3);
@@ -286,7 +286,7 @@ public abstract class ComposeHelpers {
 
         }
 
-        RecomposeScope recomposeScope = ((ComposerImpl) restartComposer).endRestartGroup();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
 
         if (recomposeScope != null) {
 

@@ -373,7 +373,7 @@ public abstract class ComposeUtils {
             return Handler.createAsync(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);

@@ -31,7 +31,7 @@ public abstract class ComposeUtils2 {
         if (layoutResult == null) {
             cursorRect = null;
         } else {
-            Objects.requireNonNull((x1.l_2) value.b_4);
+            Objects.requireNonNull(value.b_4);
             cursorRect = layoutResult.c(position);
         }
         // A missing layout or a null rect falls back to e_3 rather than failing.

@@ -72,7 +72,7 @@ public final class EventHandler extends Handler {
                         state.position = message.arg1;
                         // A CopyOnWriteArraySet lets listeners be added or removed during a
                         // callback, and the loop walks the set as it was when iteration began.
-                        for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                        for (PlayerListener listener : state.listeners) {
                             int position = state.position;
                             // Every listener must be a PlayerView, or the cast throws
                             // ClassCastException; listeners with no sink are skipped.
@@ -83,7 +83,7 @@ public final class EventHandler extends Handler {
                         }
                         break;
                     case 2:
-                        for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                        for (PlayerListener listener : state.listeners) {
                             Objects.requireNonNull(listener);
                         }
                         break;
@@ -98,7 +98,7 @@ public final class EventHandler extends Handler {
                             Object timelineData = data.timelineInfo;
                             Objects.requireNonNull(registry);
                             TimelineInfo timelineInfo = (TimelineInfo) timelineData;
-                            for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                            for (PlayerListener listener : state.listeners) {
                                 Objects.requireNonNull(listener);
                             }
                         }
@@ -110,7 +110,7 @@ public final class EventHandler extends Handler {
                         if (--state.pendingSeeks == 0) {
                             state.snapshot = (PlayerSnapshot) message.obj;
                             if (message.arg1 != 0) {
-                                for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                                for (PlayerListener listener : state.listeners) {
                                     Objects.requireNonNull(listener);
                                 }
                             }
@@ -120,7 +120,7 @@ public final class EventHandler extends Handler {
                         // Snapshot updates are ignored while any seek is unacknowledged.
                         if (state.pendingSeeks == 0) {
                             state.snapshot = (PlayerSnapshot) message.obj;
-                            for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                            for (PlayerListener listener : state.listeners) {
                                 Objects.requireNonNull(listener);
                             }
                         }
@@ -134,7 +134,7 @@ public final class EventHandler extends Handler {
                             state.timeline = update.timeline;
                             state.manifest = update.manifest;
                             state.snapshot = update.snapshot;
-                            for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                            for (PlayerListener listener : state.listeners) {
                                 Objects.requireNonNull(listener);
                             }
                         }
@@ -146,7 +146,7 @@ public final class EventHandler extends Handler {
                         // only of real changes.
                         if (!state.trackSelection.equals(selection)) {
                             state.trackSelection = selection;
-                            for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                            for (PlayerListener listener : state.listeners) {
                                 Objects.requireNonNull(listener);
                             }
                         }
@@ -154,7 +154,7 @@ public final class EventHandler extends Handler {
                     }
                     case 8: {
                         PlayerErrorEvent error = (PlayerErrorEvent) message.obj;
-                        for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) state.listeners) {
+                        for (PlayerListener listener : state.listeners) {
                             EventSink sink = ((PlayerView) listener).eventSink;
                             if (sink != null) {
                                 sink.onEvent("onPlayerError", error);

@@ -441,7 +441,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
     }
 
     public ProviderInfo findProvider(PackageManager pm) {
-        final List<ResolveInfo> resolveInfos = (List<ResolveInfo>) ((ProviderResolver) this.value).queryIntent(pm, new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        final List<ResolveInfo> resolveInfos = ((ProviderResolver) this.value).queryIntent(pm, new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
 
         // The first provider that belongs to a system app wins. The result is null when none does,
         // including when the query returns nothing.
@@ -698,7 +698,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
         // callback. The queue is cleared afterwards so no listener is told twice.
         cb.callback = resultListener;
 
-        for (Listener listener : (LinkedList<Listener>) cb.listeners) {
+        for (Listener listener : cb.listeners) {
             listener.onCallback(((CallbackHolder) this.value).callback);
         }
 
@@ -720,7 +720,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
     public long readUnsignedInt() {
         // Masking keeps the 32 bits as a value from 0 to 4294967295, so bytes FF FF FF FE read as
         // -2 become 4294967294.
-        return ((ByteBuffer) ((ByteBuffer) this.value)).getInt() & 4294967295L;
+        return ((ByteBuffer) this.value).getInt() & 4294967295L;
     }
 
     public ObservableEvent loadSettings() {
@@ -781,7 +781,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
                         // a new, already completed task. Waiters on the old task and later readers
                         // both see the data.
                         holder.settingsRef.set(loaded);
-                        ((TaskSource) holder.taskRef.get()).action(loaded.appData);
+                        holder.taskRef.get().action(loaded.appData);
                         final TaskSource taskSource = new TaskSource();
                         taskSource.action(loaded.appData);
                         holder.taskRef.set(taskSource);

@@ -276,7 +276,7 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
     */
    @Override
    public ResultFuture load(RequestInfo request) {
-      return ((RequestService)((Lazy)((RequestHandler)this.target).serviceProvider).get())
+      return ((RequestService)((RequestHandler)this.target).serviceProvider.get())
               .request((Boolean)FeatureFlags.PREFER_PRIMARY.value() ? request.preferredData : request.fallbackData);
    }
 
@@ -371,7 +371,7 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
             if (timer.future != null && !timer.future.isCancelled()) {
                timer.future.cancel(true);
                long deadline = timer.deadline;
-               Objects.requireNonNull((Clock)timer.clock);
+               Objects.requireNonNull(timer.clock);
                timer.remaining = deadline - SystemClock.elapsedRealtime();
             } else {
                timer.remaining = -1L;

@@ -30,13 +30,13 @@ public final class ListDispatcher extends sq {
         state.d = false;
         state.e = true;
         r5.c_2 result = kk.j(list);
-        List callbacks = (ArrayList)kk.f().a;
+        List callbacks = kk.f().a;
         // The clear afterwards empties the shared list, so each callback runs once per result.
         int size = callbacks.size();
         for (; i < size; i++) {
           ((fa.c_2)callbacks.get(i)).a(result);
         }
-        ((ArrayList)kk.f().a).clear();
+        kk.f().a.clear();
         return;
       }
       default: {

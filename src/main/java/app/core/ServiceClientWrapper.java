@@ -190,7 +190,7 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
                     null
             );
 
-            ((LoadTracker) ((AdComponentImpl) (AdComponent) this.second).trackerProvider.get()).record(1);
+            ((AdComponentImpl) (AdComponent) this.second).trackerProvider.get().record(1);
             BackgroundExecutor background = AdExecutors.background;
             // A null background executor fails here, before any component work starts.
             Objects.requireNonNull(background, "Cannot return null from a non-@Nullable @Provides method");
@@ -413,7 +413,7 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
     public static GassSignals createErrorResponse() {
         GassSignalsBuilder builder = GassSignals.newBuilder();
         builder.setFlags(32768);
-        GassSignals signals = (GassSignals) builder.build();
+        GassSignals signals = builder.build();
         return signals;
     }
 
@@ -648,7 +648,7 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
                         Runnable releaseTask = (Runnable) this.first;
                         ConfigFlag q2 = AdFlagConstants.CACHE_KEEP_ALIVE_MILLIS;
                         Long val = (Long) d1.flags.get(q2);
-                        handler.postDelayed(releaseTask, ((Long) val).longValue());
+                        handler.postDelayed(releaseTask, val.longValue());
                     }
                 }
                 break;

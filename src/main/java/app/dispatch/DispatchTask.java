@@ -283,7 +283,7 @@ public class DispatchTask implements Runnable {
 
             case 9 : {
                 ResultCallback callback = (ResultCallback) this.second;
-                String value = ((AppSettings) AppContainer.instance.settingsSupplier.get()).current().value;
+                String value = AppContainer.instance.settingsSupplier.get().current().value;
                 // A null value counts as empty too, so the callback then receives a bare
                 // Exception.
                 if (!TextUtils.isEmpty(value)) {

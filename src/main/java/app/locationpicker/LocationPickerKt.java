@@ -781,7 +781,7 @@ public abstract class LocationPickerKt {
             // At most one result is requested, so only index 0 is ever read.
             List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
             Intrinsics.checkNotNullExpressionValue(fromLocation, "getFromLocation(lat, lng, 1)");
-            Address address = (Address) kotlin.collections.CollectionsKt.getOrNull(fromLocation, 0);
+            Address address = kotlin.collections.CollectionsKt.getOrNull(fromLocation, 0);
             // An empty result list or an address with no lines (max index -1) counts as no
             // address.
             if (address == null || address.getMaxAddressLineIndex() < 0) {

@@ -146,7 +146,7 @@ public abstract class MapUtils {
                     LoopDispatcher candidate = (LoopDispatcher)contextElement;
                 }
                 ThreadEventLoops holder = ThreadEventLoops.INSTANCE;
-                eventLoop = (LoopDispatcher)ThreadEventLoops.threadLoop.get();
+                eventLoop = ThreadEventLoops.threadLoop.get();
                 dispatcher = DispatcherRegistry.defaultDispatcher;
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);

@@ -43,7 +43,7 @@ public abstract class OnMapClickStub extends BinderStub {
             LatLng value = (LatLng)(data.readInt() == 0 ? null : (Parcelable)creator.createFromParcel(data));
             // Assumes this instance is a MapClickListener whose holder pairs the map with the
             // coordinate callback. Otherwise the casts throw ClassCastException.
-            ValuePair holder = (ValuePair)((MapClickListener)this).holder;
+            ValuePair holder = ((MapClickListener)this).holder;
             androidx.appcompat.widget.j_2 map = (androidx.appcompat.widget.j_2)holder.first;
             TwoArgFunction target = (TwoArgFunction)holder.second;
             ComposeUtilsKt.checkParameterIsNotNull(map, "$map");

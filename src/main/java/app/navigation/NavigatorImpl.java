@@ -53,7 +53,7 @@ public final class NavigatorImpl implements navigation.AppRouter {
             navigationState = new NavigationState(CollectionsKt.arrayListOf(new ScreenData[]{new ScreenData("PREDICT_SCREEN", MapsKt.emptyMap())}));
         }
         // The last entry is the top of the stack.
-        ScreenData screenData = (ScreenData) CollectionsKt.last(navigationState.queue);
+        ScreenData screenData = CollectionsKt.last(navigationState.queue);
         NavigationController controller = this.navController;
         String str = screenData.routeName;
         Objects.requireNonNull(controller);

@@ -487,7 +487,7 @@ public abstract class PopupHelper {
         for (NodeWrapper wrapper = node.wrapperChain.head; wrapper != null; wrapper = wrapper.getWrapped()) {
             if (wrapper instanceof SemanticsNodeWrapper) {
                 SemanticsNodeWrapper semantics = (SemanticsNodeWrapper) wrapper;
-                if (((SemanticsElement) (SemanticsSource) semantics.modifier).config.mergeDescendants) {
+                if (((SemanticsElement) semantics.modifier).config.mergeDescendants) {
                     return semantics;
                 }
             }

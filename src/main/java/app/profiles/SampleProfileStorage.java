@@ -57,7 +57,7 @@ public final class SampleProfileStorage implements ProfileStorage {
     while (iterator.hasNext()) {
       String name = (String) iterator.next();
       Gender gender = Gender.MALE;
-      Sign sign = (Sign) ArraysKt.random(signs, random);
+      Sign sign = ArraysKt.random(signs, random);
       maleProfiles.add(new UserProfile(i, name, gender, sign, null, 16));
       i++;
     }
@@ -67,7 +67,7 @@ public final class SampleProfileStorage implements ProfileStorage {
     for (Object item : females) {
       String name = (String) item;
       Gender gender = Gender.FEMALE;
-      Sign sign = (Sign) ArraysKt.random(signs, random);
+      Sign sign = ArraysKt.random(signs, random);
       // Female ids start after the male ids so all ids stay unique. With 7 males, the males get
       // 0–6 and the females 7–13.
       femaleProfiles.add(new UserProfile(j + maleCount, name, gender, sign, null, 16));

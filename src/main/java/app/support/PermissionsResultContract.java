@@ -44,7 +44,7 @@ public final class PermissionsResultContract extends ResultContract {
                 ComposeUtilsKt.checkParameterIsNotNull(permissions, "$this$zip");
                 ComposeUtilsKt.checkParameterIsNotNull(grantedResults, "other");
 
-                Iterator iterator = (Iterator) ((ArrayList) permissions).iterator();
+                Iterator iterator = ((ArrayList) permissions).iterator();
                 Iterator iterator0 = (Iterator) grantedResults.iterator();
 
                 // Use the minimum of the two list sizes

@@ -260,7 +260,7 @@ public final class WebViewSession implements ModuleVersionPolicy, SessionHandler
         AppLogger.log("Ending javascript session.");
         JavascriptEngine javascriptEngine = (JavascriptEngine) session;
 
-        for (Object newEntry : ((HashSet) javascriptEngine.registeredHandlers)) {
+        for (Object newEntry : javascriptEngine.registeredHandlers) {
             String eventName = (String) ((AbstractMap.SimpleEntry) newEntry).getKey();
             EventHandler eventListener = (EventHandler) ((AbstractMap.SimpleEntry) newEntry).getValue();
 

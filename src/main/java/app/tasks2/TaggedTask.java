@@ -670,15 +670,15 @@ public class TaggedTask
                         extractor.execute(new SessionTask(extractor, sessionId, 0));
                         extractor.packTracker.remove(existing.pack.name);
                     } else {
-                        for (SliceInfo slice : (List<SliceInfo>) existing.pack.slices) {
+                        for (SliceInfo slice : existing.pack.slices) {
                             List<Intent> chunkIntents = bundle.getParcelableArrayList(ComposeHelpers.joinThreeWithColon("chunk_intents", existing.pack.name, slice.sliceId));
                             if (chunkIntents != null) {
                                 // Intent i2 marks chunk i2, so the bundle must not list more chunk
                                 // intents than the slice has chunks, or get throws.
                                 for (int i2 = 0; i2 < chunkIntents.size(); i2++) {
                                     if (chunkIntents.get(i2) != null
-                                            && ((Intent) chunkIntents.get(i2)).getData() != null) {
-                                        ((ChunkInfo) slice.chunks.get(i2)).ready = true;
+                                            && chunkIntents.get(i2).getData() != null) {
+                                        slice.chunks.get(i2).ready = true;
                                     }
                                 }
                             }
@@ -711,7 +711,7 @@ public class TaggedTask
         SharedState newState = ((SharedState) args).createChild();
         String key = (String) tag;
         newState.setLocalVariable(key, value);
-        ((Map<String, Boolean>) newState.quaternary).put(key, Boolean.TRUE);
+        newState.quaternary.put(key, Boolean.TRUE);
         return newState;
     }
 

@@ -433,7 +433,7 @@ public final class DispatchingLambda1 extends Lambda<Object> implements ElementC
                 RgbTransfer holder = (RgbTransfer) this.target;
                 // Input is clamped to [min, max] before the transfer function; e.g. with 0 and 1,
                 // an input of 1.2 is passed on as 1.0.
-                return (Double) holder.transfer.invoke(RangesKt.coerceIn(doubleValue, holder.min, holder.max));
+                return holder.transfer.invoke(RangesKt.coerceIn(doubleValue, holder.min, holder.max));
             }
             case 17: {
                 onDrawScope((DrawingScope) cause);

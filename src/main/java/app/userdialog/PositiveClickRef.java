@@ -22,7 +22,7 @@ public final class PositiveClickRef extends fe.h_2 implements callbacks.Callback
    public Object invoke() {
       UserDialogViewModel viewModel = (UserDialogViewModel) (UserDialogActions) this.receiver;
       Gender defaultGender = Gender.OTHER;
-      Number idValue = (Integer) viewModel.userId.getValue();
+      Number idValue = viewModel.userId.getValue();
       boolean valid = false;
       // A missing id counts as 0, so the profile is created rather than updated.
       int id = (idValue == null ? Integer.valueOf(0) : idValue).intValue();
@@ -42,15 +42,15 @@ public final class PositiveClickRef extends fe.h_2 implements callbacks.Callback
          if (id == 0) {
             // nextId is called only on this path, so a failed validation never takes an id.
             profile = new UserProfile(viewModel.profileStore.nextProfileId(),
-                    (name = (String) viewModel.userName.getValue()) == null ? "" : name,
-                    (gender = (Gender) viewModel.userGender.getValue()) == null ? defaultGender : gender,
-                    (Sign) viewModel.userZodiac.getValue(), null, 16);
+                    (name = viewModel.userName.getValue()) == null ? "" : name,
+                    (gender = viewModel.userGender.getValue()) == null ? defaultGender : gender,
+                    viewModel.userZodiac.getValue(), null, 16);
             viewModel.profileStore.addProfile(profile);
          } else {
             profile = new UserProfile(id,
-                    (name = (String) viewModel.userName.getValue()) == null ? "" : name,
-                    (gender = (Gender) viewModel.userGender.getValue()) == null ? defaultGender : gender,
-                    (Sign) viewModel.userZodiac.getValue(), storedLocation(viewModel, id), 0);
+                    (name = viewModel.userName.getValue()) == null ? "" : name,
+                    (gender = viewModel.userGender.getValue()) == null ? defaultGender : gender,
+                    viewModel.userZodiac.getValue(), storedLocation(viewModel, id), 0);
             viewModel.profileStore.updateProfile(profile);
          }
          // The dialog closes only after a successful add or update.

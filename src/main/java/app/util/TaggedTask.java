@@ -153,12 +153,12 @@ public class TaggedTask
             if (!((code == 200 || code == 204) && error == null)) {
                 manager.getLogger().verbose.logArgs("Network upload failed. Will retry later. code, error", Integer.valueOf(code), error);
                 LongPreference lastFailed = manager.prefs.lastFailedUploadTime;
-                Objects.requireNonNull((DefaultClock) manager.getClock());
+                Objects.requireNonNull(manager.getClock());
                 lastFailed.set(System.currentTimeMillis());
                 // 503 and 429 also stamp the backoff time, on top of the failure time set above.
                 if (code == 503 || code == 429) {
                     LongPreference lastBackoff = manager.prefs.lastBackoffTime;
-                    Objects.requireNonNull((DefaultClock) manager.getClock());
+                    Objects.requireNonNull(manager.getClock());
                     lastBackoff.set(System.currentTimeMillis());
                 }
                 UploadDatabase retryDatabase = manager.database;
@@ -170,7 +170,7 @@ public class TaggedTask
             } else {
                 try {
                     LongPreference lastUpload = manager.prefs.lastUploadTime;
-                    Objects.requireNonNull((DefaultClock) manager.getClock());
+                    Objects.requireNonNull(manager.getClock());
                     lastUpload.set(System.currentTimeMillis());
                     // A success clears the failure stamp back to 0.
                     manager.prefs.lastFailedUploadTime.set(0L);
@@ -232,7 +232,7 @@ public class TaggedTask
                     manager.uploadDisabledSince = 0L;
                 } catch (SQLiteException e) {
                     manager.getLogger().error.logArg("Database error while trying to delete uploaded bundles", e);
-                    Objects.requireNonNull((DefaultClock) manager.getClock());
+                    Objects.requireNonNull(manager.getClock());
                     manager.uploadDisabledSince = SystemClock.elapsedRealtime();
                     manager.getLogger().verbose.logArg("Disable upload, time", Long.valueOf(manager.uploadDisabledSince));
                 }
@@ -455,7 +455,7 @@ public class TaggedTask
      */
     public void drainReferenceQueue() {
         while (true) {
-            Reference reference = (Reference) ((ReferenceQueue) this.second).poll();
+            Reference reference = ((ReferenceQueue) this.second).poll();
             if (reference != null) {
                 ((ReferenceList) this.first).remove(reference);
             } else {

@@ -56,12 +56,12 @@ public final class FileTreeWalk implements Sequence<Object> {
                     nextFile = null;
                     break;
                 }
-                nextFile = ((WalkState) walkState).nextFile();
+                nextFile = walkState.nextFile();
                 if (nextFile == null) {
                     // The exhausted state is removed and its parent continues from its saved
                     // index.
                     stack.pop();
-                } else if (Intrinsics.areEqual(nextFile, ((WalkState) walkState).root) || !nextFile.isDirectory() || stack.size() >= maxDepth) {
+                } else if (Intrinsics.areEqual(nextFile, walkState.root) || !nextFile.isDirectory() || stack.size() >= maxDepth) {
                     break;
                 } else {
                     // The child directory gets its own state, whose order follows direction.

@@ -155,8 +155,8 @@ public final class CompatibilityScreenViewModel extends ViewModel {
 
         CompatibilityResultFunction compatibilityFunction = new CompatibilityResultFunction();
 
-        LiveData firstUserLive = ((ProfileSource) ((ProfilePairImpl) profilePair).first).selectedProfile;
-        LiveData secondUserLive = ((ProfileSource) ((ProfilePairImpl) profilePair).second).selectedProfile;
+        LiveData firstUserLive = ((ProfilePairImpl) profilePair).first.selectedProfile;
+        LiveData secondUserLive = ((ProfilePairImpl) profilePair).second.selectedProfile;
         LiveData dateLive = ((DatePickerViewModelImpl) profileSource).dateLive;
         LiveData dateVisibleLive = ((DatePickerViewModelImpl) profileSource).dateVisibleLive;
 
@@ -179,8 +179,8 @@ public final class CompatibilityScreenViewModel extends ViewModel {
         this.firstUserObserver = new User1IdObserver(this);
         this.secondUserObserver = new User2IdObserver(this);
 
-        ((ProfileSource) ((ProfilePairImpl) profilePair).first).selectedProfile.observeForever(this.firstUserObserver);
-        ((ProfileSource) ((ProfilePairImpl) profilePair).second).selectedProfile.observeForever(this.secondUserObserver);
+        ((ProfilePairImpl) profilePair).first.selectedProfile.observeForever(this.firstUserObserver);
+        ((ProfilePairImpl) profilePair).second.selectedProfile.observeForever(this.secondUserObserver);
     }
 
     /**
@@ -192,7 +192,7 @@ public final class CompatibilityScreenViewModel extends ViewModel {
         ((ProfilePairImpl) this.profilePair).subscription.dispose();
         ((DatePickerViewModelImpl) this.profileSource).dateSubscription.dispose();
 
-        ((ProfileSource) ((ProfilePairImpl) profilePair).first).selectedProfile.removeObserver(this.firstUserObserver);
-        ((ProfileSource) ((ProfilePairImpl) profilePair).second).selectedProfile.removeObserver(this.secondUserObserver);
+        ((ProfilePairImpl) profilePair).first.selectedProfile.removeObserver(this.firstUserObserver);
+        ((ProfilePairImpl) profilePair).second.selectedProfile.removeObserver(this.secondUserObserver);
     }
 }
