@@ -148,7 +148,6 @@ public abstract class DatePickerUi {
         UiModifier modifier3 = modifier;
         ContentLayer composerImpl = (ContentLayer) render;
         composerImpl.startRestartGroup(687390302);
-        Object valueOf2 = ComposerStatics.MARKER;
         int n = (p6 & 1) == 0 ? ((p5 & 14) == 0 ? (!composerImpl.changed(modifier3) ? 2 : 4) | p5 : p5) : p5 | 6;
         if ((n & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -391,7 +391,6 @@ public abstract class DialogKt {
                 int endPosition = data.getPosition();
                 byte[] digits = data.data;
                 int lastIndex = endPosition - 1;
-                int initValue = MediaUtil.INIT_VALUE;
                 int checksum = 0;
                 // Covers every header byte from the start up to, but not including, the CRC byte
                 // just read.
@@ -499,7 +498,6 @@ public abstract class DialogKt {
 
     public static final Modifier withKeyListener(Modifier modifier, Callback1 onKeyEvent) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.then(new KeyInputElement(onKeyEvent, inspectorInfo));
     }

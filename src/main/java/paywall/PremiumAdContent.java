@@ -73,7 +73,6 @@ public final class PremiumAdContent extends Lambda<Object> implements ee.e_2 {
             ee.a_2 primary = this.onPrimary;
             d0_2 composerImpl1 = (d0_2) composer;
             composerImpl1.W(-1113030915);
-            Object empty = f0_2.a;
             x_2 measurePolicy = z_2.a(arrangement, alignment, composerImpl1, 0);
             composerImpl1.W(1376089394);
             e2.b_2 density = (e2.b_2) composerImpl1.j(b1_2.e_3);

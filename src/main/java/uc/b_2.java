@@ -34,7 +34,6 @@ public class b_2 implements p_2 {
         );
         // The view skips its own drawing while B.B is null.
         B.setWillNotDraw(B.B == null);
-        WeakHashMap viewMap = r0_2.a;
         a0_2.k(B);
         a_2 listener = B.E;
         if (listener != null) {

@@ -447,7 +447,6 @@ public abstract class ComposeHelpers {
 
         if ((defaultsMask & 1024) != 0) {
 
-            OriginCompanion originCompanion = TransformOrigins.companion;
             transformOrigin = TransformOrigins.center;
 
         }
@@ -654,7 +653,6 @@ public abstract class ComposeHelpers {
             builder.append(": \"");
 
             String text = (String) obj;
-            ByteString emptyBytes = ByteString.EMPTY;
 
             builder.append(HoroscopeScreensKt.escapeBytes(new LiteralByteString(text.getBytes(Charsets.UTF_8))));
             builder.append('"');

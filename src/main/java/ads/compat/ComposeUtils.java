@@ -226,7 +226,6 @@ public abstract class ComposeUtils {
         ScreenDensity density = (ScreenDensity) impl.readLocal(b1_2.e_3);
         TextDirection direction = (TextDirection) impl.readLocal(b1_2.j);
         d2_2 viewConfiguration = (d2_2) impl.readLocal(b1_2.n);
-        DefaultPolicy defaultPolicy = NodeScope.defaultPolicy;
         NodeConstructor factory = NodeScope.factory;
         impl.startGroup(-2103250935);
         // Node creation and the setters below require a SlotApplier, and any other applier aborts.

@@ -38,7 +38,6 @@ public abstract class ComposeUtils2 {
         if (cursorRect == null) {
             cursorRect = y0.e_2.e_3;
         }
-        float cursorWidth = h1_2.a;
         int widthInt = density.p(h1_2.a);
         // With isJustify the caret is mirrored against widthPx: widthPx 100, cursorRect.a 10 and
         // widthInt 2 give 88..90 instead of 10..12.
@@ -104,7 +103,6 @@ public abstract class ComposeUtils2 {
     public static final u0.j_2 scrollable(u0.j_2 modifier, x1_2 scrollerPosition, u.n_2 direction, boolean enabled) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(scrollerPosition, "scrollerPosition");
-        boolean debugInspectorInfo = o1_2.a;
         return d0_2.h(modifier, n1_2.C, new v1_2(scrollerPosition, enabled, direction));
     }
 

@@ -93,7 +93,6 @@ public final class EventHandler extends Handler {
                         if (state.pendingPrepares == 0) {
                             MediaPeriodData data = (MediaPeriodData) message.obj;
                             state.prepared = true;
-                            MediaPeriodInfo periodInfo = data.periodInfo;
                             ObserverRegistry registry = state.registry;
                             Object timelineData = data.timelineInfo;
                             Objects.requireNonNull(registry);

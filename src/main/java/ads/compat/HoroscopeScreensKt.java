@@ -647,7 +647,6 @@ public abstract class HoroscopeScreensKt {
             composerImpl.W(2058660585);
             composerImpl.W(276693625);
             u0.j_2 rowModifier = c2_2.k(modifier, 56);
-            Object rowRuntimeInfo = i0.f0_2.a;
             u0.j_2 backgroundModifier = i.c_2.g(rowModifier, d0.p_2.c((d0.o_2) composerImpl.j(d0.p_2.a)), null,
                     2);
             composerImpl.W(-1989997165);
@@ -944,7 +943,6 @@ public abstract class HoroscopeScreensKt {
             }
             composerImpl.q(false);
             d0.o_2 themeColors = (d0.o_2) remembered;
-            t1_2 colorsLocal = d0.p_2.a;
             Intrinsics.checkNotNullParameter(themeColors, "<this>");
             Intrinsics.checkNotNullParameter(colorsValue, "other");
             // This runs on every composition, not only the first. Each field of themeColors is set
@@ -983,7 +981,6 @@ public abstract class HoroscopeScreensKt {
             long selectionBackground = themeColors.a();
             composerImpl.W(35572910);
             long contentForBackground = d0.p_2.a(themeColors, selectionBackground);
-            z0.s_2 colorCompanion = z0.t_2.b_4;
             // The d0.a0_2.a value is used whenever d0.p_2.a returns exactly z0.t_2.k. Any other
             // result is used directly.
             long textColor = (contentForBackground != z0.t_2.k ? 1 : 0) == 0
@@ -1063,7 +1060,6 @@ public abstract class HoroscopeScreensKt {
             provided[0] = themeColorsLocal.b(themeColors);
             t1_2 contentAlphaLocal = d0.y_2.a;
             composerImpl.W(-1305244065);
-            Object alphaRuntimeInfo = i0.f0_2.a;
             composerImpl.W(-1499253717);
             long localContentForAlpha = ((z0.t_2) composerImpl.j(d0.a0_2.a)).a;
             boolean lightForAlpha = ((d0.o_2) composerImpl.j(themeColorsLocal)).m();
@@ -1410,7 +1406,6 @@ public abstract class HoroscopeScreensKt {
         }
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         composerImpl.W(1219399079);
-        int modifierCompanion = u0.j_2.p_3;
         u0.j_2 result = (u0.j_2) modifier.o(u0.h_2.B, new t.u0_2(composer));
         composerImpl.q(false);
         return result;
@@ -1444,7 +1439,6 @@ public abstract class HoroscopeScreensKt {
         // extension: -1.0f has bits 0xBF800000, which as a negative int would otherwise set the
         // whole high half.
         long packed = Float.floatToIntBits(second) & 0xffffffffL | high << 32;
-        int unspecifiedMarker = l1.q0_2.b;
         return packed;
     }
 

@@ -246,7 +246,6 @@ public abstract class ThemeScreensKt {
         Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(ModifierCompanion.DEFAULT, 8, 0.0F, 2), 1.0F);
         composerImpl.startReplaceableGroup(-1989997165);
         Object traceToken = ComposeTracing.token;
-        RowArrangements arrangements = RowArrangements.INSTANCE;
         MeasurePolicy measurePolicy = RowColumnHelpers.rowLayout(RowArrangements.Start, Alignments.CenterVertically, composerImpl, 0);
         composerImpl.startReplaceableGroup(1376089394);
         Density density = (Density) composerImpl.consume(b1_2.e_3);
@@ -290,9 +289,7 @@ public abstract class ThemeScreensKt {
             // changes.
             int indicatorSize = selected ? 36 : 24;
             TweenSpec tween = AnimationSpecs.tween(225, 0, EasingFunctions.DEFAULT, 2);
-            SpringSpec defaultSpring = AnimateAsState.defaultSpring;
             composerImpl.startReplaceableGroup(-887370562);
-            Object itemTraceToken = ComposeTracing.token;
             AnimationState animatedSize = AnimateAsState.animateValue(indicatorSize, VectorConverters.forType(IntCompanionObject.INSTANCE), tween, null, null, composerImpl, 0, 8);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-3686552);

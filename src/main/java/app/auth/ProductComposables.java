@@ -34,9 +34,7 @@ public abstract class ProductComposables {
     public static final void ProductItem(PaywallState productState, ee.a_2 onBuyClick, ee.a_2 onReloadClick, j_2 modifier, k_2 composerHandle, int changed, int defaults) {
         d0_2 composer = (d0_2) composerHandle;
         composer.X(-1111255064);
-        Object emptyMarker = f0_2.a;
         if ((defaults & 8) != 0) {
-            int modifierCompanion = j_2.p_3;
             modifier = u0.h_2.B;
         }
         // Moves the modifier's change bits into the slot the inner call expects. Bits 10 to 12 of
@@ -123,7 +121,6 @@ public abstract class ProductComposables {
             composer.Q();
         } else {
             EmptyAction emptyAction = EmptyAction.INSTANCE;
-            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
             m_2.a(emptyAction, null, false, null, null, null, null, null, null, ComposableSingletons.secondContent, composer, 384, 506);
         }
         w1_2 scope = composer.s();

@@ -86,7 +86,6 @@ public class DeferredJob implements Callable {
                     SettingsSource task = (SettingsSource) source;
                     Executor executor = valueAsync.executor;
                     ControllerTask job = new ControllerTask(valueAsync, task);
-                    ExecutorService workers = Workers.executor;
                     TaskSource taskSource = new TaskSource();
                     executor.execute(new androidx.appcompat.widget.f_2(job, taskSource));
                 }

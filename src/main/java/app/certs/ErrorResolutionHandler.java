@@ -31,7 +31,6 @@ public final class ErrorResolutionHandler extends BaseHandler {
             return;
         }
         int status = availability.getStatus(appContext);
-        AtomicBoolean state = AvailabilityState.flag;
         boolean fromResId;
         fromResId = status == 1 || status == 2 || status == 3 || status == 9;
         if (!fromResId) return;

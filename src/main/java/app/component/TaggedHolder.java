@@ -540,11 +540,9 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
             ParcelableValue parcelable = (ParcelableValue) this.value;
             RemoteClient remoteClient = (ClientImpl) clientObject;
             TaskSource source = (TaskSource) sourceObject;
-            Feature api = ClientConstants.API;
             BinderProxy proxy = (ServiceStub) remoteClient.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);
-            int marker = ParcelCodec.MARKER;
             // a leading 0 or 1 tells the receiver whether a value follows
             if (parcelable == null) {
                 parcel.writeInt(0);

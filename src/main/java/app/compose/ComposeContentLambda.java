@@ -270,7 +270,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 u0.j_2 modifier = (u0.j_2) this.first;
-                float spacing = i2_2.a;
                 u0.j_2 padded = e.l_2.o(modifier, 0.0F, i2_2.d, 1);
                 u0.j_2 scrollable = r1_2.c(padded.n(v.l1_2.B), r1_2.b(0, composer, 1), false, null, false, 14);
                 Function3 content = (Function3) this.second;
@@ -278,9 +277,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int contentFlags = flags & 0x1c00;
                 i0.d0_2 composerImpl = (i0.d0_2) composer;
                 composerImpl.W(-1113030915);
-                v.l_2 arrangement = v.l_2.a;
                 v.k_2 vertical = v.l_2.d;
-                int alignmentKey = u0.b_2.a;
                 u0.c_2 horizontal = u0.a_2.i;
                 int shifted = contentFlags >> 3;
                 l1.x_2 measurePolicy = v.z_2.a(vertical, horizontal, composer, shifted & 0x70 | shifted & 14);

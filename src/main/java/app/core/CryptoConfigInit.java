@@ -11,7 +11,6 @@ public abstract class CryptoConfigInit {
       new PublicKeyManager();
       new PrivateKeyManager();
       CONFIG = TaggedMessage.getDefaultInstance();
-      int defaultTag = TaggedMessage.ZERO;
 
       try {
          KeyRegistry.registerKeyManager(new PrimaryKeyManager());

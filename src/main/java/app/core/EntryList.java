@@ -24,7 +24,6 @@ public final class EntryList implements Parcelable {
             return this;
         }
         Entry[] current = this.entries;
-        int level = EntryDefaults.LEVEL;
         int length = current.length;
         int added = newEntries.length;
         Object[] combined = Arrays.copyOf(current, length + added);

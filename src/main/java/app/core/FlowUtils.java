@@ -150,7 +150,6 @@ public abstract class FlowUtils {
             // Defaults are resolved only when the body runs; on the skip path the current values
             // stay as the caller passed them.
             if (modifierDefault != 0) {
-                int companionKey = Modifier.COMPANION_KEY;
                 currentModifier = ModifierDefaults.INSTANCE;
             }
             if (descriptionDefault != 0) {
@@ -164,7 +163,6 @@ public abstract class FlowUtils {
             } else {
                 currentPainter = painter;
             }
-            Object contentTrace = ComposerMarkers.TRACE;
             ColorScheme colors = (ColorScheme) composerImpl.consume(LocalColorScheme.CURRENT);
             float alpha = enabled ? 1.0F : 0.6F;
             // Copy mask 14 leaves the last three arguments at their defaults, so only the 0.6
@@ -175,11 +173,9 @@ public abstract class FlowUtils {
                 // Enabled background is primary at 0.12 alpha.
                 background = Color.copy$default(colors.getPrimary(), 0.12F, 0.0F, 0.0F, 0.0F, 14);
             } else {
-                ColorCompanion companion = Color.Companion;
                 background = Color.TRANSPARENT;
             }
             Modifier sizedModifier = SizeModifiers.fillWidth(currentModifier, 0.0F, 1);
-            Object surfaceTrace = ComposerMarkers.TRACE;
             // The surface uses the small shape from LocalShapes and draws ButtonContent with
             // dirtyAll and the resolved values.
             androidx.appcompat.widget.x_2.g(sizedModifier, ((Shapes) composerImpl.consume(LocalShapes.CURRENT)).small, background, 0L, null, 0.0F,
@@ -348,7 +344,6 @@ public abstract class FlowUtils {
     }
 
     public static final String readSystemProperty(String name) {
-        int version = Platform.VERSION;
         String value = null;
         try {
             value = System.getProperty(name);

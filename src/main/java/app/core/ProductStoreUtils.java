@@ -66,7 +66,6 @@ public abstract class ProductStoreUtils {
         // Bit 8 of $default marks the modifier as not supplied, so the companion modifier is used
         // instead.
         if (($default & 8) != 0) {
-            int key = UiModifier.KEY;
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
             modifier2 = modifier;

@@ -181,7 +181,6 @@ public abstract class ProfileFormKt {
             actualModifier = u0.h_2.B;
          }
 
-         int defaultCode = vb.a_2.DEFAULT_CODE;
          String errorText;
          // Only nameError 1 has a message. Any other value gives empty text.
          if (nameError == 1) {
@@ -206,7 +205,6 @@ public abstract class ProfileFormKt {
          b0.o0_2 keyboardOptions = new b0.o0_2(2, false, 0, 6, 6);
          p0.a_2 label = f.y_2.f(impl, -819893575, true, new vb.l_2(showError, errorText));
          int shifted = dirty >> 3;
-         b0.l0_2 defaultActions = b0.m0_2.g;
          // name keeps mask 14. onNameChanged moves 896 >> 3 = 112 and modifier moves 7168 >> 3 =
          // 896, matching the callee's first three arguments. nameError's slot is dropped because
          // only its derived text and flag are passed.
@@ -242,7 +240,6 @@ public abstract class ProfileFormKt {
       u0.j_2 baseModifier = u0.h_2.B;
       u0.j_2 paddedModifier = e.l_2.m(baseModifier, 8);
       impl.W(-1113030915);
-      int alignmentInit = u0.b_2.a;
       l1.x_2 measurePolicy = v.z_2.a(arrangement, u0.a_2.i, impl, 0);
       impl.W(1376089394);
       e2.b_2 density = (e2.b_2)impl.j(androidx.compose.ui.platform.b1_2.e_3);
@@ -287,7 +284,6 @@ public abstract class ProfileFormKt {
          u0.c_2 alignment = u0.a_2.k;
          Intrinsics.checkNotNullParameter(baseModifier, "<this>");
          Intrinsics.checkNotNullParameter(alignment, "alignment");
-         boolean inspectable = androidx.compose.ui.platform.o1_2.a;
          androidx.compose.ui.platform.n1_2 inspectorInfo = androidx.compose.ui.platform.n1_2.C;
          v.i0_2 aligned = new v.i0_2(alignment, inspectorInfo);
          baseModifier.n(aligned);

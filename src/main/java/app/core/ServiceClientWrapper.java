@@ -110,7 +110,6 @@ public final class ServiceClientWrapper implements AdLoader, ViewReadyListener, 
 
     @Override
     public boolean loadAd(AdRequestParcel request, String adUnitId, LoadConfig config, LoadListener listener) {
-        SdkUtils utils = AppContainer.INSTANCE.utils;
         Context context;
         Executor executor;
         Runnable runnable;

@@ -129,7 +129,6 @@ public final class TaskDispatcher implements ItemConsumer, FailureListener, Sour
     public ByteSource openSource() {
         SourceFactory factory = (SourceFactory) this.first;
         byte[] data = (byte[]) this.second;
-        int count = MediaComponent.instanceCount;
         ByteSource upstream = factory.openSource();
         ByteArrayInput input = new ByteArrayInput(data);
         return new SizedSource(input, data.length, upstream);

@@ -33,7 +33,6 @@ public final class WebViewJsBridge implements JsEventSender, JsHandlerRegistry {
      * is posted to the main handler.
      */
     public static final void runOnUiThread(Runnable runnable) {
-        ThreadChecker checker = SdkGlobals.INSTANCE.threadChecker;
         if (ThreadChecker.isMainThread()) {
             runnable.run();
             return;

@@ -30,7 +30,6 @@ public abstract class ContextualCoroutine extends CoroutineBase {
         // Nothing to release if never intercepted or if interception returned this object itself.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = this.getContext();
-            int initial = ContextElementDefaults.initial;
             ContextElement element = context.get(DefaultKey.shared);
             // The context must hold a DefaultKey element; otherwise this check fails before
             // release.

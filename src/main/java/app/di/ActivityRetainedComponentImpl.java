@@ -12,7 +12,6 @@ public final class ActivityRetainedComponentImpl implements xc.a_2, dagger.hilt.
 
     public ActivityRetainedComponentImpl(AppComponentImpl appComponent, xm1 marker) {
         this.appComponent = appComponent;
-        Object uninitialized = cd.a_2.c;
         javax.inject.Provider factory = new ActivityRetainedComponentBuilderProvider(appComponent, this, 0);
         // A factory already of type cd.a_2 is kept as is, the same rule AppComponentImpl applies,
         // so nothing is wrapped twice.

@@ -38,7 +38,6 @@ public final class AppComponentImpl implements AppInjector, dagger.hilt.android.
         // appModule is assigned first, before this is passed to any DependencyProvider while later
         // provider fields are still null.
         this.appModule = appModule;
-        Object uninitialized = cd.a_2.c;
         // Field numbers and ids differ: provider1 uses id 1, provider2 id 0, provider9 id 10,
         // provider11 id 2, and provider20 to provider25 use ids 19 to 24. Look a provider up by
         // id, not by field name.

@@ -168,7 +168,6 @@ public class DispatchTask implements Runnable {
             case 6 : {
                 MediaPlayerWrapper mediaPlayerWrapper = (MediaPlayerWrapper) this.second;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.first;
-                Map sharedMap = MediaPlayerWrapper.SHARED_MAP;
                 BooleanFlag flag = AdFlagConstants.REPORT_METADATA;
                 // Metadata is collected only when the flag is on, a listener exists and a player
                 // was passed. The refresh below still runs in every case.

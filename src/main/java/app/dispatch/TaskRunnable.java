@@ -245,7 +245,6 @@ public class TaskRunnable implements Runnable {
          case 3: {
             SignInCoordinator coordinator = (SignInCoordinator) payload;
             auth.AuthState state = (auth.AuthState) target;
-            api.ClientBuilder clientBuilder = SignInCoordinator.CLIENT_BUILDER;
             connection.ConnectionStatus status = state.status;
             if (status.isSuccess()) {
                AccountResolver resolver = state.resolution;

@@ -7,7 +7,6 @@ public final class HeartbeatThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        int version = HeartbeatController.heartbeatVersion;
         // All threads share one name, so a thread dump cannot tell them apart by name.
         return new Thread(runnable, "heartbeat-information-executor");
     }

@@ -36,7 +36,6 @@ public final class FileJsonAdapter implements JsonDecoder, ValueMapper {
 
    @Override
    public Object read(JsonReader reader) throws IOException {
-      JsonFactory factory = JsonParser.factory;
       reader.beginObject();
       byte[] contents = null;
       String filename = null;

@@ -19,7 +19,6 @@ public final class ThreadJsonAdapter implements JsonDecoder {
 
    @Override
    public Object read(JsonReader reader) throws IOException {
-      JsonFactory factory = JsonParser.factory;
       reader.beginObject();
       String name = null;
       Integer importance = null;

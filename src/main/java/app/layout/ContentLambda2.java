@@ -233,7 +233,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     composerImpl.startReplaceableGroup(321936383);
                     Object sourceMarker = ComposerKt.SOURCE_MARKER;
                     float width = ((TabPosition) this.target).width;
-                    Easing defaultEasing = Easings.DEFAULT;
                     Easing easing = Easings.DEFAULT;
                     AnimationState widthState = DpAnimations.animateAsState(width,
                             AnimationSpecs.tween(250, 0, easing, 2), null, composerImpl, 0, 4);
@@ -243,7 +242,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     // indicator a full-width row to be offset within. The offset is applied before
                     // the width, so x is the animated left edge.
                     Modifier filled = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
-                    int alignmentMarker = Alignment.MARKER;
                     Modifier wrapped = SizeModifiers.wrapContentSize(filled, Alignments.INDICATOR, false, 2);
                     float offset = ((Dp) ((AnimatedValueState) offsetState).getValue()).value;
                     ComposeUtilsKt.checkParameterIsNotNull(wrapped, "$this$offset");

@@ -134,7 +134,6 @@ public final class EffectLambda extends Lambda<Object> implements ElementConsume
                     DrawScope drawBehind = (DrawScope) value;
                     ComposeUtilsKt.checkParameterIsNotNull(drawBehind, "$this$Canvas");
                     AnimationState colorState = (AnimationState) this.first;
-                    float spacing = RadioDefaults.SPACING;
                     long color = ((Color) colorState.getValue()).value;
                     float progress = ((Dp) ((AnimationState) this.second).getValue()).value;
                     float strokeWidth = drawBehind.toPx(RadioDefaults.STROKE_WIDTH);

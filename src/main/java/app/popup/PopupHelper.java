@@ -210,7 +210,6 @@ public abstract class PopupHelper {
                 composerImpl.startReplaceableGroup(-3687241);
                 Object rememberedPivot = composerImpl.rememberedValue();
                 if (rememberedPivot == empty) {
-                    PivotCompanion pivotCompanion = TransformPivot.COMPANION;
                     long center = TransformPivot.CENTER;
                     rememberedPivot = StateFactory.mutableStateOf(new TransformPivot(center), null, 2, null);
                     composerImpl.updateRememberedValue(rememberedPivot);
@@ -767,7 +766,6 @@ public abstract class PopupHelper {
     }
 
     public static void logError(String message, Exception exception) {
-        int logMarker = OmidConstants.LOG_MARKER;
         Log.e("OMIDLIB", message, exception);
     }
 

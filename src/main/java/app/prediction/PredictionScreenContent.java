@@ -102,7 +102,6 @@ public abstract class PredictionScreenContent {
         // Reuses the remembered back click lambda unless the back action changed
         remember: {
             if (!backActionChanged) {
-                int composerMarker = i0.k_2.a;
                 // A stored value equal to i0.j_2.b also forces a new lambda to be made and stored
                 // with h0.
                 if (backClick != i0.j_2.b) {
@@ -244,7 +243,6 @@ public abstract class PredictionScreenContent {
             // The same 8 used for row spacing is passed as the first of four values to e.l_2.q.
             k6_2.b(title, e.l_2.q(alignModifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, titleStyle, composer, dirtyAll & 14, 64, 32764);
-            PredictionScreenSingletons singletons = PredictionScreenSingletons.instance;
             // onAction's group is bits 10–12. Shifting by 9 and masking with 14 moves it to bits
             // 1–3.
             y1_2.a(onAction, null, false, null, PredictionScreenSingletons.iconContent, composer, dirtyAll >> 9 & 14, 14);

@@ -64,7 +64,6 @@ public final class SignsSectionContent extends kotlin.jvm.internal.Lambda<Object
         SignGroup group = this.sign;
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.W(-1113030915);
-        Object empty = f0_2.a;
         l1.x_2 measurePolicy = v.z_2.a(arrangement, u0.a_2.i, composerImpl, 0);
         composerImpl.W(1376089394);
         e2.b_2 density = (e2.b_2) composerImpl.j(b1_2.e_3);

@@ -31,15 +31,12 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                     }
                     v.g_2 spacing = v.l_2.a.g(8);
-                    int modifierKey = u0.j_2.p_3;
                     u0.j_2 modifier = e.l_2.m(u0.h_2.B, 16);
                     String title = this.title;
                     int changed = this.changed;
                     String text = this.text;
                     d0_2 composer = (d0_2) $composer;
                     composer.W(-1113030915);
-                    Object composerKey = f0_2.a;
-                    int alignmentKey = u0.b_2.a;
                     l1.x_2 columnMeasurePolicy = v.z_2.a(spacing, u0.a_2.i, composer, 0);
                     composer.W(1376089394);
                     e2.b_2 density = (e2.b_2) composer.j(b1_2.e_3);

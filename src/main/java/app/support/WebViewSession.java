@@ -204,7 +204,6 @@ public final class WebViewSession implements ModuleVersionPolicy, SessionHandler
                         // Traffic from this thread during creation carries this tag, and the
                         // finally block clears it on every path.
                         TrafficStats.setThreadStatsTag(264);
-                        int instanceCount = AdWebViewCore.instanceCount;
                         AdContextWrapper contextWrapper = new AdContextWrapper(context);
 
                         AdWebViewCore core = new AdWebViewCore(contextWrapper, plugins, baseUrl, isDebug, windowEventHandler, lifeCycleState,

@@ -45,7 +45,6 @@ public final class ThemeProvider implements ThemeSource {
         } while (!ComposeUtilsKt.areEqual(((AppTheme) found).id, id));
         AppTheme theme = (AppTheme) found;
         if (theme == null) {
-            MaterialColors defaults = MaterialColors.instance;
             MdColor defaultColor = MaterialColors.deepPurple;
             ComposeUtilsKt.checkNotNullParameter(defaultColor, "color");
             // The fallback builds the default color's theme the same way, so its id has the same

@@ -15,7 +15,6 @@ public abstract class ThemeTypography
     public static final TypeScale typography;
     
     static {
-        final WeightDefaults primaryFont = Weight.DEFAULTS;
         final Weight secondaryFont = Weight.HEADING;
         final Weight accentFont = Weight.ACCENT;
         final Weight bodyFont = Weight.BODY;

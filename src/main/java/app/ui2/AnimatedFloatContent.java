@@ -43,7 +43,6 @@ public final class AnimatedFloatContent extends Lambda implements Function2 {
     public Object invoke(Object first, Object second) {
         i0.k_2 composer = (i0.k_2) first;
         int changed = ((Number) second).intValue();
-        Object composerCompanion = f0_2.a;
         d0_2 skippingComposer;
         // The bits under 0xb must equal exactly 2 and y() must be true for the Q() path. Otherwise
         // the whole body is emitted.

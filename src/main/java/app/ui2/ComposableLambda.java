@@ -126,7 +126,6 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     long constraints = ((e2.a_2) third).a;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     Intrinsics.checkNotNullParameter(measurable, "measurable");
-                    int modifierFlag = u0.j_2.p_3;
                     c2_2.d(u0.h_2.B, Float.NaN, Float.NaN);
                     // coerceIn throws IllegalArgumentException if a lower bound exceeds its upper
                     // bound. Example: a component of 10 with bounds 20..100 measures at 20, and

@@ -180,10 +180,8 @@ public abstract class SignComponentsKt {
             // Gives 8 horizontal and 4 vertical padding around the whole item. horizontalPadding
             // is reused for the row's leading padding.
             Modifier paddedModifier = ComposeUtils.paddingSymmetric(actualModifier, horizontalPadding, 4);
-            int alignmentMarker = AlignmentFlags.MARKER;
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             composerImpl.startReplaceableGroup(-1989997165);
-            Arrangement arrangement = Arrangement.INSTANCE;
             ArrangementVertical top = Arrangement.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(1376089394);
@@ -547,7 +545,6 @@ public abstract class SignComponentsKt {
                 colors = DARK_THEME_COLORS;
             }
             String initials = StringUtils.initials(name);
-            FontCompanion fontCompanion = FontConstants.COMPANION;
             FontConstants bold = FontConstants.BOLD;
             // index must not be negative, since a negative remainder makes get throw. Both lists
             // hold 10 colors, so index 13 picks entry 3 (teal) in either theme. Keep the two lists

@@ -116,7 +116,6 @@ public final class AdScreenLambda extends Lambda<Object> implements ElementFunct
                 // returning, so the composer's groups stay balanced.
                 composerImpl.startGroup(88894168);
 
-                Object composerEmpty = ComposerEmpty.INSTANCE;
                 Modifier modifier2;
 
                 // When touch is enabled, the result is a ColorPainter built from the long read
@@ -153,7 +152,6 @@ public final class AdScreenLambda extends Lambda<Object> implements ElementFunct
                 if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ThemeSpacingKeys spacingKeys = ThemeSpacingKeys.INSTANCE;
                     IconWidget.show(ThemeColors.colorOf(ThemeColorKeys.INSTANCE), null, null, 0L, composer, 48, 12);
                     ComposeHelpers.provideModifier(SpacingModifiers.padding(ModifierCompanion.INSTANCE, 8), composer, 6);
                     TextWidget.show(ComposeResources.stringResource(R.string.ad_watch, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);

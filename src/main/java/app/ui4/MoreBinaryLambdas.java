@@ -53,7 +53,6 @@ public final class MoreBinaryLambdas extends Lambda<Object> implements TwoArgFun
       case 1: {
         ComposeContext composer = (ComposeContext) p1;
         int i2 = ((Number) p2).intValue();
-        Object obj = ComposerSupport.sentinel;
         // Nothing changed and the composer may skip: keep the previous content.
         if ((i2 & 11) == 2) {
           ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -88,7 +87,6 @@ public final class MoreBinaryLambdas extends Lambda<Object> implements TwoArgFun
         SaveScope s = (SaveScope) p1;
         long packedValue = ((DurationMath) p2).packedValue;
         Intrinsics.checkNotNullParameter(s, "$this$Saver");
-        PointCompanion companion = DurationMath.COMPANION;
         Object result;
         // An unspecified value is saved as false instead of coordinates, so a restorer must accept
         // either false or a two-item list.
@@ -98,7 +96,6 @@ public final class MoreBinaryLambdas extends Lambda<Object> implements TwoArgFun
           // Saved order is x then y; for example, a point (3, 4) saves as [3.0, 4.0].
           Float[] values = new Float[2];
           Float x = DurationMath.getX(packedValue);
-          StateSaver saver = SaverRegistry.DEFAULT_SAVER;
           values[0] = x;
           values[1] = DurationMath.getY(packedValue);
           result = CollectionsKt.listOf(values);

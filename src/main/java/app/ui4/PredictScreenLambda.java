@@ -69,7 +69,6 @@ public final class PredictScreenLambda extends Lambda<Object> implements Element
                     }
                 }
                 Integer integer = 4;
-                ScreenCallbacks screenCallbacks = ScreenCallbacks.InstanceLambda;
                 // All arguments are positional. The string "PREDICT_SCREEN", the two true flags,
                 // the Integer 4 and contentWithBackgroundAndPullRefresh must stay at these
                 // positions.

@@ -180,7 +180,6 @@ public final class PremiumAdvantagesLambda extends Lambda<Object> implements Ele
                 // The endGroup calls at the end must stay in this order and count to balance the
                 // groups opened from here on. Any added start needs a matching end.
                 composerImpl.startGroup(-1113030915);
-                Object obj3 = ComposerEmpty.INSTANCE;
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxDefaults.boxMeasurePolicy(dpValue, AlignmentConstants.centerVertically, composer, 0);
                 composerImpl.startGroup(1376089394);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.e_3);
@@ -219,7 +218,6 @@ public final class PremiumAdvantagesLambda extends Lambda<Object> implements Ele
                 TextWidget.show(ComposeResources.stringResource(R.string.premium_advantages_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyleHolder) composerImpl.consume(TypographyLocal.INSTANCE)).body, composer, 0, 64, 32766);
                 ComposeDateUtils.ErrorText(ComposeResources.stringResource(R.string.premium_advantage_1, composer), null, composer, 0, 2);
                 String strStringResource = ComposeResources.stringResource(R.string.premium_advantage_2, composer);
-                ComposableSingletons composableSingletons = ComposableSingletons.Instance;
                 ComposeDateUtils.ErrorText(strStringResource, ComposableSingletons.ButtonLambda, composer, 0, 0);
                 ComposeDateUtils.ErrorText(ComposeResources.stringResource(R.string.premium_advantage_3, composer), ComposableSingletons.TitleLambda, composer, 0, 0);
                 composerImpl.endGroup(false);

@@ -108,8 +108,6 @@ public final class UserDialogContentLambda extends Lambda implements Function2 {
                u0.j_2 modifier = r1_2.c(u0.h_2.B, scrollState, false, c2_2.a(composer), false, 10);
                d0_2 composerImpl = (d0_2) composer;
                composerImpl.W(-1113030915);
-               Object emptyMarker = f0_2.a;
-               v.l_2 arrangement = v.l_2.a;
                x_2 measurePolicy = z_2.a(v.l_2.d, u0.a_2.i, composerImpl, 0);
                composerImpl.W(1376089394);
                e2.b_2 density = (e2.b_2) composerImpl.j(b1_2.e_3);

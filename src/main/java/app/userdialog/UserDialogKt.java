@@ -55,7 +55,6 @@ public abstract class UserDialogKt {
          t2_2 userNameState = b0_2.j(viewModel.userNameLive, "", composerImpl);
          t2_2 userNameErrorState = b0_2.j(viewModel.userNameErrorLive, -1, composerImpl);
          LiveData userGenderLive = viewModel.userGenderLive;
-         int defaultCode = UserDialogActions.DEFAULT_CODE;
          t2_2 userGenderState = b0_2.j(userGenderLive, Gender.OTHER, composerImpl);
          t2_2 userZodiacState = b0_2.i(viewModel.userZodiacLive, composerImpl);
          // pendingEvent is not saved and starts null, so -1 is shown until a value is set.

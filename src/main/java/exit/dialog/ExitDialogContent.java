@@ -82,7 +82,6 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 // modifier and the row spacing.
                 float padding = 8;
                 v.g_2 columnSpacing = arrangement.g(padding);
-                int modifierKey = u0.j_2.p_3;
                 u0.h_2 modifier = u0.h_2.B;
                 u0.j_2 columnModifier = e.l_2.m(modifier, padding);
                 Function0 primary = primaryAction;
@@ -90,8 +89,6 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 Function0 secondary = secondaryAction;
                 d0_2 composerImpl = (d0_2) composer;
                 composerImpl.W(-1113030915);
-                Object emptyKey = f0_2.a;
-                int alignmentKey = u0.b_2.a;
                 x_2 columnPolicy = z_2.a(columnSpacing, u0.a_2.i, composerImpl, 0);
                 composerImpl.W(1376089394);
                 t1_2 localDensity = b1_2.e_3;
@@ -137,7 +134,6 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                         null, null, 0L, 0, false, 0, null, null, composerImpl, 48, 64, 65532);
                 v.g_2 rowSpacing = arrangement.g(padding);
                 u0.c_2 verticalAlignment = u0.a_2.k;
-                boolean inspectorEnabled = o1_2.a;
                 n1_2 inspectorInfo = n1_2.C;
                 i0_2 rowModifier = new i0_2(verticalAlignment, inspectorInfo);
                 composerImpl.W(-1989997165);
@@ -168,7 +164,6 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 rowContent.invoke(rowUpdater, composerImpl, zero);
                 composerImpl.W(2058660585);
                 composerImpl.W(-326682362);
-                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 // The first button runs primary alone and shows exitButtonLambda. Its flags are
                 // (flags >> 3) & 0xe: 0x70 gives 0xe, and 0x10 gives 2.
                 m_2.d(primary, null, false, null, null, null, null, null, null, ComposableSingletons.exitButtonLambda, composerImpl,
@@ -180,7 +175,6 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 // The combined action is recreated only when an action changed or nothing is remembered yet.
                 boolean recreate = actionsChanged;
                 if (!recreate) {
-                    int composerKey = i0.k_2.a;
                     recreate = remembered == i0.j_2.b;
                 }
                 if (recreate) {

@@ -40,7 +40,6 @@ public final class LazyItemContent extends Lambda<Object> implements FourArgFunc
         Composer composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         ComposeUtilsKt.checkParameterIsNotNull(itemScope, "$this$items");
-        Object empty = ComposerKt.Empty;
         // Compose change-tracking bits for the scope and index parameters
         int $dirty;
         // Bits 14 hold the scope's change state; when the caller left them unset, ask the composer
@@ -62,7 +61,6 @@ public final class LazyItemContent extends Lambda<Object> implements FourArgFunc
         } else {
             // index must be a valid position in items, or List.get throws.
             UserProfile item = (UserProfile) this.items.get(index);
-            int defaultFlags = LayoutDefaults.defaultFlags;
             SurfaceKt.Surface(
                     SizeModifiers.fillMaxWidth(Modifiers.Default, 1.0f),
                     null,

@@ -43,7 +43,6 @@ public final class SaveableItemLambda extends Lambda<Object> implements TwoArgFu
             case 0: {
                 Composer composer3 = (Composer) first;
                 int $changed = ((Number) second).intValue();
-                Object obj = ComposerKt.Empty;
                 // Skips only when the masked change bits equal 2 and the composer allows skipping.
                 if ((($changed & 11) ^ 2) == 0 && ((ComposerImpl) composer3).skipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -79,11 +78,9 @@ public final class SaveableItemLambda extends Lambda<Object> implements TwoArgFu
                 // Two replaceable groups are opened here and both are closed before returning;
                 // keep the starts and ends balanced.
                 composerImpl.startReplaceableGroup(2083456980);
-                Object obj2 = ComposerKt.Empty;
                 ProvidedValue[] values = (ProvidedValue[]) source;
                 ProvidedValueMap parentScope = (ProvidedValueMap) holder;
                 composerImpl.startReplaceableGroup(680852469);
-                PersistentMapCompanion companion = PersistentMap.Companion;
                 PersistentMap emptyMap = PersistentMap.Empty;
                 Objects.requireNonNull(emptyMap);
                 androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.b_2 builder = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.b_2(emptyMap);

@@ -217,7 +217,6 @@ public final class AppBarContent extends Lambda<Object> implements TernaryCallab
             impl.end(false);
          }
 
-         int modifierMarker = Modifier.MARKER;
          Modifier titleModifier = ComposeFunctions.weight(scope, SizeModifiers.fillHeight(EmptyModifier.INSTANCE, 0.0F, 1), 1.0F, false, 2, null);
          int alignmentMarker = AlignmentKeys.MARKER;
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;

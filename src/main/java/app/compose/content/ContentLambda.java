@@ -133,7 +133,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                int companion = u0.j_2.p_3;
                 u0.h_2 modifier = u0.h_2.B;
                 // bottom also sets the spacer height below the title, so changing it moves both.
                 float side = 12;
@@ -148,7 +147,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // order. The third q call passes true.
                 impl.W(-1113030915);
                 v.k_2 arrangement = v.l_2.d;
-                int alignmentCompanion = u0.b_2.a;
                 l1.x_2 policy = v.z_2.a(arrangement, u0.a_2.i, impl, 0);
                 impl.W(1376089394);
                 e2.b_2 density = (e2.b_2) impl.j(androidx.compose.ui.platform.b1_2.e_3);

@@ -72,7 +72,6 @@ public final class ContentLambda2 extends Lambda<Object> implements BinaryCallab
       case 0: {
          Composer composer = (Composer)arg1;
          int changedFlags = ((Number)arg2).intValue();
-         Object marker = ComposeMarkers.INVOCATION;
          ComposerImpl impl;
          // `&` binds tighter than `^`. Skipping needs the masked bits to equal exactly 2, so
          // changedFlags 2 may skip while 3 or 10 may not.

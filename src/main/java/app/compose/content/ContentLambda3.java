@@ -213,9 +213,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 // slots to match.
                 impl.startReplaceableGroup(-1113030915);
                 Object marker = ComposeMarkers.instance;
-                Arrangement arrangement = Arrangement.instance;
                 VerticalArrangement top = Arrangement.top;
-                int alignmentMarker = AlignmentMarker.value;
                 HorizontalAlignment start = Alignment.start;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
                 impl.startReplaceableGroup(1376089394);
@@ -399,7 +397,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FilledIcons filledIcons = FilledIcons.instance;
                 ImageVector moreVert = MoreVertIcon.cached;
                 // The "more" icon is built once and cached.
                 if (moreVert == null) {
@@ -407,12 +404,8 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                     // 18.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    ColorCompanion colorCompanion = Color.companion;
                     long black = Color.black;
                     SolidColor fill = new SolidColor(black, null);
-                    StrokeStyle strokeCap = StrokeDefaults.defaultStyle;
-                    StrokeStyle strokeJoin = StrokeDefaults.defaultStyle;
                     PathBuilder path = new PathBuilder(4, null);
                     path.moveTo(12.0F, 8.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

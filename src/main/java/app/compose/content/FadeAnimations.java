@@ -6,7 +6,6 @@ public abstract class FadeAnimations {
     public static final q.w1_2 slowFadeSpec;
 
     static {
-        q.z_2 item = q.b0_2.a;
         q.z_2 item2 = q.b0_2.a;
         fadeSpec = new q.w1_2(120, 0, item2, 2);
         // The two eased specs share the control points 0.4, 0.0, 0.6, 1.0. slowFadeSpec lasts 150

@@ -83,12 +83,10 @@ public final class AppRootContent extends Lambda<Object> implements Func2 {
                 && (skippable = (ComposerImplementation) composer).isSkipping()) {
             skippable.skipToEnd();
         } else {
-            Func1 colorMapper = BarDefaults.COLOR_MAPPER;
             ComposerImplementation impl = (ComposerImplementation) composer;
             // Every startGroup below is closed by an endGroup in the same nesting order. Adding,
             // removing or reordering a remembered value shifts the slots read afterwards.
             impl.startGroup(-1044854347);
-            Object invocationMarker = RuntimeMarkers.INVOCATION;
             View view = (View) impl.consume(androidx.compose.ui.platform.f0_2.f_3);
             impl.startGroup(-3686930);
             boolean viewChanged = impl.changed(view);

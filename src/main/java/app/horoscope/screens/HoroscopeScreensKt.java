@@ -62,7 +62,6 @@ public abstract class HoroscopeScreensKt {
         }
         model.AppTheme colors = (model.AppTheme) themeState.getValue();
         if (colors == null) {
-            theme.MaterialColors palette = theme.MaterialColors.instance;
             theme.MdColor defaultColor = theme.MaterialColors.deepPurple;
             Intrinsics.checkNotNullParameter(defaultColor, "color");
             colors = new model.AppTheme(Intrinsics.stringPlus(defaultColor.label, "_1"), i0_2.v(defaultColor.shade500),
@@ -125,7 +124,6 @@ public abstract class HoroscopeScreensKt {
         }
         composerImpl.W(267480779);
         Object ignored = f0_2.a;
-        l3.a_2 ownerLocals = l3.a_2.a;
         ViewModelStoreOwner storeOwner = l3.a_2.a(composerImpl);
         // No drawer view model can be resolved without a store owner, so this fails at once.
         if (storeOwner == null) {
@@ -144,7 +142,6 @@ public abstract class HoroscopeScreensKt {
         DrawerViewModelImpl impl = (DrawerViewModelImpl) drawerViewModel;
         t2_2 premiumState = b0_2.i(impl.premiumLive, composerImpl);
         LiveData themeColorLive = impl.themeColorLive;
-        z0.s_2 colorCompanion = z0.t_2.b_4;
         // Starts from i0_2.v(z0.t_2.j), so the value read for DrawerLayout is never null before
         // the LiveData emits.
         t2_2 themeColorState = b0_2.j(themeColorLive, i0_2.v(z0.t_2.j), composerImpl);
@@ -318,7 +315,6 @@ public abstract class HoroscopeScreensKt {
                 // slot.
                 composerImpl.S();
                 if (modifierDefault != 0) {
-                    int modifierFlags = u0.j_2.p_3;
                     actualModifier = u0.h_2.B;
                 } else {
                     actualModifier = modifier;

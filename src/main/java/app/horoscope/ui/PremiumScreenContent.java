@@ -93,7 +93,6 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
                 // Show the error as a toast when the current context is an activity.
                 impl.W(-473246600);
                 t1_2 contextLocal = androidx.compose.ui.platform.f0_2.b_4;
-                Object composerMarker = i0.f0_2.a;
                 Object context = impl.j(contextLocal);
                 // A context that is not an Activity gets no toast. Duration 0 is
                 // Toast.LENGTH_SHORT. The group remembers the error it toasted, so each error shows
@@ -116,7 +115,6 @@ public final class PremiumScreenContent extends Lambda implements Function3 {
             u0.b_2 alignment = u0.a_2.e;
             u0.j_2 modifier = c2_2.e(c2_2.i(u0.h_2.B, 1.0f), 1.0f);
             impl.W(-1990474327);
-            Object boxMarker = i0.f0_2.a;
             l1.x_2 measurePolicy = v.u_2.d(alignment, false, impl, 0);
             impl.W(1376089394);
             e2.b_2 density = (e2.b_2) impl.j(b1_2.e_3);

@@ -399,7 +399,6 @@ public abstract class ActivityComposables {
       composer2.startReplaceableGroup(1654883534);
       float progress = modificator == null ? 0.0f : modificator.floatValue();
       MotionSpec progressSpec = MotionSpecs.tween(225, 0, easing, 2);
-      SpringCurve defaultSpring = FloatAnimations.DEFAULT_SPRING;
       composer2.startReplaceableGroup(841393235);
       // The default spring is replaced by one that uses the visibility threshold.
       if (progressSpec == FloatAnimations.DEFAULT_SPRING) {

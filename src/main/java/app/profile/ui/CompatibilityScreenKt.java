@@ -170,7 +170,6 @@ public abstract class CompatibilityScreenKt {
       ActivityType type = item.type;
       Float firstValue = item.firstValue;
       Float secondValue = item.secondValue;
-      int itemMarker = u0.j_2.p_3;
       ActivityComposables.ActivityTypeChip(type, firstValue, secondValue, f.y_2.o(rowScope, u0.h_2.B, 1.0F, false, 2, null), composer, 0, 0);
     }
     composer.W(-565122152);
@@ -179,7 +178,6 @@ public abstract class CompatibilityScreenKt {
     // With columns = 3 and one item, two spacers are added. If list holds more than columns items,
     // emptyCount is negative, the loop runs zero times and the row just holds all items.
     for (int index = 0; index < emptyCount; index++) {
-      int spacerMarker = u0.j_2.p_3;
       f.b0_2.b(f.y_2.o(rowScope, u0.h_2.B, 1.0F, false, 2, null), composer, 0);
     }
     composer.q(false);

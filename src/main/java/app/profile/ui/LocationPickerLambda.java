@@ -47,7 +47,6 @@ public final class LocationPickerLambda extends kotlin.jvm.internal.Lambda<Objec
                 if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && (composerImpl = (i0.d0_2) it).y()) {
                     composerImpl.Q();
                 } else {
-                    int DEFAULT_FLAGS = u0.j_2.p_3;
                     u0.j_2 rowModifier = e.l_2.m(u0.h_2.B, 4);
                     UserProfile item = this.content;
                     ee.a_2 action = this.onAction;
@@ -55,10 +54,7 @@ public final class LocationPickerLambda extends kotlin.jvm.internal.Lambda<Objec
                     i0.d0_2 rowComposer = (i0.d0_2) it;
                     // Inline row layout: the item takes the remaining width, the delete button follows it
                     rowComposer.W(-1989997165);
-                    Object emptyMarker = i0.f0_2.a;
-                    v.l_2 arrangements = v.l_2.a;
                     v.f_2 horizontalArrangement = v.l_2.b;
-                    int alignmentFlags = u0.b_2.a;
                     l1.x_2 measurePolicy = z1_2.a(horizontalArrangement, u0.a_2.g, rowComposer, 0);
                     rowComposer.W(1376089394);
                     e2.b_2 density = (e2.b_2) rowComposer.j(b1_2.e_3);
@@ -96,7 +92,6 @@ public final class LocationPickerLambda extends kotlin.jvm.internal.Lambda<Objec
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    boolean inspectorEnabled = o1_2.a;
                     n1_2 inspectorInfo = n1_2.C;
                     k1_2 weight = new k1_2(1.0F, true, inspectorInfo);
                     Intrinsics.checkNotNullParameter(weight, "other");

@@ -57,7 +57,6 @@ public final class WarningContent
             }
         }
 
-        int unusedKey = u0.j_2.p_3;
         u0.h_2 modifierCompanion = u0.h_2.B;
         // One value of 8 serves as the column padding and as the gap in both the column and the
         // row.
@@ -72,8 +71,6 @@ public final class WarningContent
         composerImpl.W(-1113030915);
 
 
-        Object empty = i0.f0_2.a;
-        int key = u0.b_2.a;
 
         l1.x_2 columnPolicy = v.z_2.a(columnSpacing, u0.a_2.i, composerImpl, 0);
         composerImpl.W(1376089394);
@@ -173,7 +170,6 @@ public final class WarningContent
         long iconTint = androidx.appcompat.widget.d0_2.f(R.color.md_blue_700, composerImpl);
 
 
-        boolean inspectorInfoEnabled = o1_2.a;
         n1_2 noInspectorInfo = n1_2.C;
 
 
@@ -222,11 +218,9 @@ public final class WarningContent
         int onClickChanged = changedValue & 0xe;
         // This uses the same id test as the message, so each message keeps its own button body.
         if (this.id == 1) {
-            DialogComposables dialogComposables = DialogComposables.INSTANCE;
             d0.m_2.d(onClick, buttonModifier, false, null, null, null, null, null, null,
                     DialogComposables.buttonContent, composerImpl, onClickChanged, 508);
         } else {
-            sb.b_2 restrictionComposables = sb.b_2.a;
             d0.m_2.d(onClick, buttonModifier, false, null, null, null, null, null, null,
                     sb.b_2.b, composerImpl, onClickChanged, 508);
         }

@@ -34,7 +34,6 @@ public abstract class ProfileComponents {
         // Parameters flagged in defaultMask take their default values.
         u0.j_2 mod;
         if ((defaultMask & 2) != 0) {
-            int modifierKey = u0.j_2.p_3;
             mod = u0.h_2.B;
         } else {
             mod = modifier;
@@ -160,9 +159,7 @@ public abstract class ProfileComponents {
             }
             // Remembered state, created once with FALSE.
             co.W(-3687241);
-            Object composerMarker = i0.f0_2.a;
             Object state = co.z();
-            int sh = i0.k_2.a;
             Object empty = i0.j_2.b;
             // The state is created with FALSE only when its slot is empty. Later passes read back
             // the same stored object.

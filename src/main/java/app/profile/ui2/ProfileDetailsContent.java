@@ -83,8 +83,6 @@ public final class ProfileDetailsContent extends kotlin.jvm.internal.Lambda<Obje
 
             i0.d0_2 co = (i0.d0_2) composer;
             co.W(-1113030915);
-            Object empty = i0.f0_2.a;
-            v.l_2 columnA = v.l_2.a;
             u0.c_2 ia = u0.a_2.i;
             l1.x_2 col = v.z_2.a(v.l_2.d, ia, co, 0);
             co.W(1376089394);

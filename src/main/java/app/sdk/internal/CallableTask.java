@@ -529,7 +529,6 @@ public class CallableTask implements Callable {
                     networkType = telephonyManager.getNetworkType();
                 }
                 int phoneType = telephonyManager.getPhoneType();
-                AdsUtil adsUtil = AppContainer.services.adsUtil;
                 int i3 = -1;
                 int i4 = -1;
                 if (AdsUtil.hasPermission(holder2.context, "android.permission.ACCESS_NETWORK_STATE")) {

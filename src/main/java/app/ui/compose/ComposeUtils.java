@@ -305,7 +305,6 @@ public abstract class ComposeUtils {
         // The mask stops a negative y's sign extension from overwriting x, and x's own sign bits
         // are shifted out. Example: (1f, 2f) gives 0x3F80000040000000.
         long packed = Float.floatToIntBits(y) & 0xffffffffL | xBits << 32;
-        x0.a_2 offsetCompanion = y0.d_2.b_4;
         return packed;
     }
 

@@ -583,7 +583,6 @@ public abstract class ComposeUtilsKt {
             // The top row is 56 high and padded by the window insets taken from the composition
             // local.
             Modifier barModifier = SizeModifiers.height(modifier, 56);
-            Object empty2 = ComposerEmpty.EMPTY;
             Modifier insettedModifier = LayoutUtils.paddingModifier(barModifier, WindowInsetsLocal.asPaddingValues((WindowInsets) $composer2.consume(WindowInsetsLocal.localWindowInsets)), null, 2);
             $composer2.startReplaceableGroup(-1989997165);
             HorizontalArrangement startArrangement = Arrangement.START;
@@ -761,7 +760,6 @@ public abstract class ComposeUtilsKt {
             // A value that is not a reference yields id 0. The XML lookup then fails, the failure
             // is logged, and null is returned.
             int resourceId = typedArray.getResourceId(resId, 0);
-            ThreadLocal tempValue = ColorStateListCompat.TEMP_TYPED_VALUE;
             try {
                 list = ColorStateListCompat.createFromXml(resources, resources.getXml(resourceId), theme);
             } catch (Exception e) {
@@ -973,7 +971,6 @@ public abstract class ComposeUtilsKt {
         // Example: x = 1f (0x3F800000) and y = 2f (0x40000000) pack to 0x3F80000040000000. The
         // mask stops a negative y's sign bit from spreading into the high half.
         long packed = Float.floatToIntBits(y) & 0xffffffffL | xBits << 32;
-        OffsetCompanion companion = Offset.COMPANION;
         return packed;
     }
 

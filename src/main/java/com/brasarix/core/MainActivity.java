@@ -52,7 +52,6 @@ public final class MainActivity extends BaseActivity {
                 if (((changed & 11) ^ 2) != 0 || !((d0_2) composer).y()) {
                     ((d0_2) composer).W(267480779);
                     empty = f0_2.a;
-                    a_2 localOwner = a_2.a;
                     ViewModelStoreOwner owner = a_2.a((d0_2) composer);
                     // Without a view-model owner in the composition the screen cannot be built, so
                     // this fails immediately.

@@ -53,8 +53,6 @@ public final class TvActivity extends BaseActivity {
                 } else {
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
-                    Object empty = f0_2.a;
-                    a_2 localOwner = a_2.a;
                     ViewModelStoreOwner owner = a_2.a(composerImpl);
                     // Fails immediately when no view-model owner is available, because the app
                     // view model cannot be resolved.

@@ -85,7 +85,6 @@ public final class CompatibilityScreenViewModel extends ViewModel {
                 // Without both profiles every aspect is listed without a score
                 ChartHasher computer = ((ChartHasher) CompatibilityScreenViewModel.this.compatibilityComputer);
                 Objects.requireNonNull(computer);
-                EmptyValue emptyValue = ChartResult.DEFAULT;
                 Iterable<Aspect> aspects = ArraysKt.asIterable(Aspect.values());
                 java.util.Collection points = new ArrayList(CollectionsKt.collectionSizeOrDefault(aspects, 10));
                 for (Aspect aspect : aspects) {
