@@ -14,7 +14,6 @@ import f.b0_2;
 import f.y_2;
 
 import i0.d0_2;
-import i0.f0_2;
 import i0.k_2;
 import i0.w1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,6 @@ public abstract class AddressScreenKt {
         Intrinsics.checkNotNullParameter(vm, "vm");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(785158239);
-        Object empty = f0_2.a;
         int flags = i;
         // Bits 1-3 (mask 14) hold vm's state. If the caller left them zero, they become 4 when
         // f(vm) holds, and 2 otherwise.
@@ -86,7 +84,6 @@ public abstract class AddressScreenKt {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         d0_2 composerImpl = (d0_2) confirm;
         composerImpl.X(785158932);
-        Object empty = f0_2.a;
         // Parameters 0, 5 and 6 are marked 6 in their field when left out. The others are marked
         // 2, for example 16 = 2<<3.
         if ((i3 & 1) != 0) {

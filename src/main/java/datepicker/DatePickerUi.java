@@ -6,7 +6,6 @@ import ads.compat.ComposeHelpers;
 
 import app.runtime.slots.AnimationState;
 import app.runtime.slots.ComposerContext;
-import app.runtime.slots.ComposerStatics;
 import app.runtime.slots.ContentLayer;
 import app.runtime.slots.RecomposeScope;
 
@@ -42,10 +41,8 @@ public abstract class DatePickerUi {
         ComposeUtilsKt.checkParameterIsNotNull(onDateSelectedListener, "onDateSelectedListener");
         ContentLayer composerImpl = (ContentLayer) render;
         composerImpl.startRestartGroup(-1487224307);
-        Object revision2 = ComposerStatics.MARKER;
         // Bit 16 of p7 marks the modifier as omitted, so EmptyModifier replaces it.
         if ((p7 & 16) != 0) {
-            int stability = UiModifier.STABILITY;
             modifier2 = EmptyModifier.INSTANCE;
         } else {
             modifier2 = modifier;
@@ -101,7 +98,6 @@ public abstract class DatePickerUi {
         ComposeUtilsKt.checkParameterIsNotNull(datePickerViewModel, "vm");
         ContentLayer composerImpl = (ContentLayer) render;
         composerImpl.startRestartGroup(-1487224771);
-        Object revision2 = ComposerStatics.MARKER;
         // If bit 1 of p8 is set, 6 is added. Otherwise, when p7 has nothing in 14, 4 is added if
         // the view model changed and 2 if it did not.
         int n = (p8 & 1) == 0 ? ((p7 & 14) == 0 ? ((!composerImpl.changed(datePickerViewModel) ? 2 : 4)) | p7 : p7) : p7 | 6;
@@ -119,7 +115,6 @@ public abstract class DatePickerUi {
         // The body is skipped only when the masked flags equal 18 and the composer is skipping.
         if ((observeChangedDispatch & 91) != 18 || !composerImpl.getSkipping()) {
             if ((p8 & 2) != 0) {
-                int stability = UiModifier.STABILITY;
                 modifier2 = EmptyModifier.INSTANCE;
             }
             datePickerViewModelImpl = (DatePickerViewModelImpl) datePickerViewModel;
@@ -153,7 +148,6 @@ public abstract class DatePickerUi {
             composerImpl.skipToGroupEnd();
         } else {
             if ((p6 & 1) != 0) {
-                int stability = UiModifier.STABILITY;
                 modifier2 = EmptyModifier.INSTANCE;
             } else {
                 modifier2 = modifier3;

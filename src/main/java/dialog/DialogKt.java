@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -35,7 +34,6 @@ import app.ui2.DispatchingLambda1;
 import geometry.Rect;
 
 import graphics.Canvas;
-import graphics.ClipOp;
 import graphics.Paint;
 import graphics.Path;
 
@@ -65,8 +63,6 @@ import modifiers.Modifier;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import ops.ClipOpCompanion;
-
 import restart.GroupRestartLambda;
 
 import app.runtime.slots.AnimationState;
@@ -75,7 +71,6 @@ import app.runtime.slots.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import app.runtime.slots.RecomposeScope;
@@ -108,7 +103,6 @@ public abstract class DialogKt {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(677739655);
-        Object invocation = ComposerMarkers.INVOCATION;
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: onDismissRequest in bits 1-3,
@@ -164,7 +158,6 @@ public abstract class DialogKt {
             // The dialog is only rebuilt when the view or density changed, or nothing is remembered yet.
             createDialog: {
                 if (!invalid) {
-                    int stable = Composer.STABILITY;
                     if (cached != ComposerCompanion.EMPTY) {
                         break createDialog;
                     }
@@ -207,7 +200,6 @@ public abstract class DialogKt {
     public static final void ContentContainer(Modifier modifier, Callback2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2018494685);
-        Object invocation = ComposerMarkers.INVOCATION;
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -281,8 +273,6 @@ public abstract class DialogKt {
     public static void fillPath$default(Canvas canvas, Path path, int clipOp, int mask, Object unused) {
         // Bit 2 of mask means clipOp was omitted, and 1 is then used.
         if ((mask & 2) != 0) {
-            ClipOpCompanion first = ClipOp.COMPANION;
-            ClipOpCompanion second = ClipOp.COMPANION;
             clipOp = 1;
         }
         canvas.clipPath(path, clipOp);
@@ -300,10 +290,8 @@ public abstract class DialogKt {
     public static final AnimationState rememberBooleanState(InteractionSource interactionSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1885674511);
-        Object invocation = ComposerMarkers.INVOCATION;
         composerImpl.startReplaceableGroup(-3687241);
         Object cached = composerImpl.nextSlot();
-        int stable = Composer.STABILITY;
         if (cached == ComposerCompanion.EMPTY) {
             cached = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
             composerImpl.updateValue(cached);

@@ -16,7 +16,6 @@ import ads.compat.j0_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.h2_2;
 import app.runtime.slots.k_2;
 

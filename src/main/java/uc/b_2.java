@@ -5,11 +5,8 @@ import android.view.View;
 
 import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
 
-import java.util.WeakHashMap;
-
 import z2.a0_2;
 import z2.p_2;
-import z2.r0_2;
 import z2.s1_2;
 
 /**

@@ -5,8 +5,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
-
 import j.a_2;
 import j.b_2;
 import z2.e0_2;
@@ -64,14 +62,12 @@ public class ActionModeCallbackWrapper implements a_2 {
         // O is cleared only after H has been handed it.
         host.O = null;
         ViewGroup subDecor = host.U;
-        WeakHashMap viewAnimators = r0_2.a;
         e0_2.c(subDecor);
     }
 
     @Override
     public boolean e(b_2 mode, Menu menu) {
         ViewGroup subDecor = host.U;
-        WeakHashMap viewAnimators = r0_2.a;
         // Here e0_2.c runs before forwarding, the reverse of the order in d.
         e0_2.c(subDecor);
         return wrapped.e(mode, menu);

@@ -22,7 +22,6 @@ import androidx.appcompat.widget.p2_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.LiveData;
 
 import app.di.ViewModelClassNames;
@@ -32,7 +31,6 @@ import app.runtime.slots.ComposableNode;
 import app.runtime.slots.ComposeEffects;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerCompanion;
-import app.runtime.slots.ComposerEmpty;
 import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.MutableStateHolder;
 import app.runtime.slots.ProvidableLocal;
@@ -87,8 +85,6 @@ import navigation.BackStackEntry;
 import node.NodeCompanion;
 import node.UiNode;
 
-import origins.OriginCompanion;
-
 import oscompat.LocaleListWrapper;
 import oscompat.PlatformLocaleList;
 import oscompat.SdkChecks;
@@ -133,7 +129,6 @@ public abstract class ComposeHelpers {
         ComposerImpl restartComposer = (ComposerImpl) composer;
         restartComposer.startRestartGroup(-649386156);
 
-        Object empty = ComposerEmpty.EMPTY;
         ProvidableLocal localView = androidx.compose.ui.platform.f0_2.f_3;
         ComposerImpl composerImpl = restartComposer;
         View view = (View) composerImpl.consume(localView);
@@ -148,7 +143,6 @@ public abstract class ComposeHelpers {
         // yet (the KEY sentinel). Otherwise the remembered one is kept.
         remember: {
             if (!changedInputs) {
-                int companion = Composer.Companion;
                 if (rememberedValue != ComposerCompanion.KEY) {
                     break remember;
                 }
@@ -183,7 +177,6 @@ public abstract class ComposeHelpers {
         ComposerImpl restartComposer = (ComposerImpl) composer;
         restartComposer.startRestartGroup(220050211);
 
-        Object empty = ComposerEmpty.EMPTY;
         int dirty;
         // Bits 1 to 3 of changed (mask 0xe) carry what the caller knows about modifier. When they
         // are all zero, modifier is compared here and 4 is recorded for changed, 2 for unchanged.
@@ -329,7 +322,6 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1427987577);
 
-        Object empty = ComposerEmpty.EMPTY;
         boolean isBackStackEntry = viewModelStoreOwner instanceof BackStackEntry;
         ViewModelFactory factory = null;
         if (isBackStackEntry) {
@@ -409,7 +401,6 @@ public abstract class ComposeHelpers {
 
         ComposeUtilsKt.checkParameterIsNotNull(block, "block");
 
-        boolean flag = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
 
         BlockGraphicsLayer blockLayer = new BlockGraphicsLayer(block, inspectorInfo);
@@ -467,7 +458,6 @@ public abstract class ComposeHelpers {
         ComposeUtilsKt.checkParameterIsNotNull(modifier, "$this$graphicsLayer");
         ComposeUtilsKt.checkParameterIsNotNull(shape2, "shape");
 
-        boolean flag = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
 
         GraphicsLayerModifier layerModifier = new GraphicsLayerModifier(
@@ -530,7 +520,6 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2027640062);
 
-        Object empty = ComposerEmpty.EMPTY;
 
         StateHolder observedState = observeAsStateWithInitial(data, data.getValue(), composerImpl);
 
@@ -551,7 +540,6 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2027639486);
 
-        Object empty = ComposerEmpty.EMPTY;
 
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(
             androidx.compose.ui.platform.f0_2.d);
@@ -559,7 +547,6 @@ public abstract class ComposeHelpers {
         composerImpl.startReplaceGroup(-3687241);
 
         Object rememberedValue = composerImpl.rememberedValue();
-        int companion = Composer.Companion;
 
         // KEY marks an empty slot, so the state is created once for this position in the
         // composition.

@@ -36,7 +36,6 @@ import app.layout.LayoutState;
 import app.layout.LayoutStateDisposer;
 
 import app.layouts.ContentRestart;
-import app.layouts.DefaultPolicy;
 import app.layouts.MeasureLayoutRestart;
 
 import app.modifier.CombinedModifier;
@@ -48,8 +47,6 @@ import app.node.NodeHit;
 import app.node.NodeScope;
 import app.node.NodeSetters;
 
-import app.offsets.OffsetCompanion;
-
 import app.pointer.PointerHitState;
 import app.pointer.PointerTypes;
 
@@ -60,12 +57,9 @@ import app.restarts.PolicyLayoutRestart;
 import app.runtime.slots.ComposeEffects;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
-import app.runtime.slots.ComposerKeys;
 import app.runtime.slots.RecomposeScope;
 import app.runtime.slots.SlotApplier;
 import app.runtime.slots.SlotValues;
-
-import app.sizes.SizeCompanion;
 
 import app.state.StateHolder;
 
@@ -100,10 +94,8 @@ public abstract class ComposeUtils {
         // Every startGroup must be matched by an endGroup in reverse order, or the slot table gets
         // out of step.
         impl.startGroup(-1458691983);
-        Object marker = ComposerKeys.marker;
         impl.startGroup(-3687241);
         Object value = impl.nextSlot();
-        int keyBase = Composer.keyBase;
         // Only the first composition creates the holder, and later recompositions return the
         // stored instance.
         if (value == SlotValues.empty) {
@@ -161,7 +153,6 @@ public abstract class ComposeUtils {
     }
 
     public static final OffsetValue toOffset(long size) {
-        OffsetCompanion companion = Offsets.companion;
         return BoundsFactory.fromOffsetAndSize(Offsets.zero, size);
     }
 
@@ -213,10 +204,8 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-607850308);
-        Object marker = ComposerKeys.marker;
         // Bit 2 of defaults means the caller omitted the modifier.
         if ((defaults & 2) != 0) {
-            int modifierMarker = Modifier.marker;
             modifier = EmptyModifier.instance;
         }
         Modifier resolvedModifier = modifier;
@@ -267,7 +256,6 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-607851727);
-        Object marker = ComposerKeys.marker;
         int modifierDefault = defaults & 1;
         int dirty;
         // For each argument, status bits already set by the caller are kept. Otherwise 4 marks a
@@ -291,14 +279,12 @@ public abstract class ComposeUtils {
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = Modifier.marker;
                 resolvedModifier = EmptyModifier.instance;
             } else {
                 resolvedModifier = modifier;
             }
             impl.startGroup(-3687241);
             Object value = impl.nextSlot();
-            int keyBase = Composer.keyBase;
             if (value == SlotValues.empty) {
                 value = new LayoutState(0);
                 impl.updateSlot(value);
@@ -355,7 +341,6 @@ public abstract class ComposeUtils {
 
     public static final void flagIfOffsetNonZero(PointerHitState state) {
         long offset = getVisibleOffset(state);
-        OffsetCompanion companion = Offsets.companion;
         // Once flagged, getVisibleOffset reports a zero offset for this state.
         if (!Offsets.equal(offset, Offsets.zero)) {
             state.consumption.positionConsumed = true;
@@ -457,7 +442,6 @@ public abstract class ComposeUtils {
         long delta = Offsets.minus(state.position, previous);
         // A consumed movement reads as zero, unless the caller asks to ignore consumption.
         if (!ignoreConsumed && state.consumption.positionConsumed) {
-            OffsetCompanion companion = Offsets.companion;
             delta = Offsets.zero;
         }
         return delta;
@@ -470,7 +454,6 @@ public abstract class ComposeUtils {
 
     public static Modifier chainModifiers(Modifier modifier, Modifier other) {
         Intrinsics.checkNotNullParameter(other, "other");
-        int modifierMarker = Modifier.marker;
         // An empty other returns modifier itself, so no wrapper is added.
         return other != EmptyModifier.instance ? new CombinedModifier(modifier, other) : modifier;
     }
@@ -520,7 +503,6 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1558451989);
-        Object marker = ComposerKeys.marker;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(content) ? 4 : 2) | changed;
@@ -546,7 +528,6 @@ public abstract class ComposeUtils {
         // The mask stops sign extension of the second value from overwriting the high half. For
         // 1.0f and 2.0f, the result is 0x3F800000_40000000.
         long packed = Float.floatToIntBits(second) & 0xffffffffL | high << 32;
-        SizeCompanion companion = Sizes.companion;
         return packed;
     }
 

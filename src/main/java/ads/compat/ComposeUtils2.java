@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import b0.h1_2;
 import b0.v1_2;
@@ -20,7 +19,6 @@ import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.core.a31;
 import app.core.og1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +59,6 @@ public abstract class ComposeUtils2 {
 
     // Packs two ints into one long, the first one in the high 32 bits.
     public static final long packInts(int i1, int i2) {
-        androidx.compose.ui.platform.d_2 unused = e2.g_2.b;
         // The mask keeps a negative i2 from sign-extending over the high half: packInts(1, -1)
         // gives 0x00000001FFFFFFFF.
         return ((long) i1 << 32) | (i2 & 0xFFFFFFFFL);
@@ -175,7 +172,6 @@ public abstract class ComposeUtils2 {
     }
 
     public static String nullToEmpty(String string) {
-        int i = a31.a;
         return string == null ? "" : string;
     }
 

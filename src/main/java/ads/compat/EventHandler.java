@@ -11,7 +11,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.core.EventSink;
 import app.core.MediaPeriodData;
-import app.core.MediaPeriodInfo;
 import app.core.ObserverRegistry;
 import app.core.PlaybackInfoUpdate;
 import app.core.PlayerErrorEvent;

@@ -15,7 +15,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b0.e1_2;
@@ -77,7 +76,6 @@ public abstract class HoroscopeScreensKt {
         Intrinsics.checkNotNullParameter(activity, "activity");
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         composerImpl.X(-1385771479);
-        Object runtimeInfo = i0.f0_2.a;
         n3.b0_2 hostValue;
         int flags;
         // Slots are host 0x70, navigator 0x380, vm 0x1c00, route 0xe000 and the exit callback
@@ -128,7 +126,6 @@ public abstract class HoroscopeScreensKt {
         Object remembered = composerImpl.z();
         remember: {
             if (!hostChanged) {
-                int keyInfo = i0.k_2.a;
                 if (remembered != i0.j_2.b) {
                     break remember;
                 }
@@ -288,27 +285,22 @@ public abstract class HoroscopeScreensKt {
             } else {
                 composerImpl.S();
                 if ((defaults & 1) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     iconContent = ScreenComposables.iconSlot;
                     flags &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     titleContent = ScreenComposables.titleSlot;
                     flags &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     subtitleContent = ScreenComposables.subtitleSlot;
                     flags &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     actionContent = ScreenComposables.actionSlot;
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     bottomContent = ScreenComposables.checkSlot;
                     flags &= ~0xe000;
                 }
@@ -319,7 +311,6 @@ public abstract class HoroscopeScreensKt {
             u0.j_2 scrollModifier = r1_2.c(c2_2.e(modifier, 1.0F), scrollState, false, t.c2_2.a(composerImpl), false,
                     10);
             composerImpl.W(-1113030915);
-            Object runtimeInfo = i0.f0_2.a;
             v.l_2 arrangements = v.l_2.a;
             v.k_2 topArrangement = v.l_2.d;
             u0.c_2 startAlignment = u0.a_2.i;
@@ -568,27 +559,22 @@ public abstract class HoroscopeScreensKt {
             } else {
                 composerImpl.S();
                 if ((defaults & 1) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     toggleContent = ScreenComposables.toggleSlot;
                     flags &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     switchContent = ScreenComposables.switchSlot;
                     flags &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     buttonContent = ScreenComposables.buttonSlot;
                     flags &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     badgeContent = ScreenComposables.badgeSlot;
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     trailingContent = ScreenComposables.chipSlot;
                     flags &= ~0xe000;
                 }
@@ -599,7 +585,6 @@ public abstract class HoroscopeScreensKt {
             u0.j_2 scrollModifier = r1_2.c(c2_2.e(modifier, 1.0F), scrollState, false, t.c2_2.a(composerImpl), false,
                     10);
             composerImpl.W(-1113030915);
-            Object runtimeInfo = i0.f0_2.a;
             v.l_2 arrangements = v.l_2.a;
             v.k_2 topArrangement = v.l_2.d;
             u0.c_2 startAlignment = u0.a_2.i;
@@ -815,7 +800,6 @@ public abstract class HoroscopeScreensKt {
         Intrinsics.checkNotNullParameter(content, "content");
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         composerImpl.X(-1505114095);
-        Object runtimeInfo = i0.f0_2.a;
         d0.o_2 colorsValue;
         int flags;
         if ((changed & 0xe) == 0) {
@@ -919,7 +903,6 @@ public abstract class HoroscopeScreensKt {
             // is not keyed on colorsValue. Later compositions keep the same instance, and the
             // setValue calls below copy the current colorsValue into it.
             Object remembered = composerImpl.z();
-            int keyInfo = i0.k_2.a;
             Object empty = i0.j_2.b;
             if (remembered == empty) {
                 long primary = colorsValue.h();
@@ -1099,7 +1082,6 @@ public abstract class HoroscopeScreensKt {
             ee.f_2 empty, i0.k_2 composer, int changed, int defaults) {
         i0.d0_2 composerImpl = (i0.d0_2) composer;
         composerImpl.X(-1104471588);
-        Object runtimeInfo = i0.f0_2.a;
         ee.f_2 headerContent;
         int flags;
         if ((changed & 0xe) == 0) {
@@ -1215,27 +1197,22 @@ public abstract class HoroscopeScreensKt {
             } else {
                 composerImpl.S();
                 if ((defaults & 1) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     headerContent = ScreenComposables.headerSlot;
                     flags &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     bodyContent = ScreenComposables.bodySlot;
                     flags &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     footerContent = ScreenComposables.footerSlot;
                     flags &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     dividerContent = ScreenComposables.dividerSlot;
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ScreenComposables screens = ScreenComposables.instance;
                     emptyContent = ScreenComposables.emptySlot;
                     flags &= ~0xe000;
                 }
@@ -1324,7 +1301,6 @@ public abstract class HoroscopeScreensKt {
         b0.q0_2 onDragCancel = new b0.q0_2(selectionManager, 0);
         b0.r0_2 onDragEnd = new b0.r0_2(selectionManager, 0);
         b0.s0_2 onDrag = new b0.s0_2(selectionManager, 0);
-        float touchSlop = t.m0_2.a;
         Object result = androidx.appcompat.widget.x_2.s(pointerScope,
                 new t.i0_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
         xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
@@ -1347,7 +1323,6 @@ public abstract class HoroscopeScreensKt {
         b0.q0_2 onDragCancel = new b0.q0_2(selectionManager, 1);
         b0.r0_2 onDragEnd = new b0.r0_2(selectionManager, 1);
         b0.s0_2 onDrag = new b0.s0_2(selectionManager, 1);
-        float touchSlop = t.m0_2.a;
         Object result = androidx.appcompat.widget.x_2.s(pointerScope,
                 new t.f0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
         xd.a_2 suspended = xd.a_2.COROUTINE_SUSPENDED;
@@ -1453,7 +1428,6 @@ public abstract class HoroscopeScreensKt {
             int defaults) {
         ee.c_2 info;
         if ((defaults & 1) != 0) {
-            boolean inspectionEnabled = o1_2.a;
             info = n1_2.C;
         } else {
             info = inspectorInfo;
@@ -1585,7 +1559,6 @@ public abstract class HoroscopeScreensKt {
     public static final u0.j_2 inspectableFlag(u0.j_2 modifier, boolean mergeDescendants, ee.c_2 properties) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(properties, "properties");
-        boolean inspectionEnabled = o1_2.a;
         return inspectableComposed(modifier, n1_2.C, new j1.q_2(mergeDescendants, properties));
     }
 

@@ -12,7 +12,6 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.ColorLongs;
 import animation.EasingFunctions;
-import animation.SpringSpec;
 import animation.TweenSpec;
 import animation.VectorConverters;
 
@@ -69,7 +68,6 @@ import app.profile.ui.DismissRequestRef;
 
 import app.runtime.slots.AnimationState;
 import runtime.Applier;
-import runtime.ComposeTracing;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -95,14 +93,12 @@ public abstract class ThemeScreensKt {
         composerImpl.startRestartGroup(-149848590);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
-            int defaultMask = Modifier.DEFAULT_MASK;
             actualModifier = ModifierCompanion.DEFAULT;
         } else {
             actualModifier = modifier;
         }
 
         ContentColors colors = themeTitleStyle(group, composerImpl);
-        AdComposableSingletons singletons = AdComposableSingletons.INSTANCE;
         ComposableFunction content = (ComposableFunction) AdComposableSingletons.retryLambda;
         // Shifting by 3 moves the fields of onClick (mask 112) and modifier (mask 896) down to
         // masks 14 and 112. Those are the slots of ContentBox's first two arguments.
@@ -123,7 +119,6 @@ public abstract class ThemeScreensKt {
         Intrinsics.checkNotNullParameter(vm, "vm");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2068797007);
-        Object traceToken = ComposeTracing.token;
         if (Intrinsics.areEqual((Boolean) ComposeHelpers.observeAsState(((ThemeViewModel) vm).isShown, composerImpl).getValue(), Boolean.TRUE)) {
             // Each branch opens a group under its own key so that toggling visibility replaces the
             // dialog content. The single end call below closes whichever group was opened.
@@ -149,14 +144,12 @@ public abstract class ThemeScreensKt {
         composerImpl.startRestartGroup(446949741);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
-            int defaultMask = Modifier.DEFAULT_MASK;
             actualModifier = ModifierCompanion.DEFAULT;
         } else {
             actualModifier = modifier;
         }
 
         ContentColors colors = themeTitleStyle(group, composerImpl);
-        AdComposableSingletons singletons = AdComposableSingletons.INSTANCE;
         ComposableFunction content = (ComposableFunction) AdComposableSingletons.loadingLambda;
         int shifted = changed >> 3;
         ContentBox.render(onClick, actualModifier, false, null, null, null, null, colors, null, content, composerImpl, shifted & 14 | shifted & 112, 380);
@@ -175,7 +168,6 @@ public abstract class ThemeScreensKt {
         composerImpl.startRestartGroup(-263342069);
         Modifier actualModifier;
         if ((defaults & 16) != 0) {
-            int defaultMask = Modifier.DEFAULT_MASK;
             actualModifier = ModifierCompanion.DEFAULT;
         } else {
             actualModifier = modifier;
@@ -245,7 +237,6 @@ public abstract class ThemeScreensKt {
 
         Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(ModifierCompanion.DEFAULT, 8, 0.0F, 2), 1.0F);
         composerImpl.startReplaceableGroup(-1989997165);
-        Object traceToken = ComposeTracing.token;
         MeasurePolicy measurePolicy = RowColumnHelpers.rowLayout(RowArrangements.Start, Alignments.CenterVertically, composerImpl, 0);
         composerImpl.startReplaceableGroup(1376089394);
         Density density = (Density) composerImpl.consume(b1_2.e_3);
@@ -343,7 +334,6 @@ public abstract class ThemeScreensKt {
         composerImpl.startRestartGroup(-583700721);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            int defaultMask = Modifier.DEFAULT_MASK;
             actualModifier = ModifierCompanion.DEFAULT;
         } else {
             actualModifier = modifier;
@@ -366,10 +356,8 @@ public abstract class ThemeScreensKt {
     public static final void themeGroupCards(List groups, AppTheme selectedTheme, Modifier modifier, AdState adState, ElementConsumer onShowAd, ChannelSource onRequestLoadAd, ChannelSource onReloadAd, ElementConsumer onSelectTheme, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(788960804);
-        Object traceToken = ComposeTracing.token;
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
-            int defaultMask = Modifier.DEFAULT_MASK;
             actualModifier = ModifierCompanion.DEFAULT;
         } else {
             actualModifier = modifier;

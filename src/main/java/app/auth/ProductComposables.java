@@ -14,7 +14,6 @@ import app.ui2.ProductButtonContent;
 import app.compose.content.m_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.k_2;
 import app.runtime.slots.w1_2;
 

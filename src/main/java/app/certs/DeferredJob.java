@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
@@ -20,7 +19,6 @@ import app.crash.CrashController;
 import app.crash.IoUtils;
 import app.crash.MetadataFiles;
 import app.crash.SessionData;
-import app.crash.Workers;
 import app.settings.SettingsSource;
 import app.tasks.TaskSource;
 import app.util.ByteEncoder;

@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import app.os.BaseHandler;
 
 @SuppressLint("HandlerLeak")

@@ -31,7 +31,6 @@ import analytics.MeasurementBridge;
 import analytics.MeasurementConnector;
 
 import binder.BinderProxy;
-import binder.ParcelCodec;
 
 import bounds.TaskCompletion;
 
@@ -39,7 +38,6 @@ import cache.SettingsFileStore;
 
 import callbacks.Callback;
 
-import client.ClientConstants;
 import client.ClientImpl;
 import client.ServiceStub;
 
@@ -47,8 +45,6 @@ import kotlin.collections.CollectionsKt;
 
 import common.CommonUtils;
 import common.SystemInfo;
-
-import companion.DurationCompanion;
 
 import app.tasks.OnFailureListener;
 import app.tasks.OnSuccessListener;
@@ -65,14 +61,10 @@ import eventrules.EventRules;
 import events.Listener;
 import events.ValueHolder;
 
-import feature.Feature;
-
 import geometry.Offsets;
 
 import graphics.ArrayBuilder;
-import graphics.LongCompanion;
 import graphics.SizeInfo;
-import graphics.UnsignedLongs;
 
 import input.InputContentInfoImpl;
 
@@ -85,7 +77,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -335,7 +326,6 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
             j = 0L;
         }
         if (LongUtils.isEqual(j, 0L)) {
-            DurationCompanion companion = DurationConstants.COMPANION;
             return DurationConstants.DEFAULT;
         }
         return LongMath.scale(j, readFloat2());
@@ -477,7 +467,6 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
 
     public long readIdentifier() {
         long id = readLong2();
-        LongCompanion companion = UnsignedLongs.COMPANION;
         return id;
     }
 

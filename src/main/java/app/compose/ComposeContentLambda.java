@@ -197,7 +197,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public void render(i0.k_2 composer, int i) {
         switch (this.tag) {
             case 2: {
-                Object marker = i0.f0_2.a;
                 // & binds tighter than ^, so this reads (i & 11) ^ 2. For example, i = 2 or 6
                 // gives 0 and permits the skip, while i = 3 gives 1.
                 if ((i & 11 ^ 2) == 0) {
@@ -211,7 +210,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
@@ -223,7 +221,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composer2 = (i0.d0_2) composer;
                     if (composer2.y()) {
@@ -249,7 +246,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
@@ -261,7 +257,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 7: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composer2 = (i0.d0_2) composer;
                     if (composer2.y()) {
@@ -331,7 +326,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
@@ -343,7 +337,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 9: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
@@ -357,7 +350,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 10: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
@@ -374,7 +366,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                Object marker = i0.f0_2.a;
                 if ((i & 11 ^ 2) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {

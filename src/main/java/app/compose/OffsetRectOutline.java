@@ -7,7 +7,6 @@ public final class OffsetRectOutline implements z0.n0_2 {
     // Rectangle of the given size, widened on the left and right by the offset.
     @Override
     public z0.c0_2 a(long size, e2.j_2 layoutDirection, e2.b_2 density) {
-        float offset = r1_2.a;
         float offsetPx = density.p(r1_2.a);
         // Height is unchanged and the width grows by twice offsetPx. Example: 100 px wide with
         // offsetPx 8 spans -8 to 108.

@@ -16,11 +16,8 @@ import app.display.DisplayInfoConsumer;
 import app.init.InitHandler;
 import app.lifecycle.StartHandler;
 import app.sdk.internal.AppLogger;
-import app.time.Clock;
 import app.util.MessageTask;
 import app.util.WorkQueue;
-
-import dagger.Lazy;
 
 import java.util.Map;
 import java.util.Objects;
@@ -253,7 +250,6 @@ public final class EventAdapter implements ResultListener, RendererProvider, Con
     */
    public Renderer[] createAdRenderers(Handler handler, VideoEventHandler videoListener, AudioEventHandler audioListener, OutputHandler firstOutput, OutputHandler secondOutput) {
       Context context = ((RendererFactory)this.target).context;
-      int mode = PlaybackManager.MODE;
       return new Renderer[]{
               new AudioRenderer(context, CodecSelector.DEFAULT, PlaybackManagers.NONE, handler, audioListener, new AudioOutput(new AudioFilter[0], false)),
               new VideoRenderer(((RendererFactory)this.target).context, CodecSelector.DEFAULT, PlaybackManagers.NONE, handler, videoListener)

@@ -8,7 +8,6 @@ import app.compose.content.LocalShapes;
 import app.compose.content.Shapes;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
-import app.runtime.slots.ComposerMarkers;
 import app.runtime.slots.RecomposeScope;
 import app.ui.compose.ComposeUtilsKt;
 import buttons.ActionButtonRestart;
@@ -29,14 +28,12 @@ import exit.dialog.ExitDialogContent;
 import functions.ChannelSource;
 import functions.ElementConsumer;
 import graphics.Color;
-import graphics.ColorCompanion;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaKt;
 import layout.SizeModifiers;
 import modifier.Modifier;
 import modifier.ModifierDefaults;
 import painter.IconPainter;
-import platform.Platform;
 import surface.SurfaceKt;
 import vector.VectorIcon;
 
@@ -97,7 +94,6 @@ public abstract class FlowUtils {
             VectorIcon icon, IconPainter painter, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1460630190);
-        Object trace = ComposerMarkers.TRACE;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -360,7 +356,6 @@ public abstract class FlowUtils {
     public static final void ExitDialog(Function0 onConfirm, Function0 onDismiss, i0.k_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-774742236);
-        Object trace = ComposerMarkers.TRACE;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = ((defaults & 1) == 0 && composerImpl.changedInstance(onConfirm) ? 4 : 2) | changed;
@@ -427,7 +422,6 @@ public abstract class FlowUtils {
     public static final void ExitDialogSurface(Function0 onConfirm, Function0 onDismiss, i0.k_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-851778454);
-        Object trace = ComposerMarkers.TRACE;
         // Starts from the arguments, so the skip path and the restart scope see the caller's
         // values.
         Function0 onConfirm2 = onConfirm;

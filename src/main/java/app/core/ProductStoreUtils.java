@@ -34,7 +34,6 @@ import products.ProductInfo;
 import app.profile.ui.WarningContent;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.EmptySlot;
 import runtime.RestartScope;
 import compose.singletons.ChangedFlagsLambda;
 import compose.singletons.ComposeSingletons;
@@ -61,7 +60,6 @@ public abstract class ProductStoreUtils {
         ComposeUtilsKt.checkParameterIsNotNull(onReloadClick, "onReloadClick");
         ComposeContextImpl $composer = (ComposeContextImpl) composer2;
         $composer.startRestartGroup(1425906511);
-        Object empty = EmptySlot.INSTANCE;
         final UiModifier modifier2;
         // Bit 8 of $default marks the modifier as not supplied, so the companion modifier is used
         // instead.
@@ -97,7 +95,6 @@ public abstract class ProductStoreUtils {
         // skipping.
         if ($changed != 0 || !$composer.skipping()) {
             UnitLambda onClick = UnitLambda.INSTANCE;
-            ComposeSingletons singletons = ComposeSingletons.INSTANCE;
             ContentButton.render(onClick, null, false, null, null, null, null, null, null, ComposeSingletons.lambda2, $composer, 384, 506);
         } else {
             $composer.skipToGroupEnd();
@@ -118,7 +115,6 @@ public abstract class ProductStoreUtils {
         // This expression is zero only when the masked bits equal exactly 2 (unchanged). changed=2
         // allows skipping; changed=4 gives 0^2=2, so the button is drawn.
         if (((changed & 11) ^ 2) != 0 || !$composer.skipping()) {
-            ComposeSingletons singletons = ComposeSingletons.INSTANCE;
             ContentButton.render(onReloadClick, null, false, null, null, null, null, null, null, ComposeSingletons.lambda1, $composer, changed & 14, 510);
         } else {
             $composer.skipToGroupEnd();

@@ -80,7 +80,6 @@ public abstract class ProfileFormKt {
          // The default modifier is applied only after the skip check, and the scope below captures
          // the resolved value.
          if ((defaults & 4) != 0) {
-            int stable = u0.j_2.p_3;
             actualModifier = u0.h_2.B;
          }
 
@@ -177,7 +176,6 @@ public abstract class ProfileFormKt {
       } else {
          actualModifier = modifier;
          if ((defaults & 8) != 0) {
-            int stable = u0.j_2.p_3;
             actualModifier = u0.h_2.B;
          }
 
@@ -199,7 +197,6 @@ public abstract class ProfileFormKt {
          // Both error flags come from the message text, not from nameError directly.
          boolean showError = isError = !kotlin.text.StringsKt.isBlank(errorText);
          i0.t1_2 focusLocal = androidx.compose.ui.platform.b1_2.f;
-         Object empty = i0.f0_2.a;
          x0.e_2 focusManager = (x0.e_2)impl.j(focusLocal);
          b0.m0_2 keyboardActions = new b0.m0_2(new n3.p_2(focusManager), null, null, null, null, null, 62);
          b0.o0_2 keyboardOptions = new b0.o0_2(2, false, 0, 6, 6);
@@ -234,9 +231,7 @@ public abstract class ProfileFormKt {
       Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
       i0.d0_2 impl = (i0.d0_2)composer;
       impl.X(706371447);
-      Object empty = i0.f0_2.a;
       v.g_2 arrangement = v.l_2.a.g(16);
-      int stable = u0.j_2.p_3;
       u0.j_2 baseModifier = u0.h_2.B;
       u0.j_2 paddedModifier = e.l_2.m(baseModifier, 8);
       impl.W(-1113030915);
@@ -318,7 +313,6 @@ public abstract class ProfileFormKt {
       i0.d0_2 impl = (i0.d0_2)composer;
       impl.X(-1648258505);
       if ((defaults & 8) != 0) {
-         int stable = u0.j_2.p_3;
          modifier = u0.h_2.B;
       }
 
@@ -349,7 +343,6 @@ public abstract class ProfileFormKt {
       // 14.
       int columnFlags = changed >> 12 & 14;
       impl.W(-1113030915);
-      Object empty = i0.f0_2.a;
       u0.c_2 horizontal = u0.a_2.i;
       int shifted = columnFlags >> 3;
       l1.x_2 measurePolicy = v.z_2.a(arrangement, horizontal, impl, shifted & 112 | shifted & 14);
@@ -552,7 +545,6 @@ public abstract class ProfileFormKt {
    public static final void ContentBox(int value, u0.j_2 modifier, ee.c_2 onChange, ee.a_2 onAction, i0.k_2 composer, int changed, int defaults) {
       i0.d0_2 impl = (i0.d0_2)composer;
       impl.X(187389036);
-      Object empty = i0.f0_2.a;
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -633,7 +625,6 @@ public abstract class ProfileFormKt {
             // and cb.a0_2.C.
             impl.S();
             if (modifierDefault != 0) {
-               int stable = u0.j_2.p_3;
                actualModifier = u0.h_2.B;
             }
 

@@ -168,7 +168,6 @@ public final class TaskDispatcher implements ItemConsumer, FailureListener, Sour
                 if (eventSink != null) {
                     eventSink.onSize(dimensions.width, dimensions.height);
                 }
-                int width = dimensions.width;
                 return;
             case 5: {
                 // Only checks the listener type.

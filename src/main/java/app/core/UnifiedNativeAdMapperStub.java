@@ -172,7 +172,6 @@ public final class UnifiedNativeAdMapperStub extends BinderStub implements Nativ
             case 17: {
                 final boolean overrideClickHandling = this.mapper.overrideClickHandling;
                 parcel2.writeNoException();
-                ClassLoader classLoader = ParcelHelper.classLoader;
                 // The boolean is sent as an int: 1 for true, 0 for false.
                 parcel2.writeInt(overrideClickHandling ? 1 : 0);
                 return true;
@@ -180,7 +179,6 @@ public final class UnifiedNativeAdMapperStub extends BinderStub implements Nativ
             case 18: {
                 final boolean overrideImageClickHandling = this.mapper.overrideImageClickHandling;
                 parcel2.writeNoException();
-                ClassLoader classLoader = ParcelHelper.classLoader;
                 parcel2.writeInt(overrideImageClickHandling ? 1 : 0);
                 return true;
             }

@@ -80,7 +80,6 @@ import runtime.AppContainer;
 import scheduling.WorkScheduler;
 
 import app.sdk.internal.AppLogger;
-import app.sdk.internal.AppSettings;
 
 import streams.StreamUtils;
 

@@ -54,7 +54,6 @@ import core.MessageDelivery;
 import app.core.DataTask;
 import app.core.AdFlagConstants;
 import core.ControllerBinding;
-import core.ProcessConstants;
 import core.ResponseFrame;
 import core.Event;
 import core.QueueEntry;
@@ -328,7 +327,6 @@ public class TaskRunnable implements Runnable {
             // also makes that thread's earlier writes visible before the event is published.
             synchronized (args) {}
             EventReceiver publisher = (EventReceiver) task.second;
-            int apiLevel = ProcessConstants.apiLevel;
             publisher.publish(args);
             return;
          }
@@ -403,7 +401,6 @@ public class TaskRunnable implements Runnable {
             androidx.appcompat.widget.u_2 widget = (androidx.appcompat.widget.u_2) target;
             Exception error = (Exception) payload;
             ErrorListener listener = (ErrorListener) widget.D;
-            int apiLevel = ProcessConstants.apiLevel;
             listener.onError(error);
             return;
          }

@@ -3,8 +3,6 @@ package app.json;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import ads.compat.JsonFactory;
-
 import app.callbacks.ValueMapper;
 import app.ui.compose.ComposeStrings;
 

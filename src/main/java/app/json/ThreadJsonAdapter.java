@@ -2,8 +2,6 @@ package app.json;
 
 import android.util.JsonReader;
 
-import ads.compat.JsonFactory;
-
 import app.ui.compose.ComposeStrings;
 
 import frames.FrameAdapter;

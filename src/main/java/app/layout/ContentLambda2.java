@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import app.animation.AnimatedValueState;
 import app.animation.AnimationSpecs;
@@ -28,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import app.locationpicker.LocationPickerKt;
 import app.measure.LayoutModifierElement;
 import app.measure.MeasureScope;
-import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
@@ -45,7 +43,6 @@ import app.runtime.slots.AnimationState;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerHolder;
 import app.runtime.slots.ComposerImpl;
-import app.runtime.slots.ComposerKt;
 import app.runtime.slots.ComposerSentinels;
 import app.runtime.slots.Effects;
 import app.runtime.slots.MutableState;
@@ -107,13 +104,11 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     ComposeUtilsKt.checkParameterIsNotNull(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1614341944);
-                    Object sourceMarker = ComposerKt.SOURCE_MARKER;
                     // Remember pattern: the slot holds the EMPTY sentinel only on the first
                     // composition. The state is built once then and the same instance is reused
                     // afterwards.
                     composerImpl.startReplaceableGroup(-3687241);
                     Object remembered = composerImpl.rememberedValue();
-                    int groupMarker = Composer.GROUP_MARKER;
                     Object empty = ComposerSentinels.EMPTY;
                     if (remembered == empty) {
                         RectangleOnScreenRequester requester = new RectangleOnScreenRequester(3, null);
@@ -132,11 +127,9 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                                 new RequesterRegistration(bringIntoViewRequester, state), composerImpl);
                     }
                     composerImpl.end(false);
-                    int modifierMarker = Modifier.MARKER;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     RectangleOnScreenRequester rectangleRequester = state.rectangleRequester;
                     ComposeUtilsKt.checkParameterIsNotNull(rectangleRequester, "bringRectangleOnScreenRequester");
-                    boolean inspectorEnabled = o1_2.a;
                     // The inner composed modifier is a kind-2 ContentLambda2 that attaches the
                     // current View to the state's rectangle requester. The position callback
                     // reports layout positions into the same state.
@@ -162,13 +155,11 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     ComposeUtilsKt.checkParameterIsNotNull(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-711358161);
-                    Object sourceMarker = ComposerKt.SOURCE_MARKER;
                     // Kind 2 only attaches the current View to the requester through a disposable
                     // effect. It adds no layout behaviour, so it returns EmptyModifier.
                     View view = (View) composerImpl.consume(androidx.compose.ui.platform.f0_2.f_3);
                     RectangleOnScreenRequester requester = (RectangleOnScreenRequester) this.target;
                     Effects.disposableEffect(view, new EffectLambda(requester, view), composerImpl);
-                    int modifierMarker = Modifier.MARKER;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     composerImpl.end(false);
                     return emptyModifier;
@@ -178,7 +169,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     ComposeUtilsKt.checkParameterIsNotNull(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(31601380);
-                    Object sourceMarker = ComposerKt.SOURCE_MARKER;
                     // These three values are read on every call. The remembered TextFieldSize
                     // keeps the first values until the comparison below replaces them.
                     Density density = (Density) composerImpl.consume(b1_2.e_3);
@@ -187,7 +177,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     TextStyle style = (TextStyle) this.target;
                     composerImpl.startReplaceableGroup(-3687241);
                     Object remembered = composerImpl.rememberedValue();
-                    int groupMarker = Composer.GROUP_MARKER;
                     if (remembered == ComposerSentinels.EMPTY) {
                         remembered = new TextFieldSize(layoutDirection, density, resourceLoader, style);
                         composerImpl.updateRememberedValue(remembered);
@@ -213,11 +202,9 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                         textFieldSize.style = currentStyle;
                         textFieldSize.minSize = textFieldSize.computeMinSize();
                     }
-                    int modifierMarker = Modifier.MARKER;
                     // A fresh MinSizeModifier is made each call, but it wraps the same remembered
                     // TextFieldSize, so the cached minSize carries over.
                     MinSizeModifier sizeModifier = new MinSizeModifier(textFieldSize);
-                    boolean inspectorEnabled = o1_2.a;
                     n1_2 inspectorInfo = n1_2.C;
                     LayoutModifierElement element = new LayoutModifierElement(sizeModifier, inspectorInfo);
                     composerImpl.end(false);
@@ -231,7 +218,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     ComposeUtilsKt.checkParameterIsNotNull(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(321936383);
-                    Object sourceMarker = ComposerKt.SOURCE_MARKER;
                     float width = ((TabPosition) this.target).width;
                     Easing easing = Easings.DEFAULT;
                     AnimationState widthState = DpAnimations.animateAsState(width,
@@ -245,7 +231,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     Modifier wrapped = SizeModifiers.wrapContentSize(filled, Alignments.INDICATOR, false, 2);
                     float offset = ((Dp) ((AnimatedValueState) offsetState).getValue()).value;
                     ComposeUtilsKt.checkParameterIsNotNull(wrapped, "$this$offset");
-                    boolean inspectorEnabled = o1_2.a;
                     n1_2 inspectorInfo = n1_2.C;
                     Modifier result = SizeModifiers.width(
                             wrapped.then(new OffsetModifier(offset, 0, true, inspectorInfo, null)),
@@ -309,7 +294,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
             case 4:
                 {
                     ComposeUtilsKt.checkParameterIsNotNull(scope, "$this$TextButton");
-                    Object sourceMarker = ComposerKt.SOURCE_MARKER;
                     if ((i & 81 ^ 16) == 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -331,7 +315,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                         }
                     }
                     IconUi.icon(PainterResources.painterResource(R.drawable.ic_workspace_premium_black_24dp, composer, 0), null, null, 0L, composer, 56, 12);
-                    int modifierMarker = Modifier.MARKER;
                     // An 8-sized element is emitted between the icon and the label.
                     Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 8);
                     ComposeHelpers.provideModifier((ui.Modifier) modifier, composer, 6);
@@ -404,7 +387,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     ComposeUtilsKt.checkParameterIsNotNull(scope, "$this$null");
-                    Object sourceMarker = ComposerKt.SOURCE_MARKER;
                     Modifier rememberModifier = HoroscopeScreensKt.rememberModifier(composer, (u0.j_2) this.target);
                     ComposerImpl composerImpl = (ComposerImpl) scope;
                     composerImpl.startReplaceableGroup(509942095);
@@ -431,7 +413,6 @@ public final class ContentLambda2 extends Lambda<Object> implements TriFunction 
                     } else {
                         // getDayOfMonth has no zero padding: the seventh day shows as "7".
                         String valueOf = String.valueOf(((LocalDate) this.target).getDayOfMonth());
-                        int modifierMarker = Modifier.MARKER;
                         Modifier m = EmptyModifier.INSTANCE;
                         TextUi.text(
                                 valueOf, ComposeUtils.padding((u0.j_2) m, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);

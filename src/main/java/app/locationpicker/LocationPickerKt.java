@@ -53,7 +53,6 @@ public abstract class LocationPickerKt {
             int defaults) {
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(-442028280);
-        Object runtimeMarker = f0_2.a;
         int modifierDefault = defaults & 1;
         int dirty;
         u0.j_2 modifierValue;
@@ -190,7 +189,6 @@ public abstract class LocationPickerKt {
             } else {
                 composerImpl.S();
                 if (modifierDefault != 0) {
-                    int modifierCompanion = u0.j_2.p_3;
                     modifierValue = u0.h_2.B;
                 }
                 if (locationDefault != 0) {
@@ -230,7 +228,6 @@ public abstract class LocationPickerKt {
                             ((Number) locationValue.C).doubleValue());
             composerImpl.W(-3687241);
             Object rememberedLocation = composerImpl.z();
-            int composerCompanion = i0.k_2.a;
             Object empty = i0.j_2.b;
             // Both states are seeded only on the first pass. A later change to location or to the
             // looked-up address does not reseed them here.
@@ -306,7 +303,6 @@ public abstract class LocationPickerKt {
             v.g_2 spacing = v.l_2.a.g(4);
             int modifierFlags = dirty & 0xe;
             composerImpl.W(-1113030915);
-            Object runtimeMarker = f0_2.a;
             u0.c_2 alignment = u0.a_2.i;
             // modifierFlags is at most 0xe, so the shift gives 0 or 1, and masking by 0x70|0xe
             // leaves 0 in both cases.
@@ -449,7 +445,6 @@ public abstract class LocationPickerKt {
             v.g_2 spacing = v.l_2.a.g(8);
             int modifierFlags = dirty & 0xe;
             composerImpl.W(-1989997165);
-            Object runtimeMarker = f0_2.a;
             u0.d_2 alignment = u0.a_2.g;
             int shiftedFlags = modifierFlags >> 3;
             x_2 measurePolicy = z1_2.a(spacing, alignment, composerImpl, shiftedFlags & 0x70 | shiftedFlags & 0xe);
@@ -490,14 +485,12 @@ public abstract class LocationPickerKt {
                 // argument.
                 if (showSearchButton) {
                     composerImpl.W(-1210378167);
-                    b_2 singletons = b_2.a;
                     d0.m_2.a(onMapClickValue, null, searchInProgress, null, null, null, null, null, null, b_2.b,
                             composerImpl, dirty >> 12 & 0xe | dirty << 3 & 0x380, 506);
                 } else {
                     composerImpl.W(-1210377992);
                 }
                 composerImpl.q(false);
-                b_2 singletons = b_2.a;
                 // Same as above, but >> 9 moves onSearchClick's slot (bits 10 to 12) to slot 0.
                 d0.m_2.a(onSearchClickValue, null, searchInProgress, null, null, null, null, null, null, b_2.c,
                         composerImpl, dirty >> 9 & 0xe | dirty << 3 & 0x380, 506);
@@ -564,7 +557,6 @@ public abstract class LocationPickerKt {
             v.g_2 spacing = v.l_2.a.g(4);
             int modifierFlags = dirty & 0xe;
             composerImpl.W(-1113030915);
-            Object runtimeMarker = f0_2.a;
             u0.c_2 alignment = u0.a_2.i;
             int shiftedFlags = modifierFlags >> 3;
             x_2 measurePolicy = z_2.a(spacing, alignment, composerImpl, shiftedFlags & 0x70 | shiftedFlags & 0xe);
@@ -695,7 +687,6 @@ public abstract class LocationPickerKt {
             } else {
                 composerImpl.S();
                 if (modifierDefault != 0) {
-                    int modifierCompanion = u0.j_2.p_3;
                     modifierValue = u0.h_2.B;
                 }
                 if (coordinatesDefault != 0) {
@@ -713,11 +704,9 @@ public abstract class LocationPickerKt {
             }
             composerImpl.W(-1179936025);
             t1_2 localContext = androidx.compose.ui.platform.f0_2.b_4;
-            Object runtimeMarker = f0_2.a;
             Context context = (Context) composerImpl.j(localContext);
             composerImpl.W(-3687241);
             Object rememberedMapView = composerImpl.z();
-            int composerCompanion = i0.k_2.a;
             Object empty = i0.j_2.b;
             // The map view is created once per position and given a generated view id.
             if (rememberedMapView == empty) {

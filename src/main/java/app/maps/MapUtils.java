@@ -78,7 +78,6 @@ public abstract class MapUtils {
             continuation = impl.intercepted;
             if (continuation == null) {
                 CoroutineContext context = impl.getContext();
-                int y = ContextElementDefaults.initial;
                 ContextElementDefaults interceptor = (ContextElementDefaults)context.get(DefaultKey.shared);
                 if (interceptor != null) {
                     TaskDispatcher coroutine = (TaskDispatcher)interceptor;
@@ -133,7 +132,6 @@ public abstract class MapUtils {
             // dispatcher is added only if there is still nothing under the key and the context is
             // not that dispatcher itself.
             if (contextElement == null) {
-                ThreadEventLoops holder = ThreadEventLoops.INSTANCE;
                 eventLoop = ThreadEventLoops.currentLoop();
                 newContext = newContext.plus(eventLoop);
                 ComposeUtilsKt.checkParameterIsNotNull(newContext, "context");
@@ -145,7 +143,6 @@ public abstract class MapUtils {
                 if (contextElement instanceof LoopDispatcher) {
                     LoopDispatcher candidate = (LoopDispatcher)contextElement;
                 }
-                ThreadEventLoops holder = ThreadEventLoops.INSTANCE;
                 eventLoop = ThreadEventLoops.threadLoop.get();
                 dispatcher = DispatcherRegistry.defaultDispatcher;
                 if (newContext != dispatcher && newContext.get(key) == null) {
@@ -157,7 +154,6 @@ public abstract class MapUtils {
             try {
                 LoopDispatcher loop = coroutine.eventLoop;
                 if (loop != null) {
-                    int unused = LoopDispatcher.sharedMarker;
                     // The use count is raised before waiting and lowered in finally, so it stays
                     // balanced on interruption or failure. A null loop is skipped both times.
                     loop.incrementUseCount(false);
@@ -186,7 +182,6 @@ public abstract class MapUtils {
                 } finally {
                     LoopDispatcher loop2 = coroutine.eventLoop;
                     if (loop2 != null) {
-                        int unused = LoopDispatcher.sharedMarker;
                         loop2.decrementUseCount(false);
                     }
                 }
@@ -225,7 +220,6 @@ public abstract class MapUtils {
             ScopeCoroutine coroutine = new ScopeCoroutine(combined, continuation);
             result = ProfileUtils.startCoroutineUnintercepted(coroutine, coroutine, block);
         } else {
-            int y = ContextElementDefaults.initial;
             DefaultKey key = DefaultKey.shared;
             if (ComposeUtilsKt.equalsNullable(combined.get(key), oldContext.get(key))) {
                 UndispatchedCoroutine coroutine = new UndispatchedCoroutine(combined, continuation);

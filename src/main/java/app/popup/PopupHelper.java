@@ -11,7 +11,6 @@ import app.compose.content.MenuDefaultValues;
 import app.compose.content.MenuItemLayout;
 import app.compose.content.MenuItemRestart;
 import app.compose.content.MenuPopupRestart;
-import app.compose.content.PivotCompanion;
 
 import ads.compat.AdUtils;
 import ads.compat.ComposeUtils;
@@ -20,7 +19,6 @@ import app.animation.TransitionState;
 import app.collections.NodeVector;
 import app.compat.PopupWindowApi23;
 import app.core.FipsSupport;
-import app.core.OmidConstants;
 import app.defaults.ElementDefaults;
 import app.element.LocalElement;
 import app.errors.ComposeErrors;
@@ -51,7 +49,6 @@ import app.node.UiNodeSetters;
 
 import app.runtime.slots.ComposeContext;
 import app.runtime.slots.ComposeContextImpl;
-import app.runtime.slots.ComposeTrace;
 import app.runtime.slots.MutableValue;
 import app.runtime.slots.NodeApplier;
 import app.runtime.slots.NodeUpdater;
@@ -60,7 +57,6 @@ import app.runtime.slots.SlotDefaults;
 
 import app.semantics.SemanticsElement;
 import app.semantics.SemanticsNodeWrapper;
-import app.semantics.SemanticsSource;
 import app.transition.PivotCalculator;
 import app.ui4.ContentPadding;
 import app.unit.PixelDensity;
@@ -97,7 +93,6 @@ public abstract class PopupHelper {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-803033813);
-        Object trace = ComposeTrace.INSTANCE;
         // Bits of "dirty" record which parameters changed since the last composition.
         int dirty;
         // Each parameter owns a three-bit slot of dirty starting at bit 1: 2 means unchanged, 4
@@ -174,7 +169,6 @@ public abstract class PopupHelper {
                 dirty = (iMarkTrackingSessionEventAge & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    int modifierMarker = UiModifier.companionMarker;
                     modifier = UiModifierCompanion.INSTANCE;
                 }
                 if (offsetDefault != 0) {
@@ -191,7 +185,6 @@ public abstract class PopupHelper {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-3687241);
             Object remembered = composerImpl.rememberedValue();
-            int composerMarker = ComposeContext.companionMarker;
             Object empty = SlotDefaults.EMPTY;
             if (remembered == empty) {
                 // Starting at false means the first composition with expanded true has current
@@ -249,7 +242,6 @@ public abstract class PopupHelper {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1325582368);
-        Object trace = ComposeTrace.INSTANCE;
         int dirty;
         if ((iMarkTrackingSessionEventAge & 1) != 0) {
             dirty = changed | 6;
@@ -310,14 +302,12 @@ public abstract class PopupHelper {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = UiModifier.companionMarker;
                 modifier = UiModifierCompanion.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             if (paddingDefault != 0) {
-                MenuDefaultValues defaults = MenuDefaultValues.INSTANCE;
                 padding = MenuDefaultValues.ITEM_PADDING;
             }
             // A tracker is remembered only when none was passed, so the same instance survives
@@ -325,7 +315,6 @@ public abstract class PopupHelper {
             if (interactionDefault != 0) {
                 composerImpl.startReplaceableGroup(-3687241);
                 Object remembered = composerImpl.rememberedValue();
-                int composerMarker = ComposeContext.companionMarker;
                 if (remembered == SlotDefaults.EMPTY) {
                     remembered = new InteractionTracker();
                     composerImpl.updateRememberedValue(remembered);
@@ -384,7 +373,6 @@ public abstract class PopupHelper {
         } else {
             FlowMeasurePolicy measurePolicy = new FlowMeasurePolicy(onBulkDeleteClicked, mainAxisSpacing, onJDesignMappingUtils, crossAxisSpacing, arrangement, lastLineArrangement, onJDesignMappingUtils2);
             composerImpl.startReplaceableGroup(1376089335);
-            Object trace = ComposeTrace.INSTANCE;
             PixelDensity density = (PixelDensity) composerImpl.consume(b1_2.e_3);
             ReadingDirection layoutDirection = (ReadingDirection) composerImpl.consume(b1_2.j);
             UiNodeSetters nodeSetters = UiNodeFactory.COMPANION;
@@ -536,7 +524,6 @@ public abstract class PopupHelper {
         Intrinsics.checkNotNullParameter(onPositiveClicked, "content");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-426773229);
-        Object trace = ComposeTrace.INSTANCE;
         int modifierDefault = iMarkTrackingSessionEventAge & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -631,7 +618,6 @@ public abstract class PopupHelper {
             } else {
                 composerImpl.startDefaults();
                 if (modifierDefault != 0) {
-                    int modifierMarker = UiModifier.companionMarker;
                     modifier = UiModifierCompanion.INSTANCE;
                 } else {
                     modifier = onNotifyCuePointX;

@@ -23,7 +23,6 @@ import ads.compat.b0_2;
 import ads.compat.j0_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.h2_2;
 import app.runtime.slots.t2_2;
 import app.runtime.slots.w1_2;
@@ -57,7 +56,6 @@ public abstract class PredictionScreenContent {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         d0_2 composer = (d0_2) $composer;
         composer.X(1364444756);
-        Object composerKey = f0_2.a;
         int dirty;
         ee.a_2 backAction;
         if (($default & 2) != 0) {
@@ -144,7 +142,6 @@ public abstract class PredictionScreenContent {
         composer.X(522901704);
         u0.j_2 actualModifier;
         if (($default & 0x40) != 0) {
-            int modifierKey = u0.j_2.p_3;
             actualModifier = u0.h_2.B;
         } else {
             actualModifier = modifier;
@@ -205,7 +202,6 @@ public abstract class PredictionScreenContent {
             u0.h_2 modifierCompanion = u0.h_2.B;
             u0.j_2 fillWidth = c2_2.i(modifierCompanion, 1.0F);
             composer.W(-1989997165);
-            Object composerKey = f0_2.a;
             l1.x_2 rowMeasurePolicy = z1_2.a(rowArrangement, u0.a_2.g, composer, 0);
             composer.W(1376089394);
             e2.b_2 density = (e2.b_2) composer.j(b1_2.e_3);
@@ -268,11 +264,9 @@ public abstract class PredictionScreenContent {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         d0_2 composer = (d0_2) $composer;
         composer.X(1364446238);
-        Object composerKey = f0_2.a;
         // Each set bit in $default replaces the matching parameter with its default value
         u0.j_2 actualModifier;
         if (($default & 0x20) != 0) {
-            int modifierKey = u0.j_2.p_3;
             actualModifier = u0.h_2.B;
         } else {
             actualModifier = modifier;
@@ -437,7 +431,6 @@ public abstract class PredictionScreenContent {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         d0_2 composer = (d0_2) $composer;
         composer.X(-908130132);
-        Object composerKey = f0_2.a;
         int dirty;
         if (($changed & 0xe) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | $changed;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.d2_2;
 import ads.compat.j0_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.h2_2;
 
 import java.util.Objects;

@@ -44,6 +44,5 @@ public final class ListMapper implements o9.a_2, io.reactivex.functions.Function
     @Override // o9.a_2
     public void c(o9.c_2 provider) {
         // Touches ProviderHolder so that its static state is initialised.
-        int state = ProviderHolder.state;
     }
 }

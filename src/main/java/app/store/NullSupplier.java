@@ -9,7 +9,6 @@ public final class NullSupplier implements o9.c_2 {
     @Override // o9.c_2
     public final Object get() {
         // Touches ProviderHolder so that its static state is initialised.
-        int state = ProviderHolder.state;
         return null;
     }
 }

@@ -16,7 +16,6 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

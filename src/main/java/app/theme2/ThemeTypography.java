@@ -6,8 +6,6 @@ import material.TypeScale;
 
 import text.TextSpec;
 
-import typeface.WeightDefaults;
-
 import units.Units;
 
 public abstract class ThemeTypography

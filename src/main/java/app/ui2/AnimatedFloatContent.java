@@ -6,7 +6,6 @@ import ads.compat.b0_2;
 import ads.compat.j0_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.h2_2;
 import app.runtime.slots.t2_2;
 

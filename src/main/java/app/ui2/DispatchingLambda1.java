@@ -452,7 +452,6 @@ public final class DispatchingLambda1 extends Lambda<Object> implements ElementC
                 x1_2 insets = (x1_2) cause;
                 ComposeUtilsKt.checkParameterIsNotNull(insets, "it");
                 androidx.compose.ui.platform.x_2 owner = (androidx.compose.ui.platform.x_2) this.target;
-                int[] ids = androidx.compose.ui.platform.x_2.z;
                 owner.E(insets);
                 return Unit.INSTANCE;
             }

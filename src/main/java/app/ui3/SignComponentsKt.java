@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.d2_2;
 import com.brasarix.horoscope.R;
 
 import app.alignment.Alignment;
-import app.alignment.AlignmentFlags;
 import app.alignment.HorizontalAlignment;
 import app.alignment.Modifier;
 import app.alignment.ModifierCompanion;
@@ -31,16 +30,11 @@ import app.functions.ChannelSource;
 import app.functions.ComposeSetter;
 import app.functions.Materializer;
 
-import app.graphics.ColorCompanion;
 import app.graphics.ColorValue;
-import app.graphics.PathFillTypes;
 import app.graphics.SolidColor;
-
-import app.graphics.path.PathFillType;
 
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.VectorBuilder;
-import app.graphics.vector.VectorDefaults;
 
 import app.icons.FemaleIconCache;
 import app.icons.MaleIconCache;
@@ -57,7 +51,6 @@ import app.path.PathBuilder;
 import app.runtime.lambda.ComposableInvoke;
 
 import app.runtime.slots.Composer;
-import app.runtime.slots.ComposerEmpty;
 import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.CompositionLocal;
 import app.runtime.slots.ContentSlot;
@@ -67,8 +60,6 @@ import app.runtime.slots.RecomposeScope;
 import app.shape.ShapesKt;
 
 import app.strings.StringUtils;
-
-import app.text.FontCompanion;
 
 import app.text.align.TextLayoutCallback;
 
@@ -120,7 +111,6 @@ public abstract class SignComponentsKt {
         ComposeUtilsKt.checkNotNullParameter(name, "name");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1464816182);
-        Object marker = ComposerEmpty.value;
         int dirty;
         // Bits 1, 2, 4 and 8 of defaults mark userId, name, sign and gender as omitted. Their
         // slots get 6, but the passed values are still used as they are.
@@ -170,7 +160,6 @@ public abstract class SignComponentsKt {
             // Defaults for modifier and enabled are filled in only when the body runs; a skipped
             // call keeps the raw arguments.
             if (modifierDefault != 0) {
-                int modifierMarker = Modifier.MARKER;
                 actualModifier = ModifierCompanion.INSTANCE;
             }
             if (enabledDefault != 0) {
@@ -239,7 +228,6 @@ public abstract class SignComponentsKt {
             // 4-6 via the shift by 3, and enabled comes down from bits 16-18 to bits 7-9 via the
             // shift by 9.
             ColorCircle(name, userId, enabled, composerImpl, nameBits | dirty << 3 & 0x70 | shiftedDirty & 0x380);
-            int modifierMarker = Modifier.MARKER;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(emptyModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(-1113030915);
@@ -353,9 +341,7 @@ public abstract class SignComponentsKt {
     public static final void ProfileItem(UserProfile userProfile, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1464816458);
-        Object marker = ComposerEmpty.value;
         if ((defaults & 2) != 0) {
-            int modifierMarker = Modifier.MARKER;
             modifier = ModifierCompanion.INSTANCE;
         }
         // A null profile renders with id 0, an empty name and no sign or gender. ZodiacLabel and
@@ -379,7 +365,6 @@ public abstract class SignComponentsKt {
     public static final void NameText(String text, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1156792090);
-        Object marker = ComposerEmpty.value;
         int textDefault = defaults & 1;
         int dirty;
         String actualText;
@@ -411,9 +396,7 @@ public abstract class SignComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object innerMarker = ComposerEmpty.value;
             TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).body1;
-            int modifierMarker = Modifier.MARKER;
             // Enabled passes 1.0 and disabled 0.3 here, the same pair ColorCircle uses.
             TextKt.Text(actualText, androidx.appcompat.widget.d0_2.c(ModifierCompanion.INSTANCE, enabled ? 1.0F : 0.3F), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composerImpl, dirty & 0xe, 3136, 22524);
@@ -427,7 +410,6 @@ public abstract class SignComponentsKt {
     public static final void ZodiacLabel(Sign sign, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1758569796);
-        Object marker = ComposerEmpty.value;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -495,9 +477,7 @@ public abstract class SignComponentsKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 String label = StringResourcesKt.stringResource(labelRes, composerImpl);
-                Object innerMarker = ComposerEmpty.value;
                 TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypography.local)).caption;
-                int modifierMarker = Modifier.MARKER;
                 // The label uses 0.54 when enabled and 0.16 when disabled.
                 TextKt.Text(label, androidx.appcompat.widget.d0_2.c(ModifierCompanion.INSTANCE, enabled ? 0.54F : 0.16F), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 64, 32764);
@@ -521,7 +501,6 @@ public abstract class SignComponentsKt {
         ComposeUtilsKt.checkNotNullParameter(name, "name");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1110208281);
-        Object marker = ComposerEmpty.value;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
@@ -571,7 +550,6 @@ public abstract class SignComponentsKt {
     public static final void GenderIcon(Gender gender, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1354812114);
-        Object marker = ComposerEmpty.value;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -613,12 +591,8 @@ public abstract class SignComponentsKt {
                     } else {
                         // Build the icon once and cache it
                         VectorBuilder builder = new VectorBuilder("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        ColorCompanion colorCompanion = ColorValue.COMPANION;
                         long black = ColorValue.BLACK;
                         SolidColor solidColor = new SolidColor(black, null);
-                        PathFillType defaultPathStyle = PathFillTypes.DEFAULT;
-                        PathFillType defaultPathStyleCopy = PathFillTypes.DEFAULT;
                         // Path coordinates are in the 24 by 24 viewport set above.
                         PathBuilder path = PathBuilderKt.newPath(4, null, 17.5F, 9.5F);
                         path.curveTo(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);
@@ -656,12 +630,8 @@ public abstract class SignComponentsKt {
                     if (imageVector == null) {
                         // Build the icon once and cache it
                         VectorBuilder builder = new VectorBuilder("Filled.Male", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        ColorCompanion colorCompanion = ColorValue.COMPANION;
                         long black = ColorValue.BLACK;
                         SolidColor solidColor = new SolidColor(black, null);
-                        PathFillType defaultPathStyle = PathFillTypes.DEFAULT;
-                        PathFillType defaultPathStyleCopy = PathFillTypes.DEFAULT;
                         PathBuilder path = PathBuilderKt.newPath(4, null, 9.5F, 11.0F);
                         path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
                         path.reflectiveCurveTo(11.43F, 18.0F, 9.5F, 18.0F);
@@ -714,7 +684,6 @@ public abstract class SignComponentsKt {
                 } else {
                     composerImpl.startReplaceableGroup(-1354811532);
                     composerImpl.end(false);
-                    ColorCompanion colorCompanion = ColorValue.COMPANION;
                     tint = ColorValue.DIMMED;
                 }
                 IconKt.Icon(imageVector, null, SizeKt.size(ModifierCompanion.INSTANCE, 20), tint, composerImpl, 432, 0);

@@ -8,14 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import measuring.IntrinsicSource;
-import points.PointCompanion;
 import profile.UserProfile;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.ComposerSupport;
-import savers.SaverRegistry;
 import saving.SaveScope;
-import saving.StateSaver;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,6 @@ import common.StringResources;
 import functions.ThreeArgFunction;
 import iconvectors.NavigationIcon;
 import icons.FilledSet;
-import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import material.IconComponent;
@@ -79,7 +78,6 @@ public final class MultiComposeLambda extends Lambda<Object> implements ThreeArg
           // content.
           String stringResource = StringResources.stringResource(R.string.to_profiles, composer);
           TextComponent.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-          IconSet icons = IconSet.INSTANCE;
           IconComponent.icon(NavigationIcon.vector(FilledSet.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

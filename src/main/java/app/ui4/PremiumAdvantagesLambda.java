@@ -12,7 +12,6 @@ import app.compose.content.TextWidget;
 import app.core.ComposeDateUtils;
 import app.horoscope.ui.ComposableSingletons;
 import app.runtime.slots.Composer;
-import app.runtime.slots.ComposerEmpty;
 import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.ComposerScope;
 import app.runtime.slots.NodeApplier;
@@ -131,7 +130,6 @@ public final class PremiumAdvantagesLambda extends Lambda<Object> implements Ele
     public void renderPremiumContent(Composer composer, int i) {
         switch (this.kind) {
             case 1: {
-                Object obj = ComposerEmpty.INSTANCE;
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -141,7 +139,6 @@ public final class PremiumAdvantagesLambda extends Lambda<Object> implements Ele
                 return;
             }
             case 3: {
-                Object obj2 = ComposerEmpty.INSTANCE;
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -1,6 +1,5 @@
 package app.userdialog;
 
-import zodiac.Sign;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,6 @@ import ads.compat.b0_2;
 import ads.compat.y_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.t2_2;
 import app.runtime.slots.w1_2;
 
@@ -37,7 +36,6 @@ public abstract class UserDialogKt {
       Intrinsics.checkNotNullParameter(vm, "vm");
       d0_2 composerImpl = (d0_2) composer;
       composerImpl.X(1344041535);
-      Object emptyMarker = f0_2.a;
       // If vm's slot has no bits (changed & 0xe == 0), it is filled with 4 if vm changed and 2 if
       // not. The body is skipped only when the result & 0xb equals 2 and the composer allows
       // skipping.
@@ -97,7 +95,6 @@ public abstract class UserDialogKt {
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       d0_2 composerImpl = (d0_2) composer;
       composerImpl.X(1344042639);
-      Object emptyMarker = f0_2.a;
       if (showDialog) {
          composerImpl.W(1344043026);
          // changed1 >> 6 & 0xe moves onDismissRequest's slot (bits 7-9) to slot 0 (bits 1-3),

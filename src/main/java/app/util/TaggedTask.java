@@ -104,7 +104,6 @@ import androidx.core.content.ContextCompat;
 import app.support.StringBuilderFactory;
 import app.tasks.ObservableEvent;
 import app.tasks.TaskContinuation;
-import app.time.DefaultClock;
 import app.ui.compose.ComposeUtilsKt;
 import app.values.ValueHolder;
 import app.work.DependencyInserter;

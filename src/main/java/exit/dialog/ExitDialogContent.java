@@ -3,7 +3,6 @@ package exit.dialog;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import com.brasarix.horoscope.R;
 
@@ -15,7 +14,6 @@ import app.compose.content.m_2;
 import ads.compat.j0_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.h2_2;
 import app.runtime.slots.t1_2;
 

@@ -2,7 +2,6 @@ package lazy.state;
 
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
-import app.runtime.slots.ComposerKt;
 import app.runtime.slots.CompositionLocal;
 import app.runtime.slots.MutableState;
 import app.runtime.slots.ProvidedValue;
@@ -13,7 +12,6 @@ import composition.ProvidedValueMap;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import persistent.PersistentMap;
-import persistent.PersistentMapCompanion;
 import saveable.SaveableStateProvider;
 
 import java.util.Objects;

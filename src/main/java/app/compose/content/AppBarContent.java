@@ -21,7 +21,6 @@ import app.graphics.ColorValue;
 import kotlin.jvm.internal.Lambda;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.AlignmentKeys;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
@@ -30,7 +29,6 @@ import app.node.ComposeNodeSetters;
 import app.popup.PopupHelper;
 import app.profile.ui2.ProfileMenuItems;
 import app.runtime.slots.Applier;
-import app.runtime.slots.ComposeMarkers;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerCompanion;
 import app.runtime.slots.ComposerImpl;
@@ -128,7 +126,6 @@ public final class AppBarContent extends Lambda<Object> implements TernaryCallab
       switch(this.kind) {
       case 0: {
          Intrinsics.checkNotNullParameter(scope, "$this$AppBar");
-         Object marker = ComposeMarkers.INVOCATION;
          // If the scope slot is still empty, the composer is asked first, filling it with 4 or 2
          // before the two-slot skip check.
          if((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl)composer).changed(scope) ? 4 : 2) : changedFlags) & 0x5b ^ 0x12) == 0) {
@@ -150,12 +147,10 @@ public final class AppBarContent extends Lambda<Object> implements TernaryCallab
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(-512812592);
             Modifier iconModifier = AppBarModifiers.filled;
-            int alignmentMarker = AlignmentKeys.MARKER;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             BinaryCallable navigationIcon = (BinaryCallable)this.first;
             int flags = this.changed;
             impl.startReplaceableGroup(-1989997165);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             impl.startReplaceableGroup(1376089394);
             Density density = (Density)impl.consume(b1_2.e_3);
@@ -218,13 +213,11 @@ public final class AppBarContent extends Lambda<Object> implements TernaryCallab
          }
 
          Modifier titleModifier = ComposeFunctions.weight(scope, SizeModifiers.fillHeight(EmptyModifier.INSTANCE, 0.0F, 1), 1.0F, false, 2, null);
-         int alignmentMarker = AlignmentKeys.MARKER;
          VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
          BinaryCallable title = (BinaryCallable)this.second;
          int flags = this.changed;
          ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(-1989997165);
-         Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy measurePolicy = RowMeasure.measurePolicy(Arrangement.START, centerVertically, composer, 48);
          impl.startReplaceableGroup(1376089394);
          Density density = (Density)impl.consume(b1_2.e_3);
@@ -342,14 +335,12 @@ public final class AppBarContent extends Lambda<Object> implements TernaryCallab
             ChannelSource dismiss = (ChannelSource)this.second;
             ComposerImpl menuComposer = (ComposerImpl)composer;
             menuComposer.startReplaceableGroup(-3686552);
-            Object marker = ComposeMarkers.INVOCATION;
             // `|` rather than `||` makes both changed() calls always run, keeping the slot reads
             // in the same order on every composition.
             boolean firstInvalid = menuComposer.changed(firstAction) | menuComposer.changed(dismiss);
             Object firstClick = menuComposer.rememberedValue();
             firstRemember: {
                if(!firstInvalid) {
-                  int composerMarker = Composer.MARKER;
                   // A new handler is built on first composition (EMPTY) or whenever either
                   // captured action changes. Otherwise the remembered one is reused.
                   if(firstClick != ComposerCompanion.EMPTY) {
@@ -363,7 +354,6 @@ public final class AppBarContent extends Lambda<Object> implements TernaryCallab
 
             menuComposer.end(false);
             ChannelSource onFirstClick = (ChannelSource)firstClick;
-            ProfileMenuItems items = ProfileMenuItems.INSTANCE;
             PopupHelper.ClickableItem(onFirstClick, null, false, null, null, ProfileMenuItems.FIRST_ITEM, menuComposer, 0, 30);
             ChannelSource secondAction = (ChannelSource)this.third;
             // Both menu items share the same dismiss action held in `second`.
@@ -373,7 +363,6 @@ public final class AppBarContent extends Lambda<Object> implements TernaryCallab
             Object secondClick = menuComposer.rememberedValue();
             secondRemember: {
                if(!secondInvalid) {
-                  int composerMarker = Composer.MARKER;
                   if(secondClick != ComposerCompanion.EMPTY) {
                      break secondRemember;
                   }

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.premium.PremiumState;
 import app.profile.ui2.ProfileComponents;
-import app.runtime.slots.ComposeMarkers;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.CompositionLocalProvider;

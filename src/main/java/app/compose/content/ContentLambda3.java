@@ -16,12 +16,8 @@ import composition.ComposeUtils;
 import errors.ComposeErrors;
 import fields.InputFieldKt;
 import filled.MoreVertIcon;
-import geometry.StrokeStyle;
 import graphics.Color;
-import graphics.ColorCompanion;
 import graphics.SolidColor;
-import graphics.StrokeDefaults;
-import icons.FilledIcons;
 import input.InputField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +33,6 @@ import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import modifier.Alignment;
-import modifier.AlignmentMarker;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -50,7 +45,6 @@ import app.prediction.PredictionScreenContent;
 import profile.Gender;
 import app.runtime.slots.AnimationState;
 import runtime.Applier;
-import runtime.ComposeMarkers;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -66,7 +60,6 @@ import unit.LayoutDirection;
 import util.Paddings;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import widget.WidgetComposable;
 import widget.WidgetState;
 import zodiac.Sign;
@@ -150,7 +143,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         Integer integer = 0;
         switch (currentKind) {
             case 0: {
-                Object marker = ComposeMarkers.instance;
                 // & binds tighter than ^, so this tests (changed & 0xb) == 2. For example, changed
                 // 2 can skip and changed 3 cannot. Skipping also needs the composer to report
                 // skipping.
@@ -177,7 +169,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                Object marker = ComposeMarkers.instance;
                 if ((changed & 0xb ^ 2) == 0) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -199,7 +190,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                int modifierMarker = Modifier.marker;
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 // 8 of padding around the outer column.
                 Modifier paddedModifier = Paddings.padding(modifierCompanion, 8);
@@ -212,7 +202,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 // column with the two value labels. Group keys must stay as they are for existing
                 // slots to match.
                 impl.startReplaceableGroup(-1113030915);
-                Object marker = ComposeMarkers.instance;
                 VerticalArrangement top = Arrangement.top;
                 HorizontalAlignment start = Alignment.start;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
@@ -362,7 +351,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                         // selected.
                         boolean isSelected = sign == selected;
                         impl.startReplaceableGroup(-3686552);
-                        Object marker = ComposeMarkers.instance;
                         // | rather than || makes both checks run on every pass, so the calls
                         // against the composer stay in the same order.
                         boolean invalid = impl.changed(onSelect) | impl.changed(sign);
@@ -373,7 +361,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                             // the slot is still empty on first composition. Otherwise the stored
                             // one is reused.
                             if (!invalid) {
-                                int composerMarker = Composer.marker;
                                 if (value != ComposerConstants.empty) {
                                     break reuse;
                                 }
@@ -437,14 +424,12 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 MutableState darkMode = (MutableState) p3;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-3686930);
-                Object marker = ComposeMarkers.instance;
                 // The toggle action is rebuilt only when darkMode changes or the slot is empty.
                 boolean invalid = impl.changed(darkMode);
                 Object value = impl.nextSlot();
                 // Reuse the remembered toggle unless the state changed.
                 reuse: {
                     if (!invalid) {
-                        int composerMarker = Composer.marker;
                         if (value != ComposerConstants.empty) {
                             break reuse;
                         }
@@ -473,7 +458,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 List genders = (List) p1;
                 Gender selected = (Gender) p2;
                 Function1 onSelect = (Function1) p3;
-                int modifierMarker = Modifier.marker;
                 Modifier paddedModifier = Paddings.padding(ModifierCompanion.instance, 8);
                 // Bits 13 to 18 move down to bits 4 to 9, and 0xc08 is always set. For example,
                 // changedFlags 0x70000 give 0x380 | 0xc08 = 0xF88.

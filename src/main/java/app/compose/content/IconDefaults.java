@@ -5,7 +5,6 @@ import app.drawing.Backgrounds;
 import app.graphics.ColorValue;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
-import app.runtime.slots.ComposeMarkers;
 import app.runtime.slots.Composer;
 import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.ScopeUpdateScope;
@@ -33,7 +32,6 @@ public final class IconDefaults {
    public final void drawIcon(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-2003284722);
-      Object marker = ComposeMarkers.INVOCATION;
       int defaultModifier = defaults & 1;
       int dirty;
       Modifier currentModifier;
@@ -97,7 +95,6 @@ public final class IconDefaults {
             }
          } else {
             if(defaultModifier != 0) {
-               int modifierMarker = Modifier.MARKER;
                currentModifier = EmptyModifier.INSTANCE;
             }
 
@@ -136,7 +133,6 @@ public final class IconDefaults {
    public final void drawDivider(Modifier modifier, float height, long color, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(500351718);
-      Object marker = ComposeMarkers.INVOCATION;
       int defaultModifier = defaults & 1;
       int dirty;
       Modifier currentModifier;
@@ -187,7 +183,6 @@ public final class IconDefaults {
             impl.skipToGroupEnd();
          } else {
             if(defaultModifier != 0) {
-               int modifierMarker = Modifier.MARKER;
                currentModifier = EmptyModifier.INSTANCE;
             }
 

@@ -27,7 +27,6 @@ import drawer.DrawerCloseAction;
 import exit.dialog.ExitDialogState;
 
 import func.Func0;
-import func.Func1;
 import func.Func2;
 
 import graphics.ColorValue;
@@ -54,7 +53,6 @@ import app.navigation.NavigatorImpl;
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 import runtime.Effects;
-import runtime.RuntimeMarkers;
 import runtime.ScopeHolder;
 import runtime.SlotValues;
 import runtime.StateValue;
@@ -62,7 +60,6 @@ import runtime.StateValue;
 import statusbar.ApplyBarColor;
 
 import systemui.BarController;
-import systemui.BarDefaults;
 
 /**
  * Root screen body: it sets the system bar colour, builds the router and drawer, lays out the
@@ -95,7 +92,6 @@ public final class AppRootContent extends Lambda<Object> implements Func2 {
             // Otherwise the stored controller is reused.
             rememberBarController: {
                 if (!viewChanged) {
-                    int marker = ComposerApi.MARKER;
                     if (barControllerSlot != SlotValues.EMPTY) {
                         break rememberBarController;
                     }
@@ -116,7 +112,6 @@ public final class AppRootContent extends Lambda<Object> implements Func2 {
             Object colorEffectSlot = impl.nextSlot();
             rememberColorEffect: {
                 if (!inputsChanged) {
-                    int marker = ComposerApi.MARKER;
                     if (colorEffectSlot != SlotValues.EMPTY) {
                         break rememberColorEffect;
                     }
@@ -135,7 +130,6 @@ public final class AppRootContent extends Lambda<Object> implements Func2 {
             Object routerSlot = impl.nextSlot();
             rememberRouter: {
                 if (!navChanged) {
-                    int marker = ComposerApi.MARKER;
                     if (routerSlot != SlotValues.EMPTY) {
                         break rememberRouter;
                     }
@@ -150,7 +144,6 @@ public final class AppRootContent extends Lambda<Object> implements Func2 {
             impl.startGroup(-723524056);
             impl.startGroup(-3687241);
             Object scopeSlot = impl.nextSlot();
-            int marker = ComposerApi.MARKER;
             // The coroutine scope is created once for this slot and is never replaced on later
             // compositions.
             if (scopeSlot == SlotValues.EMPTY) {

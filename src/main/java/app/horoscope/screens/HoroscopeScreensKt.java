@@ -15,7 +15,6 @@ import app.compose.content.w3_2;
 import ads.compat.b0_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.t2_2;
 import app.runtime.slots.w1_2;
 
@@ -40,7 +39,6 @@ public abstract class HoroscopeScreensKt {
         Intrinsics.checkNotNullParameter(vm, "vm");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(413008431);
-        Object ignored = f0_2.a;
         // vm must be a HoroscopeAppViewModelImpl; any other AppViewModel throws ClassCastException here.
         HoroscopeAppViewModelImpl impl = (HoroscopeAppViewModelImpl) vm;
         t2_2 nightModeState = b0_2.i(impl.nightModeLive, composerImpl);
@@ -123,7 +121,6 @@ public abstract class HoroscopeScreensKt {
             hostActivity = activity;
         }
         composerImpl.W(267480779);
-        Object ignored = f0_2.a;
         ViewModelStoreOwner storeOwner = l3.a_2.a(composerImpl);
         // No drawer view model can be resolved without a store owner, so this fails at once.
         if (storeOwner == null) {

@@ -14,7 +14,6 @@ import app.compose.content.p3_2;
 import ads.compat.b0_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 
 import app.profile.ui2.ProfileListScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,6 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Obje
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
-                    Object ignored = f0_2.a;
                     ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(PredictionScreenViewModel.class, owner, null,
@@ -87,7 +85,6 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Obje
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
-                    Object ignored = f0_2.a;
                     ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(ProfileListScreenViewModelImpl.class, owner,
@@ -114,7 +111,6 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Obje
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
-                    Object ignored = f0_2.a;
                     ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(CompatibilityScreenViewModel.class, owner, null,
@@ -141,7 +137,6 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda<Obje
                     ComponentActivity owner = this.activity;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(267480779);
-                    Object ignored = f0_2.a;
                     ViewModelProvider.Factory factory = b0_2.d(owner, composerImpl);
                     composerImpl.W(564614654);
                     ViewModel viewModel = androidx.appcompat.widget.i0_2.E(PremiumScreenViewModel.class, owner, null,

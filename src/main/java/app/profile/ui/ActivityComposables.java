@@ -27,7 +27,6 @@ import app.compose.content.ThemeColors;
 import app.compose.content.TypeScale;
 import app.compose.content.TypeScales;
 
-import app.runtime.slots.ComposeTrace;
 import app.runtime.slots.GroupComposer;
 import app.runtime.slots.GroupComposerImpl;
 import app.runtime.slots.LocalKey;
@@ -126,7 +125,6 @@ public abstract class ActivityComposables {
       float spacing = 4;
       SpacedArrangement componentSpacing = arrangements.spacedBy(spacing);
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      Object trace = ComposeTrace.TOKEN;
       // The background is the theme foreground at alpha 0.05. A 50 percent corner size makes both
       // ends fully round.
       UiModifier container = Paddings.paddingDefault(Backgrounds.background(modifier,
@@ -308,7 +306,6 @@ public abstract class ActivityComposables {
     Intrinsics.checkNotNullParameter(type, "type");
     GroupComposerImpl composer2 = (GroupComposerImpl) composer;
     composer2.startRestartGroup(-1369186973);
-    Object trace = ComposeTrace.TOKEN;
     int dirty;
     if ((changed2 & 1) != 0) {
       // A defaulted parameter gets bits 6 (0b110) and is treated as static, so it is never
@@ -349,7 +346,6 @@ public abstract class ActivityComposables {
       // The default modifier is resolved only when the body runs. When the call skips, modifier2
       // keeps the value that was passed in.
       if (modifierDefault != 0) {
-        int key = UiModifier.KEY;
         modifier2 = EmptyModifier.INSTANCE;
       }
       // dirty >> 9 & 0xe moves the modifier's flags into the first-parameter slot expected by
@@ -383,11 +379,9 @@ public abstract class ActivityComposables {
       // Each branch gets its own group key so the slot table keeps the two branches apart.
       if (modificator == null) {
         composer2.startReplaceableGroup(-1541131476);
-        Object trace = ComposeTrace.TOKEN;
         targetColor = ((TypeScale) composer2.consume(TypeScales.LOCAL)).body.color;
       } else {
         composer2.startReplaceableGroup(-1541131444);
-        Object trace = ComposeTrace.TOKEN;
         targetColor = ((ThemeColors) composer2.consume(ThemeColorLocals.LOCAL)).accent();
       }
       composer2.endGroup(false);

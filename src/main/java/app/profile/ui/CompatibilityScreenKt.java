@@ -41,13 +41,11 @@ public abstract class CompatibilityScreenKt {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     i0.d0_2 composer = (i0.d0_2) composerParam;
     composer.X(504844017);
-    Object composerKt = i0.f0_2.a;
     v.g_2 arrangement = v.l_2.a.g(16);
     // Takes bits 6 to 9 of changed and keeps only 0xe, so columnChanged is at most 14; for
     // example, changed = 0x180 gives 6.
     int columnChanged = changed >> 6 & 0xe;
     composer.W(-1113030915);
-    int alignmentMarker = u0.b_2.a;
     u0.c_2 horizontalAlignment = u0.a_2.i;
     int shiftedChanged = columnChanged >> 3;
     l1.x_2 measurePolicy = v.z_2.a(arrangement, horizontalAlignment, composer, shiftedChanged & 0x70 | shiftedChanged & 0xe);
@@ -122,11 +120,8 @@ public abstract class CompatibilityScreenKt {
     i0.d0_2 composer = (i0.d0_2) composerParam;
     composer.X(1329334245);
     v.g_2 arrangement = v.l_2.a.g(16);
-    int modifierMarker = u0.j_2.p_3;
     u0.j_2 rowModifier = c2_2.i(u0.h_2.B, 1.0F);
     composer.W(-1989997165);
-    Object composerKt = i0.f0_2.a;
-    int alignmentMarker = u0.b_2.a;
     l1.x_2 measurePolicy = z1_2.a(arrangement, u0.a_2.g, composer, 0);
     composer.W(1376089394);
     e2.b_2 density = (e2.b_2) composer.j(b1_2.e_3);
@@ -201,7 +196,6 @@ public abstract class CompatibilityScreenKt {
     Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     i0.d0_2 composer = (i0.d0_2) composerParam;
     composer.X(219674895);
-    Object composerKt = i0.f0_2.a;
     int dirty;
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -334,7 +328,6 @@ public abstract class CompatibilityScreenKt {
       } else {
         composer.S();
         if (modifierDefault != 0) {
-          int modifierMarker = u0.j_2.p_3;
           actualModifier = u0.h_2.B;
         }
         if ((defaults & 4) != 0) {
@@ -345,12 +338,10 @@ public abstract class CompatibilityScreenKt {
         // A defaulted compatibility becomes null, and that null triggers the early return below.
         actualCompatibility = compatibilityDefault != 0 ? null : compatibility;
         if ((defaults & 0x10) != 0) {
-          PreviewComposables singletons = PreviewComposables.INSTANCE;
           actualMenu = PreviewComposables.defaultMenu;
           dirty &= ~0xe000;
         }
         if ((defaults & 0x20) != 0) {
-          PreviewComposables singletons = PreviewComposables.INSTANCE;
           actualTopBar = PreviewComposables.defaultTopBar;
           dirty &= ~0x70000;
         }
@@ -391,7 +382,6 @@ public abstract class CompatibilityScreenKt {
     Intrinsics.checkNotNullParameter(vm, "vm");
     i0.d0_2 composer = (i0.d0_2) composerParam;
     composer.X(219674106);
-    Object composerKt = i0.f0_2.a;
     int dirty;
     ee.a_2 actualAvatarPicker;
     if ((defaults & 8) != 0) {

@@ -3,7 +3,6 @@ package app.profile.ui;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import app.runtime.slots.h2_2;
 

@@ -3,7 +3,6 @@ package app.profile.ui;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import com.brasarix.horoscope.R;
 
@@ -16,7 +15,6 @@ import app.runtime.slots.h2_2;
 import app.runtime.slots.t1_2;
 
 import java.util.Objects;
-
 
 import app.ui4.i2_2;
 import app.ui4.z1_2;

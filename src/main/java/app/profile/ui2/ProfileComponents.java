@@ -30,7 +30,6 @@ public abstract class ProfileComponents {
         Intrinsics.checkNotNullParameter(profile, "profile");
         i0.d0_2 co = (i0.d0_2) composer;
         co.X(1975751864);
-        Object empty = i0.f0_2.a;
         // Parameters flagged in defaultMask take their default values.
         u0.j_2 mod;
         if ((defaultMask & 2) != 0) {
@@ -120,7 +119,6 @@ public abstract class ProfileComponents {
         if ((chg & 0xB ^ 0x2) == 0 && co.y()) {
             co.Q();
         } else {
-            ProfileCardSingletons content = ProfileCardSingletons.INSTANCE;
             y1_2.a(onClick, null, false, null, ProfileCardSingletons.iconContent, co, chg & 0xE, 14);
         }
         w1_2 ss = co.s();

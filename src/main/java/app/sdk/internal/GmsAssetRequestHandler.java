@@ -10,7 +10,6 @@ import app.core.AdConfig;
 import app.core.AdFlagConstants;
 import ads.AssetRequest;
 import app.core.AssetRequestHandler;
-import ads.GmsConfig;
 import app.core.NetworkResponse;
 import ads.PlayServicesUtil;
 import ads.RequestHandler;
@@ -23,7 +22,6 @@ public final class GmsAssetRequestHandler extends AssetRequestHandler {
         // Only type 0 requests qualify, and the whole URL must match the pattern, since
         // Pattern.matches anchors both ends.
         if (request.type == 0 && Pattern.matches((String) AdConfig.INSTANCE.settings.getSetting(AdFlagConstants.GMS_ASSET_URL_PATTERN), request.url)) {
-            PlayServicesUtil util = GmsConfig.INSTANCE.util;
             Context context2 = this.context;
             // Below this Play services version, or when the loader returns null, the request falls
             // through to the parent handler.

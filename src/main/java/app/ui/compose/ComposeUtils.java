@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.TooltipCompatHandler;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import appbar.AppTopBarRecompose;
 import appbar.TextButtonAction;
@@ -29,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ads.compat.y_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.n0_2;
 import app.runtime.slots.n2_2;
 import app.runtime.slots.w1_2;
@@ -65,7 +63,6 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(-774295310);
-        Object composerEmpty = f0_2.a;
         int dirty;
         // An omitted parameter gets slot value 0b011 (6 or 0x30). A zero slot is filled from
         // composerImpl.f: 4 or 32 when it returns true, 2 or 16 when it returns false.
@@ -93,7 +90,6 @@ public abstract class ComposeUtils {
         } else {
             // An omitted modifier falls back to u0.h_2.B, and only this branch substitutes it.
             if (modifierDefault != 0) {
-                int modifierMarker = u0.j_2.p_3;
                 actualModifier = u0.h_2.B;
             } else {
                 actualModifier = modifier;
@@ -101,7 +97,6 @@ public abstract class ComposeUtils {
             composerImpl.W(-723524056);
             composerImpl.W(-3687241);
             Object remembered = composerImpl.z();
-            int composerMarker = i0.k_2.a;
             // The coroutine scope is created once and kept across recompositions.
             if (remembered == i0.j_2.b) {
                 b0_2 createdScope = y0_2.g(wd.j_2.B, composerImpl);
@@ -113,7 +108,6 @@ public abstract class ComposeUtils {
             b0_2 coroutineScope = ((n0_2) remembered).B;
             composerImpl.q(false);
             PremiumActionHandler action = new PremiumActionHandler(coroutineScope, onClick);
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Only the modifier slot, dirty & 0x70, is forwarded. onClick reaches the button
             // through action.
             y1_2.a(action, actualModifier, false, null, ComposableSingletons.lambda1, composerImpl, dirty & 0x70, 12);
@@ -134,7 +128,6 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(244514317);
-        Object composerEmpty = f0_2.a;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -155,7 +148,6 @@ public abstract class ComposeUtils {
             actualModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = u0.j_2.p_3;
                 actualModifier = u0.h_2.B;
             } else {
                 actualModifier = modifier;
@@ -163,7 +155,6 @@ public abstract class ComposeUtils {
             composerImpl.W(-723524056);
             composerImpl.W(-3687241);
             Object remembered = composerImpl.z();
-            int composerMarker = i0.k_2.a;
             // The coroutine scope is created once and kept across recompositions.
             if (remembered == i0.j_2.b) {
                 b0_2 createdScope = y0_2.g(wd.j_2.B, composerImpl);
@@ -175,7 +166,6 @@ public abstract class ComposeUtils {
             b0_2 coroutineScope = ((n0_2) remembered).B;
             composerImpl.q(false);
             TextButtonAction action = new TextButtonAction(coroutineScope, onClick);
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             y1_2.a(action, actualModifier, false, null, ComposableSingletons.lambda2, composerImpl, dirty & 0x70, 12);
         }
         w1_2 restartScope = composerImpl.s();
@@ -223,7 +213,6 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         d0_2 composerImpl = (d0_2) composer;
         composerImpl.X(-978578497);
-        Object composerEmpty = f0_2.a;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -273,7 +262,6 @@ public abstract class ComposeUtils {
                 // Defaults are u0.h_2.B for modifier, false for showActions and EmptyUnitAction
                 // for onAction.
                 if (modifierDefault != 0) {
-                    int modifierMarker = u0.j_2.p_3;
                     actualModifier = u0.h_2.B;
                 }
                 if (showActionsDefault != 0) {
@@ -348,7 +336,6 @@ public abstract class ComposeUtils {
     public static final u0.j_2 padding(u0.j_2 modifier, s1_2 paddingValues) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new u1_2(paddingValues, inspectorInfo));
     }
@@ -358,7 +345,6 @@ public abstract class ComposeUtils {
      */
     public static final u0.j_2 padding(u0.j_2 modifier, float all) {
         Intrinsics.checkNotNullParameter(modifier, "$this$padding");
-        boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new r1_2(all, all, all, all, true, inspectorInfo, null));
     }
@@ -368,7 +354,6 @@ public abstract class ComposeUtils {
      */
     public static final u0.j_2 padding(u0.j_2 modifier, float horizontal, float vertical) {
         Intrinsics.checkNotNullParameter(modifier, "$this$padding");
-        boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new r1_2(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
     }
@@ -381,7 +366,6 @@ public abstract class ComposeUtils {
 
     public static final u0.j_2 padding(u0.j_2 modifier, float start, float top, float end, float bottom) {
         Intrinsics.checkNotNullParameter(modifier, "$this$padding");
-        boolean inspectorEnabled = o1_2.a;
         n1_2 inspectorInfo = n1_2.C;
         return modifier.n(new r1_2(start, top, end, bottom, true, inspectorInfo, null));
     }

@@ -32,7 +32,6 @@ import app.profile.ui.ScopeUpdate;
 
 import app.runtime.slots.Applier;
 import app.runtime.slots.Composer;
-import app.runtime.slots.ComposerEmpty;
 import app.runtime.slots.ComposerImpl;
 import app.runtime.slots.CompositionLocal;
 import app.runtime.slots.MonotonicFrameClock;
@@ -75,8 +74,6 @@ import functions.ComposableFunction3;
 import functions.ComposableFunction4;
 
 import geometry.DurationMath;
-import geometry.Offset;
-import geometry.OffsetCompanion;
 
 import gestures.Mutex;
 import gestures.OverscrollFactory;
@@ -172,7 +169,6 @@ public abstract class ComposeUtilsKt {
     public static final void adaptiveScreen(ComposableFunction3 topBar, ComposableFunction3 header, ComposableFunction3 adSlot, ComposableFunction4 content, Composer $composer, int changed, int defaults) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1635244275);
-        Object empty = ComposerEmpty.EMPTY;
         int dirty = changed;
         // Each parameter owns three bits of changed and dirty: topBar 0xe, header 0x70, adSlot
         // 0x380 and content 0x1c00. A slot the caller left at 0 is filled by comparing with the
@@ -217,22 +213,18 @@ public abstract class ComposeUtilsKt {
                 // can be skipped as a unit.
                 $composer2.startDefaults();
                 if ((defaults & 1) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     topBar = (ComposableFunction3) MainComposables.modifierLambda;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     header = (ComposableFunction3) MainComposables.adScreenLambda;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     adSlot = (ComposableFunction3) MainComposables.buttonLabelLambda;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     content = (ComposableFunction4) MainComposables.placeholderContent;
                     dirty &= ~0x1c00;
                 }
@@ -336,22 +328,18 @@ public abstract class ComposeUtilsKt {
             } else {
                 $composer2.startDefaults();
                 if ((defaults & 1) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     topBar = (ComposableFunction3) MainComposables.adBannerLambda;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     header = (ComposableFunction3) MainComposables.emptySlotLambda;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     adSlot = (ComposableFunction3) MainComposables.scrollLambda;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     content = (ComposableFunction4) MainComposables.modifierContent;
                     dirty &= ~0x1c00;
                 }
@@ -363,8 +351,6 @@ public abstract class ComposeUtilsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollModifier$default = ScrollUtils.scrollModifier$default(modifier, rememberScrollState, false, OverscrollFactory.rememberOverscroll($composer2), false, 10);
             $composer2.startReplaceableGroup(-1113030915);
-            Object empty = ComposerEmpty.EMPTY;
-            Arrangement arrangement = Arrangement.INSTANCE;
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, $composer2, 0);
@@ -516,22 +502,18 @@ public abstract class ComposeUtilsKt {
             } else {
                 $composer2.startDefaults();
                 if ((defaults & 1) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     topBar = (ComposableFunction3) MainComposables.buttonLambda;
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     header = (ComposableFunction3) MainComposables.listLambda;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     adSlot = (ComposableFunction3) MainComposables.progressLambda;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    MainComposables singletons = MainComposables.INSTANCE;
                     content = (ComposableFunction4) MainComposables.modifierSlotLambda;
                     dirty &= ~0x1c00;
                 }
@@ -541,7 +523,6 @@ public abstract class ComposeUtilsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollModifier$default = ScrollUtils.scrollModifier$default(modifier, rememberScrollState, false, OverscrollFactory.rememberOverscroll($composer2), false, 10);
             $composer2.startReplaceableGroup(-1113030915);
-            Object empty = ComposerEmpty.EMPTY;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangement.TOP, Alignment.START, $composer2, 0);
             $composer2.startReplaceableGroup(1376089394);
@@ -697,7 +678,6 @@ public abstract class ComposeUtilsKt {
 
     public static void cancelScope(CacheStore scope, CancellationException cause, int defaults) {
         CoroutineContext coroutineContext = scope.getContext();
-        int keyId = Job.KEY_ID;
         Job job = (Job) coroutineContext.get(JobKey.INSTANCE);
         // A scope whose context holds no job cannot be cancelled, and this throws
         // IllegalStateException.
@@ -980,7 +960,6 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final CacheStore newScope(CoroutineContext context) {
-        int keyId = Job.KEY_ID;
         // A job element is added only when the context has none. An existing job is kept, so the
         // new scope is cancelled along with it.
         CoroutineContext scopeContext = context.get(JobKey.INSTANCE) == null ? context.plus(ListFactory.create$default(null, 1, null)) : context;
@@ -1033,7 +1012,6 @@ public abstract class ComposeUtilsKt {
 
     public static final MonotonicFrameClock getFrameClock(CoroutineContext context) {
         checkParameterIsNotNull(context, "<this>");
-        int keyId = MonotonicFrameClock.KEY_ID;
         MonotonicFrameClock monotonicFrameClock = (MonotonicFrameClock) context.get(MonotonicFrameClockKey.INSTANCE);
         // Throws when the context carries no MonotonicFrameClock instead of returning null.
         if (monotonicFrameClock == null) {
@@ -1074,7 +1052,6 @@ public abstract class ComposeUtilsKt {
 
     public static final boolean isScopeActive(CacheStore scope) {
         CoroutineContext coroutineContext = scope.getContext();
-        int keyId = Job.KEY_ID;
         Job job = (Job) coroutineContext.get(JobKey.INSTANCE);
         // A context without a job counts as active.
         return job == null ? true : job.isActive();

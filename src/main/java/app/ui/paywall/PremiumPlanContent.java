@@ -3,7 +3,6 @@ package app.ui.paywall;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.o1_2;
 
 import com.brasarix.horoscope.R;
 
@@ -13,7 +12,6 @@ import app.compose.content.k6_2;
 import ads.compat.j0_2;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.h2_2;
 import app.runtime.slots.k_2;
 import app.runtime.slots.t1_2;
@@ -87,7 +85,6 @@ public final class PremiumPlanContent extends Lambda implements Function2 {
                     // all three.
                     float spacing = 8;
                     v.g_2 columnArrangement = arrangement.g(spacing);
-                    int modifierMarker = u0.j_2.p_3;
                     u0.j_2 paddedModifier = e.l_2.m(h_2.B, spacing);
                     boolean loading = isLoading;
                     ProductInfo productInfo = product;
@@ -96,8 +93,6 @@ public final class PremiumPlanContent extends Lambda implements Function2 {
                     Function0 action = onAction;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(-1113030915);
-                    Object emptyMarker = f0_2.a;
-                    int alignmentMarker = u0.b_2.a;
                     x_2 columnPolicy = z_2.a(columnArrangement, u0.a_2.i, composerImpl, 0);
                     composerImpl.W(1376089394);
                     t1_2 densityLocal = b1_2.e_3;
@@ -142,7 +137,6 @@ public final class PremiumPlanContent extends Lambda implements Function2 {
                     k6_2.b(e.c_2.C(R.string.premium_permanent_description, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 64, 65534);
                     u0.c_2 horizontalAlignment = u0.a_2.k;
-                    boolean inspectorMarker = o1_2.a;
                     n1_2 inspectorInfo = n1_2.C;
                     i0_2 alignModifier = new i0_2(horizontalAlignment, inspectorInfo);
                     u0.d_2 verticalAlignment = u0.a_2.h;
@@ -230,7 +224,6 @@ public final class PremiumPlanContent extends Lambda implements Function2 {
                     l_2 arrangement = l_2.a;
                     float spacing = 8;
                     v.g_2 columnArrangement = arrangement.g(spacing);
-                    int modifierMarker = u0.j_2.p_3;
                     u0.j_2 paddedModifier = e.l_2.m(h_2.B, spacing);
                     boolean loading = isLoading;
                     ProductInfo productInfo = product;
@@ -239,8 +232,6 @@ public final class PremiumPlanContent extends Lambda implements Function2 {
                     Function0 action = onAction;
                     d0_2 composerImpl = (d0_2) composer;
                     composerImpl.W(-1113030915);
-                    Object emptyMarker = f0_2.a;
-                    int alignmentMarker = u0.b_2.a;
                     x_2 columnPolicy = z_2.a(columnArrangement, u0.a_2.i, composerImpl, 0);
                     composerImpl.W(1376089394);
                     t1_2 densityLocal = b1_2.e_3;
@@ -280,7 +271,6 @@ public final class PremiumPlanContent extends Lambda implements Function2 {
                     k6_2.b(e.c_2.C(R.string.premium_subscription_description, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 64, 65534);
                     u0.c_2 horizontalAlignment = u0.a_2.k;
-                    boolean inspectorMarker = o1_2.a;
                     n1_2 inspectorInfo = n1_2.C;
                     i0_2 alignModifier = new i0_2(horizontalAlignment, inspectorInfo);
                     u0.d_2 verticalAlignment = u0.a_2.h;

@@ -20,7 +20,6 @@ import ads.compat.y_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.runtime.slots.d0_2;
-import app.runtime.slots.f0_2;
 import app.runtime.slots.k_2;
 
 import kotlin.Unit;

@@ -2,15 +2,12 @@ package com.brasarix.core.features.compatibilityscreen;
 
 import ab.ProfilePair;
 import ab.ProfilePairImpl;
-import ab.ProfileSource;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.ViewModel;
-
-import b0.EmptyValue;
 
 import app.ui.compose.ComposeUtilsKt;
 
