@@ -6,7 +6,7 @@ import common.ActionSlotLambda;
 import common.ChipSlotLambda;
 import common.IconSlotLambda;
 
-import app.runtime.slots.e0_2;
+import app.runtime.slots.HeaderSlotLambdas;
 
 import picker.TitleSlotLambda;
 
@@ -26,7 +26,7 @@ public final class ScreenComposables {
     /**
      * Every slot passes false as the second argument and a key that no other field here uses.
      */
-    public static ee.f_2 headerSlot = f.y_2.g(-985533470, false, e0_2.E);
+    public static ee.f_2 headerSlot = f.y_2.g(-985533470, false, HeaderSlotLambdas.HEADER_SLOT);
 
     public static ee.f_2 bodySlot = f.y_2.g(-985533547, false, l0_2.G);
 

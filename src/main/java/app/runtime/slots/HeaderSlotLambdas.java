@@ -6,10 +6,10 @@ import app.profile.ui.SlotContent;
  * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
  * SignsSingletons.
  */
-public final class e0_2 {
+public final class HeaderSlotLambdas {
     /** The defaulted header slot of HoroscopeScreensKt.buildResponsiveLayout: draws nothing. */
-    public static final SlotContent E = SlotContent.empty();
+    public static final SlotContent HEADER_SLOT = SlotContent.empty();
 
-    private e0_2() {
+    private HeaderSlotLambdas() {
     }
 }
