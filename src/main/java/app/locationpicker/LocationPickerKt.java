@@ -245,22 +245,22 @@ public abstract class LocationPickerKt {
             }
             composerImpl.q(false);
             k1_2 addressState = (k1_2) rememberedAddress;
-            l_2 content;
+            PickerMapContent content;
             // The content lambda receives the geocoder and both states, so it can update location
             // and address together.
-            content = new l_2(locationValue, locationState, key2Value, dirty, geocoder, key3Value, addressState);
+            content = new PickerMapContent(locationValue, locationState, key2Value, dirty, geocoder, key3Value, addressState);
             HoroscopeLayoutsKt.ContentLayout(modifierValue, y_2.f(composerImpl, -819895896, true, content),
                     y_2.f(composerImpl, -819892618, true, new p.l_2(locationState)),
                     y_2.f(composerImpl, -819892244, true, new w.o_2(addressState)),
                     y_2.f(composerImpl, -819892394, true,
-                            new m_2(key1Value, screenKeyGetOldLocationValue, filteredDataValue, dirty, locationState)),
+                            new PickerButtonsContent(key1Value, screenKeyGetOldLocationValue, filteredDataValue, dirty, locationState)),
                     composerImpl, dirty & 0xe | 0x6db0, 0);
         }
         w1_2 scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda captures the resolved values plus the original changed and
             // defaults masks, so default handling runs again on restart.
-            scope.e(new n_2(modifierValue, locationValue, key2Value, key3Value, screenKeyGetOldLocationValue,
+            scope.e(new LocationPickerRestart(modifierValue, locationValue, key2Value, key3Value, screenKeyGetOldLocationValue,
                     key1Value, filteredDataValue, changed, defaults));
         }
     }
@@ -485,14 +485,14 @@ public abstract class LocationPickerKt {
                 // argument.
                 if (showSearchButton) {
                     composerImpl.W(-1210378167);
-                    d0.m_2.a(onMapClickValue, null, searchInProgress, null, null, null, null, null, null, b_2.b,
+                    d0.m_2.a(onMapClickValue, null, searchInProgress, null, null, null, null, null, null, ToggleButtonLabels.DELETE_LABEL,
                             composerImpl, dirty >> 12 & 0xe | dirty << 3 & 0x380, 506);
                 } else {
                     composerImpl.W(-1210377992);
                 }
                 composerImpl.q(false);
                 // Same as above, but >> 9 moves onSearchClick's slot (bits 10 to 12) to slot 0.
-                d0.m_2.a(onSearchClickValue, null, searchInProgress, null, null, null, null, null, null, b_2.c,
+                d0.m_2.a(onSearchClickValue, null, searchInProgress, null, null, null, null, null, null, ToggleButtonLabels.SAVE_LABEL,
                         composerImpl, dirty >> 9 & 0xe | dirty << 3 & 0x380, 506);
             }
             e.j_2.a(composerImpl, false, false, true, false);
@@ -500,7 +500,7 @@ public abstract class LocationPickerKt {
         }
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new g_2(modifier, searchInProgress, showSearchButton, onSearchClickValue, onMapClickValue,
+            scope.e(new ToggleButtonsRestart(modifier, searchInProgress, showSearchButton, onSearchClickValue, onMapClickValue,
                     changed, defaults));
         }
     }
@@ -693,11 +693,11 @@ public abstract class LocationPickerKt {
                     coordinatesValue = null;
                 }
                 if ((defaults & 4) != 0) {
-                    onMapTappedValue = o_2.C;
+                    onMapTappedValue = MapTapNoOp.INSTANCE;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    onMarkerDragEndValue = p_2.C;
+                    onMarkerDragEndValue = MarkerDragEndNoOp.INSTANCE;
                     dirty &= ~0x1c00;
                 }
                 composerImpl.r();

@@ -4,7 +4,7 @@ package app.locationpicker;
  * Restart lambda of LocationPickerKt.LocationPicker: replays it with the stored arguments and bit 0
  * of changed set.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
+public final class LocationPickerRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final u0.j_2 modifier;
     public final ud.f_2 location;
     public final ee.e_2 onLocationPicked;
@@ -15,7 +15,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.
     public final int changed;
     public final int defaults;
 
-    public n_2(u0.j_2 modifier, ud.f_2 location, ee.e_2 onLocationPicked, ee.c_2 onAddressFound, ee.a_2 onSave,
+    public LocationPickerRestart(u0.j_2 modifier, ud.f_2 location, ee.e_2 onLocationPicked, ee.c_2 onAddressFound, ee.a_2 onSave,
             Boolean deleteAvailable, ee.a_2 onDelete, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

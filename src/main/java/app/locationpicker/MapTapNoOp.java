@@ -3,8 +3,8 @@ package app.locationpicker;
 /**
  * Default onMapTapped of MapContainer: ignores the tapped point.
  */
-public final class o_2 implements callbacks.Callback2 {
-    public static final o_2 C = new o_2();
+public final class MapTapNoOp implements callbacks.Callback2 {
+    public static final MapTapNoOp INSTANCE = new MapTapNoOp();
 
     @Override
     public Object invoke(Object latitude, Object longitude) {

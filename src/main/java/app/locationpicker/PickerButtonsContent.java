@@ -4,14 +4,14 @@ package app.locationpicker;
  * The location picker's buttons slot: LocationPickerKt.ToggleButtons with save (onSave, enabled
  * once a location is picked) and, when deleteAvailable holds, delete (onDelete).
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
+public final class PickerButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final Boolean deleteAvailable;
     public final ee.a_2 onSave;
     public final ee.a_2 onDelete;
     public final int changed;
     public final app.runtime.slots.k1_2 locationState;
 
-    public m_2(Boolean deleteAvailable, ee.a_2 onSave, ee.a_2 onDelete, int changed, app.runtime.slots.k1_2 locationState) {
+    public PickerButtonsContent(Boolean deleteAvailable, ee.a_2 onSave, ee.a_2 onDelete, int changed, app.runtime.slots.k1_2 locationState) {
         super(3);
         this.deleteAvailable = deleteAvailable;
         this.onSave = onSave;

@@ -8,7 +8,7 @@ import android.location.Geocoder;
  * to onLocationPicked, and the address the geocoder finds for it goes into addressState and to
  * onAddressFound.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
+public final class PickerMapContent extends kotlin.jvm.internal.Lambda<Object> implements ee.f_2 {
     public final ud.f_2 location;
     public final app.runtime.slots.k1_2 locationState;
     public final ee.e_2 onLocationPicked;
@@ -17,7 +17,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.
     public final ee.c_2 onAddressFound;
     public final app.runtime.slots.k1_2 addressState;
 
-    public l_2(ud.f_2 location, app.runtime.slots.k1_2 locationState, ee.e_2 onLocationPicked, int changed, Geocoder geocoder,
+    public PickerMapContent(ud.f_2 location, app.runtime.slots.k1_2 locationState, ee.e_2 onLocationPicked, int changed, Geocoder geocoder,
             ee.c_2 onAddressFound, app.runtime.slots.k1_2 addressState) {
         super(3);
         this.location = location;

@@ -4,7 +4,7 @@ package app.locationpicker;
  * Restart lambda of LocationPickerKt.ToggleButtons: replays it with the stored arguments and bit 0
  * of changed set.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
+public final class ToggleButtonsRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final u0.j_2 modifier;
     public final boolean searchInProgress;
     public final boolean showSearchButton;
@@ -13,7 +13,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.
     public final int changed;
     public final int defaults;
 
-    public g_2(u0.j_2 modifier, boolean searchInProgress, boolean showSearchButton, ee.a_2 onSearchClick,
+    public ToggleButtonsRestart(u0.j_2 modifier, boolean searchInProgress, boolean showSearchButton, ee.a_2 onSearchClick,
             ee.a_2 onMapClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
