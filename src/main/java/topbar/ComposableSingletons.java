@@ -1,6 +1,6 @@
 package topbar;
 
-import app.compose.content.c6_2;
+import app.compose.content.MenuIconContent;
 
 import ads.compat.y_2;
 
@@ -15,7 +15,7 @@ public final class ComposableSingletons {
 
     public static ee.e_2 lambda1 = y_2.g(-985532454, false, k0_2.H);
 
-    public static ee.e_2 lambda2 = y_2.g(-985532774, false, c6_2.F);
+    public static ee.e_2 lambda2 = y_2.g(-985532774, false, MenuIconContent.MENU_ICON);
 
     // The third composable lambda is created without keeping a reference to it.
     static {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.d2_2;
 
 import com.brasarix.horoscope.R;
 
-import app.compose.content.g2_2;
+import app.compose.content.CompatibilityOrFieldRestart;
 import app.compose.content.k6_2;
 
 import ads.compat.j0_2;
@@ -352,7 +352,7 @@ public abstract class LocationPickerKt {
         }
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new g2_2(modifier, addressValue, changed, defaults));
+            scope.e(new CompatibilityOrFieldRestart(modifier, addressValue, changed, defaults));
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class LocationPickerKt {
         }
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new g2_2(modifier, coordinatesValue, changed, defaults));
+            scope.e(new CompatibilityOrFieldRestart(modifier, coordinatesValue, changed, defaults));
         }
     }
 

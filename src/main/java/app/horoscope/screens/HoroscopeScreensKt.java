@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.brasarix.core.features.app.HoroscopeAppViewModelImpl;
 import com.brasarix.core.features.drawer.DrawerViewModelImpl;
 
-import app.compose.content.w3_2;
+import app.compose.content.RatingSendClick;
 
 import ads.compat.b0_2;
 
@@ -161,7 +161,7 @@ public abstract class HoroscopeScreensKt {
                 themeClick, new h1_2(drawerViewModel), rateClick, (Boolean) premiumState.getValue(),
                 (Boolean) showRatingState.getValue(), (Integer) ratingState.getValue(),
                 new RatingPickedReference(impl.ratingBridge),
-                new w3_2(hostActivity, drawerViewModel), composerImpl,
+                new RatingSendClick(hostActivity, drawerViewModel), composerImpl,
                 changedFlags & 0xe | 0x40 | changedFlags & 0x380 | 0x70000 & changedFlags << 6
                         | 0x1c00000 & changedFlags << 9,
                 0, 8);

@@ -9,7 +9,7 @@ import activity.ActivityType;
 
 import app.layout.ContentLambda2;
 
-import app.compose.content.g2_2;
+import app.compose.content.CompatibilityOrFieldRestart;
 import app.compose.content.n3_2;
 import app.compose.content.p3_2;
 
@@ -108,7 +108,7 @@ public abstract class CompatibilityScreenKt {
     // The arguments captured here are compatibility, columns, modifier and the original changed,
     // not the locally derived masks.
     if (scope != null) {
-      scope.e(new g2_2(compatibility, columns, modifier, changed));
+      scope.e(new CompatibilityOrFieldRestart(compatibility, columns, modifier, changed));
     }
   }
 

@@ -3,7 +3,7 @@ package app.profile.ui;
 import app.layout.ContentLambda2;
 
 import app.compose.content.e5_2;
-import app.compose.content.u0_2;
+import app.compose.content.DateTabClick;
 
 import java.time.LocalDate;
 
@@ -58,7 +58,7 @@ public final class DateItemsLambda extends kotlin.jvm.internal.Lambda<Object> im
           for (LocalDate date : (List<LocalDate>) list) {
             // indexOf returns the first match, so with duplicate dates only the first copy can be
             // selected. An out-of-range selectedIndex selects nothing.
-            e5_2.a(list.indexOf(date) == selectedIndex, new u0_2(onDateSelected, date), null, false, null, 0L, 0L,
+            e5_2.a(list.indexOf(date) == selectedIndex, new DateTabClick(onDateSelected, date), null, false, null, 0L, 0L,
                 f.y_2.f(composer, -819895857, true, new ContentLambda2(date)), composer, 12582912, 124);
           }
           return;

@@ -15,8 +15,8 @@ import app.profile.vm.ProfileViewModelImpl;
 
 import app.profiles.SampleProfileStorage;
 
-import app.compose.content.x1_2;
-import app.compose.content.x3_2;
+import app.compose.content.ProfileSlotRestart;
+import app.compose.content.ProfilesScreenRestart;
 import app.compose.content.y1_2;
 
 import app.runtime.slots.h2_2;
@@ -149,7 +149,7 @@ public abstract class ProfileScreens {
         if (scope != null) {
             // The resolved modifier and onContinue go into the rerun together with the original
             // changed and defaults.
-            scope.e(new x3_2(vm, actualModifier, actualOnContinue, changed, defaults));
+            scope.e(new ProfilesScreenRestart(vm, actualModifier, actualOnContinue, changed, defaults));
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class ProfileScreens {
         composerImpl.q(false);
         w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.e(new x1_2(profile, addEnabled, onAddClick, onCancelClick, actualModifier, changed, defaults));
+            scope.e(new ProfileSlotRestart(profile, addEnabled, onAddClick, onCancelClick, actualModifier, changed, defaults));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.profile.ui2;
 
-import app.compose.content.h2_2;
+import app.compose.content.ActionsMenuButtonRestart;
 import app.compose.content.y1_2;
 
 import app.runtime.slots.k1_2;
@@ -183,6 +183,6 @@ public abstract class ProfileComponents {
                     co, (chg & 0x380) | 0x6000, 10);
         }
         w1_2 ss = co.s();
-        if (ss != null) ss.e(new h2_2(onClick, onLongClick, selected, changed, defaultMask));
+        if (ss != null) ss.e(new ActionsMenuButtonRestart(onClick, onLongClick, selected, changed, defaultMask));
     }
 }

@@ -8,7 +8,7 @@ import profile.UserProfile;
  * Restart lambda of ProfileScreens.ProfileSlot: replays it with the stored arguments and bit 0 of
  * changed set.
  */
-public final class x1_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
+public final class ProfileSlotRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final UserProfile profile;
     public final boolean addEnabled;
     public final ee.a_2 onAddClick;
@@ -17,7 +17,7 @@ public final class x1_2 extends kotlin.jvm.internal.Lambda<Object> implements ee
     public final int changed;
     public final int defaults;
 
-    public x1_2(UserProfile profile, boolean addEnabled, ee.a_2 onAddClick, ee.a_2 onCancelClick, u0.j_2 modifier,
+    public ProfileSlotRestart(UserProfile profile, boolean addEnabled, ee.a_2 onAddClick, ee.a_2 onCancelClick, u0.j_2 modifier,
             int changed, int defaults) {
         super(2);
         this.profile = profile;

@@ -1,15 +1,15 @@
 package app.compose.content;
 
 /**
- * Icon contents of the top bar's icon buttons, by kind: kind 0 (F) the "Menu" icon of
+ * Icon contents of the top bar's icon buttons, by kind: kind 0 (MENU_ICON) the "Menu" icon of
  * ComposeUtils.actionIconButton, the button that opens the drawer (described "Menu").
  */
-public final class c6_2 implements callbacks.Callback2 {
-    public static final c6_2 F = new c6_2(0);
+public final class MenuIconContent implements callbacks.Callback2 {
+    public static final MenuIconContent MENU_ICON = new MenuIconContent(0);
 
     public final int kind;
 
-    public c6_2(int kind) {
+    public MenuIconContent(int kind) {
         this.kind = kind;
     }
 

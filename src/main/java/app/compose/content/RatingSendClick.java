@@ -12,11 +12,11 @@ import rating.RatingLogger;
  * Send on the drawer's rating card: reports the picked stars to the rating logger, then marks
  * the app as rated, hides the card and thanks the user.
  */
-public final class w3_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
+public final class RatingSendClick extends kotlin.jvm.internal.Lambda<Object> implements ee.a_2 {
     public final Activity activity;
     public final cb.x_2 drawerViewModel;
 
-    public w3_2(Activity activity, cb.x_2 drawerViewModel) {
+    public RatingSendClick(Activity activity, cb.x_2 drawerViewModel) {
         super(0);
         this.activity = activity;
         this.drawerViewModel = drawerViewModel;

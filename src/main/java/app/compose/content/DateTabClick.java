@@ -3,11 +3,11 @@ package app.compose.content;
 /**
  * Click of one date tab of the date row: hands its date to the date-selected callback.
  */
-public final class u0_2 implements callbacks.Callback0 {
+public final class DateTabClick implements callbacks.Callback0 {
     public final ee.c_2 onDateSelected;
     public final Object date;
 
-    public u0_2(ee.c_2 onDateSelected, Object date) {
+    public DateTabClick(ee.c_2 onDateSelected, Object date) {
         this.onDateSelected = onDateSelected;
         this.date = date;
     }

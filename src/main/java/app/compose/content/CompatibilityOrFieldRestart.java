@@ -12,7 +12,7 @@ import model.CompatibilityData;
  * coordinates). Each replays the call with bit 0 of changed set. (ContentLambda's kinds 4, 7 and 8
  * do the same work.)
  */
-public final class g2_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
+public final class CompatibilityOrFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final int kind;
     public final Object value;
     public final int columns;
@@ -20,7 +20,7 @@ public final class g2_2 extends kotlin.jvm.internal.Lambda<Object> implements ee
     public final int changed;
     public final int defaults;
 
-    public g2_2(CompatibilityData compatibility, int columns, u0.j_2 modifier, int changed) {
+    public CompatibilityOrFieldRestart(CompatibilityData compatibility, int columns, u0.j_2 modifier, int changed) {
         super(2);
         this.kind = 0;
         this.value = compatibility;
@@ -30,7 +30,7 @@ public final class g2_2 extends kotlin.jvm.internal.Lambda<Object> implements ee
         this.defaults = 0;
     }
 
-    public g2_2(u0.j_2 modifier, String address, int changed, int defaults) {
+    public CompatibilityOrFieldRestart(u0.j_2 modifier, String address, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.value = address;
@@ -40,7 +40,7 @@ public final class g2_2 extends kotlin.jvm.internal.Lambda<Object> implements ee
         this.defaults = defaults;
     }
 
-    public g2_2(u0.j_2 modifier, ud.f_2 coordinates, int changed, int defaults) {
+    public CompatibilityOrFieldRestart(u0.j_2 modifier, ud.f_2 coordinates, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.value = coordinates;

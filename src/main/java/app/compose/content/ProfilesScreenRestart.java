@@ -7,14 +7,14 @@ import app.profile.vm.ProfileViewModel;
  * Restart lambda of ProfileScreens.ProfilesScreen: replays it with the stored arguments and bit 0
  * of changed set.
  */
-public final class x3_2 extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
+public final class ProfilesScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements ee.e_2 {
     public final ProfileViewModel vm;
     public final u0.j_2 modifier;
     public final ee.a_2 onContinue;
     public final int changed;
     public final int defaults;
 
-    public x3_2(ProfileViewModel vm, u0.j_2 modifier, ee.a_2 onContinue, int changed, int defaults) {
+    public ProfilesScreenRestart(ProfileViewModel vm, u0.j_2 modifier, ee.a_2 onContinue, int changed, int defaults) {
         super(2);
         this.vm = vm;
         this.modifier = modifier;
