@@ -17,7 +17,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
-import app.rating2.b_2;
+import app.rating2.RatingAnalytics;
 
 public final class RatingViewModel implements RatingContract {
 
@@ -28,7 +28,7 @@ public final class RatingViewModel implements RatingContract {
     public final LiveData rating;
 
     public final Settings settings;
-    public final b_2 clock;
+    public final RatingAnalytics clock;
     public final RatingMemory memory;
 
     /**
@@ -36,7 +36,7 @@ public final class RatingViewModel implements RatingContract {
      * 23:59 counts as one day at 00:01 next day. Math.abs also lets a first-run time later than
      * today reach 3.
      */
-    public RatingViewModel(f0_2 handle, Settings settings, b_2 clock, RatingMemory memory) {
+    public RatingViewModel(f0_2 handle, Settings settings, RatingAnalytics clock, RatingMemory memory) {
         this.settings = settings;
         this.clock = clock;
         this.memory = memory;

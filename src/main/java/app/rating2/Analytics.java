@@ -3,5 +3,5 @@ package app.rating2;
 /**
  * The rating logger as the drawer view model takes it.
  */
-public interface Analytics extends b_2 {
+public interface Analytics extends RatingAnalytics {
 }

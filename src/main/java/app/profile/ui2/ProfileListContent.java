@@ -16,7 +16,7 @@ import app.runtime.slots.w1_2;
 import java.util.List;
 import java.util.Objects;
 
-import app.layout.k0_2;
+import app.layout.DeleteClickAdapter;
 
 public abstract class ProfileListContent {
 
@@ -114,7 +114,7 @@ public abstract class ProfileListContent {
             final ee.a_2 onConfirmAddProfile = new CancelAddClickRef(vm);
             final ee.c_2 onEditProfile = new c0.p_2(vm);
             final ee.c_2 onDeleteProfile = new EditClickAdapter(vm);
-            final ee.c_2 callbackSender = new k0_2(vm);
+            final ee.c_2 callbackSender = new DeleteClickAdapter(vm);
             // Only an exact TRUE counts, so null or FALSE both give false.
             boolean hasProfile = Objects.equals((Boolean) premiumActive.getValue(), Boolean.TRUE);
 

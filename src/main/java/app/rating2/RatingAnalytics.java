@@ -3,5 +3,5 @@ package app.rating2;
 /**
  * The rating logger as the rating view model takes it.
  */
-public interface b_2 {
+public interface RatingAnalytics {
 }

@@ -8,10 +8,10 @@ import app.profile.ui2.ProfileListScreenViewModel;
  * Callback of the profile list taking a profile id: asks whether to delete that profile (see
  * app.profiles.confirm.ProfileConfirmationHandler).
  */
-public final class k0_2 implements callbacks.Callback1 {
+public final class DeleteClickAdapter implements callbacks.Callback1 {
     public final ProfileListScreenViewModel viewModel;
 
-    public k0_2(ProfileListScreenViewModel viewModel) {
+    public DeleteClickAdapter(ProfileListScreenViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
