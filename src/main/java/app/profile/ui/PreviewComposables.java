@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.ui4.w0_2;
+import app.ui4.ProfilesTitleLambdas;
 
 public final class PreviewComposables {
     public static final PreviewComposables INSTANCE = new PreviewComposables();
@@ -8,7 +8,7 @@ public final class PreviewComposables {
     public static ee.f_2 sendButtonLambda =
             f.y_2.g(-985532057, false, wa.b_2.E);
     public static ee.f_2 adsLambda =
-            f.y_2.g(-985532140, false, w0_2.F);
+            f.y_2.g(-985532140, false, ProfilesTitleLambdas.F);
 
     /** CompatibilityScaffold's menu when it is left out: nothing. */
     public static ee.f_2 defaultMenu =

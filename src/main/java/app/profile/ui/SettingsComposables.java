@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.ui4.b1_2;
+import app.ui4.CloseIconLambdas;
 
 /**
  * Holder of three content lambdas built once at class load; two are ee.e_2, one is ee.f_2.
@@ -13,6 +13,6 @@ public final class SettingsComposables {
     public static ee.f_2 contentCardLambda =
             f.y_2.g(-985537556, false, d0.q_2.E);
     public static ee.e_2 textFieldLambda =
-            f.y_2.g(-985537466, false, b1_2.J);
+            f.y_2.g(-985537466, false, CloseIconLambdas.CLOSE_ICON);
 
 }

@@ -32,7 +32,7 @@ import q.i0_2
 
 import app.ui4.c2_2
 import app.ui4.i2_2
-import app.ui4.z0_2
+import app.ui4.FillWidthLambdas
 import app.ui4.z1_2
 import app.ui4.z_2
 
@@ -594,7 +594,7 @@ fun NumberList(numbers: List<NumberModel>, composer: i0.k_2, changed: Int) {
 }
 
 fun u0.j_2.fillWidth(): u0.j_2 {
-    return f.d0_2.i(this, null, z0_2.E, 1)
+    return f.d0_2.i(this, null, FillWidthLambdas.FILL_WIDTH, 1)
 }
 
 /**

@@ -6,14 +6,14 @@ import ads.compat.y_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui4.r0_2;
+import app.ui4.SubtitleAndReloadLambdas;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     /**
      * Both lambdas are built once at class load and shared by every caller.
      */
-    public static Function3 lambda1 = y_2.g(-985532058, false, r0_2.G);
+    public static Function3 lambda1 = y_2.g(-985532058, false, SubtitleAndReloadLambdas.RELOAD_LABEL);
     public static Function3 lambda2 = y_2.g(-985532310, false, PaywallContentLambda.INSTANCE);
     /** lambda1 (the reload button's label) under the name ProductComposables.ReloadButton reads. */
     public static Function3 firstContent = lambda1;

@@ -6,10 +6,10 @@ import app.profile.ui.SlotContent;
  * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
  * SignsSingletons.
  */
-public final class a1_2 {
+public final class SignsPreviewLambdas {
     /** The defaulted preview of the prediction screen (SignsSingletons.signsPreview), used by no screen: draws nothing. */
-    public static final SlotContent H = SlotContent.empty();
+    public static final SlotContent SIGNS_PREVIEW = SlotContent.empty();
 
-    private a1_2() {
+    private SignsPreviewLambdas() {
     }
 }

@@ -6,10 +6,10 @@ import app.profile.ui.SlotContent;
  * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
  * SignsSingletons.
  */
-public final class o0_2 {
+public final class EmptySlotLambdas {
     /** The defaulted empty slot of HoroscopeScreensKt.buildResponsiveLayout: draws nothing. */
-    public static final SlotContent G = SlotContent.empty();
+    public static final SlotContent EMPTY_SLOT = SlotContent.empty();
 
-    private o0_2() {
+    private EmptySlotLambdas() {
     }
 }

@@ -1,15 +1,15 @@
 package app.ui4;
 
 /**
- * Icon contents of the top bar's icon buttons, by kind: kind 0 (H) the "ArrowBack" icon of
+ * Icon contents of the top bar's icon buttons, by kind: kind 0 (BACK_ICON) the "ArrowBack" icon of
  * ComposeUtils.premiumIconButton (described "Back").
  */
-public final class k0_2 implements callbacks.Callback2 {
-    public static final k0_2 H = new k0_2(0);
+public final class BackIconContent implements callbacks.Callback2 {
+    public static final BackIconContent BACK_ICON = new BackIconContent(0);
 
     public final int kind;
 
-    public k0_2(int kind) {
+    public BackIconContent(int kind) {
         this.kind = kind;
     }
 

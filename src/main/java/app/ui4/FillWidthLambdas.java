@@ -1,17 +1,17 @@
 package app.ui4;
 
 /**
- * Lambdas merged into one class and chosen by kind. Kind 0 (E) is the composed-modifier factory of
+ * Lambdas merged into one class and chosen by kind. Kind 0 (FILL_WIDTH) is the composed-modifier factory of
  * fillWidth in ActivityComposables: the receiver modifier is made to fill the available width.
  */
-public final class z0_2 implements ee.f_2 {
-    public static final z0_2 E = new z0_2(0);
+public final class FillWidthLambdas implements ee.f_2 {
+    public static final FillWidthLambdas FILL_WIDTH = new FillWidthLambdas(0);
     /** ProfileListLambdas.emptyLambda, read by no screen: draws nothing. */
-    public static final app.profile.ui.SlotContent F = app.profile.ui.SlotContent.empty();
+    public static final app.profile.ui.SlotContent EMPTY_SLOT = app.profile.ui.SlotContent.empty();
 
     public final int kind;
 
-    public z0_2(int kind) {
+    public FillWidthLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class z0_2 implements ee.f_2 {
             case 0:
                 return v.c2_2.i(modifier, 1f);
             default:
-                throw new IllegalStateException("z0_2 kind " + kind);
+                throw new IllegalStateException("FillWidthLambdas kind " + kind);
         }
     }
 }

@@ -6,10 +6,10 @@ import app.profile.ui.SlotContent;
  * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
  * SignsSingletons.
  */
-public final class l0_2 {
+public final class BodySlotLambdas {
     /** The defaulted body slot of HoroscopeScreensKt.buildResponsiveLayout: draws nothing. */
-    public static final SlotContent G = SlotContent.empty();
+    public static final SlotContent BODY_SLOT = SlotContent.empty();
 
-    private l0_2() {
+    private BodySlotLambdas() {
     }
 }

@@ -5,12 +5,12 @@ import app.profile.ui.SlotContent;
 /**
  * Constant slot bodies of the profile list (Kotlin ComposableSingletons).
  */
-public final class w0_2 {
+public final class ProfilesTitleLambdas {
     /** PreviewComposables.adsLambda, read by no screen: nothing. */
     public static final SlotContent F = SlotContent.empty();
     /** ProfileListAppBar.appBarContent: the profiles title. */
-    public static final SlotContent H = SlotContent.text(com.brasarix.horoscope.R.string.profiles);
+    public static final SlotContent PROFILES_TITLE = SlotContent.text(com.brasarix.horoscope.R.string.profiles);
 
-    private w0_2() {
+    private ProfilesTitleLambdas() {
     }
 }

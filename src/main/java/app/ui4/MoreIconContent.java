@@ -2,14 +2,14 @@ package app.ui4;
 
 /**
  * The third top-bar icon content built by topbar.ComposableSingletons (kept by no field): kind 0
- * (E) the "MoreVert" icon (described "More").
+ * (MORE_ICON) the "MoreVert" icon (described "More").
  */
-public final class m0_2 implements callbacks.Callback2 {
-    public static final m0_2 E = new m0_2(0);
+public final class MoreIconContent implements callbacks.Callback2 {
+    public static final MoreIconContent MORE_ICON = new MoreIconContent(0);
 
     public final int kind;
 
-    public m0_2(int kind) {
+    public MoreIconContent(int kind) {
         this.kind = kind;
     }
 

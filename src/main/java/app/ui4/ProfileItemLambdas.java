@@ -5,10 +5,10 @@ import app.profile.ui.SlotContent;
 /**
  * Constant slot bodies of the profile list (Kotlin ComposableSingletons).
  */
-public final class y0_2 {
+public final class ProfileItemLambdas {
     /** ProfileListLambdas.itemLambda, read by no screen: nothing. */
-    public static final SlotContent I = SlotContent.empty();
+    public static final SlotContent ITEM_SLOT = SlotContent.empty();
 
-    private y0_2() {
+    private ProfileItemLambdas() {
     }
 }

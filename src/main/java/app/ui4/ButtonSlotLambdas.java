@@ -6,10 +6,10 @@ import app.profile.ui.SlotContent;
  * Constant slot body (Kotlin ComposableSingletons lambda) held by app.prediction.ScreenComposables /
  * SignsSingletons.
  */
-public final class f1_2 {
+public final class ButtonSlotLambdas {
     /** The defaulted button slot of HoroscopeScreensKt.buildSideBySideLayout: draws nothing. */
-    public static final SlotContent G = SlotContent.empty();
+    public static final SlotContent BUTTON_SLOT = SlotContent.empty();
 
-    private f1_2() {
+    private ButtonSlotLambdas() {
     }
 }
