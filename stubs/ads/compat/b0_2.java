@@ -77,7 +77,7 @@ public class b0_2 {
         }
     }
 
-    /** The default view-model factory of {@code owner} (Hilt's for the activity), as the app's Factory type. */
+    /** The default view-model factory of {@code owner} (Hilt's for the activity). */
     public static ViewModelProvider.Factory d(Object owner, Object composer) {
         ViewModelProvider.Factory factory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -85,10 +85,6 @@ public class b0_2 {
         } else {
             factory = new ViewModelProvider.NewInstanceFactory();
         }
-        return asFactory(factory);
-    }
-
-    static ViewModelProvider.Factory asFactory(ViewModelProvider.Factory factory) {
         return factory;
     }
 
