@@ -3,10 +3,11 @@ package requests;
 
 public class SettingsRequest {
     public final String googleAppId;
-    public final Object packageName;
+    /** The build's instance identifier, sent as the "instance" parameter and stored after a fetch. */
+    public final String instanceId;
 
-    public SettingsRequest(String googleAppId, Object packageName) {
+    public SettingsRequest(String googleAppId, String instanceId) {
         this.googleAppId = googleAppId;
-        this.packageName = packageName;
+        this.instanceId = instanceId;
     }
 }

@@ -56,7 +56,7 @@ public final class p2_2 {
     /** getQueryParamsFor(request) */
     public java.util.Map<String, String> J(requests.SettingsRequest request) {
         java.util.Map<String, String> params = new java.util.HashMap<>();
-        params.put("instance", String.valueOf(request.packageName));
+        params.put("instance", request.instanceId);
         params.put("source", "1");
         return params;
     }

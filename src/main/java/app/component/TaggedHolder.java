@@ -760,7 +760,7 @@ public class TaggedHolder implements TaskCompletion.Listener, Transformer, Paylo
                             CommonUtils.closeOrLog(writer, "Failed to close settings writer.");
                         }
                         holder.logSettings(settingsJson, "Loaded settings: ");
-                        String instanceId = (String) holder.request.packageName;
+                        String instanceId = holder.request.instanceId;
                         SharedPreferences.Editor editor = CommonUtils.animateBackgroundColor(holder.context).edit();
                         editor.putString("existing_instance_identifier", instanceId);
                         editor.apply();
