@@ -15,4 +15,10 @@ public abstract class TaskDispatcher extends ElementBase implements ContextEleme
     }
 
     public abstract void dispatch(CoroutineContext context, Runnable block);
+
+    /** The continuation that intercepted() wrapped for this dispatcher is released. */
+    @Override
+    public void releaseInterceptedContinuation(coroutines.context.Continuation continuation) {
+        ((dispatch.InterceptedContinuation) continuation).release();
+    }
 }

@@ -6,8 +6,6 @@ import coroutines.context.Continuation;
 import coroutines.context.CoroutineContext;
 import coroutines.context.DefaultKey;
 
-import dispatch.InterceptedContinuation;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextualCoroutine extends CoroutineBase {
@@ -35,8 +33,8 @@ public abstract class ContextualCoroutine extends CoroutineBase {
             // release.
             Intrinsics.checkNotNull(element);
             ContextElementDefaults interceptor = (ContextElementDefaults) element;
-            // hand the intercepted continuation back for release
-            ((InterceptedContinuation) intercepted).release();
+            // hand the intercepted continuation back to its interceptor for release
+            interceptor.releaseInterceptedContinuation(intercepted);
         }
         // Always ends on the completed marker, whether or not anything was released.
         this.intercepted = CompletedContinuation.INSTANCE;

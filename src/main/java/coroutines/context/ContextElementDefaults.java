@@ -9,4 +9,11 @@ public interface ContextElementDefaults extends ContextElement {
     static int beginInitial() {
         return 0;
     }
+
+    /**
+     * Called once a coroutine whose continuation this interceptor wrapped has completed; by
+     * default there is nothing to release.
+     */
+    default void releaseInterceptedContinuation(Continuation continuation) {
+    }
 }
