@@ -1,6 +1,7 @@
 package app.horoscope;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.observable.ObservableOnErrorNext;
 import io.reactivex.internal.operators.observable.ObservableMap;
 
@@ -26,13 +27,18 @@ public final class HoroscopeViewModel implements HoroscopeContract {
         actionSubject = BehaviorSubject.create();
         stateSubject = BehaviorSubject.create();
 
-        // the main view model processing pipeline.
-        Observable productStream = actionSubject.flatMapSingle(new HoroscopeStreams(this, 0)::map).doOnNext(new StateErrorMapper(this, 0));
+        // the main view model processing pipeline. Each action's load is mapped to a state and its
+        // failure to an error state on its own, so a failed load does not end the pipeline and
+        // later refreshes load again.
+        HoroscopeStreams loader = new HoroscopeStreams(this, 0);
         HoroscopeStreams stateMapper = new HoroscopeStreams(this, 1);
-        ObservableMap stateStream = new ObservableMap(productStream, stateMapper::map);
         StateErrorMapper errorMapper = new StateErrorMapper(this, 1);
+        Observable stateStream = actionSubject.flatMap(action -> {
+            Observable productStream = ((Single) loader.map(action)).toObservable().doOnNext(new StateErrorMapper(this, 0));
+            return new ObservableOnErrorNext(new ObservableMap(productStream, stateMapper::map), errorMapper::map, false);
+        });
         // Subscribing happens before the first refresh below, so that action is handled.
-        new ObservableOnErrorNext(stateStream, errorMapper::map, false).doOnNext(new HoroscopeStreams(this, 2)).subscribe();
+        stateStream.doOnNext(new HoroscopeStreams(this, 2)).subscribe();
 
         // activating the view model processing pipeline by pushing an action.
         refresh();
