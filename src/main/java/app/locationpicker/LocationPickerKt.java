@@ -24,6 +24,7 @@ import app.runtime.slots.t1_2;
 import app.runtime.slots.w1_2;
 import app.runtime.slots.y0_2;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
@@ -220,8 +221,9 @@ public abstract class LocationPickerKt {
                 }
                 composerImpl.r();
             }
-            // The reverse lookup runs synchronously on every pass that is not skipped. Any failure
-            // from reverseGeocodeAddress is rethrown out of this function.
+            // The reverse lookup runs synchronously on every pass that is not skipped. A failure
+            // from reverseGeocodeAddress other than an unreachable backend is rethrown out of this
+            // function.
             Geocoder geocoder = new Geocoder((Context) composerImpl.j(androidx.compose.ui.platform.f0_2.b_4));
             String address = locationValue == null ? ""
                     : reverseGeocodeAddress(geocoder, ((Number) locationValue.B).doubleValue(),
@@ -763,9 +765,9 @@ public abstract class LocationPickerKt {
 
     // Returns the first address line for the coordinates, or an empty string
     public static final String reverseGeocodeAddress(Geocoder geocoder, double latitude, double longitude) {
-        // Any Throwable from the lookup is rethrown unchanged. For example, Geocoder throws
-        // IllegalArgumentException for latitude outside -90..90 or longitude outside -180..180,
-        // and IOException when the lookup cannot reach a backend.
+        // An IOException (the lookup cannot reach a backend, e.g. without a network) counts as no
+        // address. Any other Throwable is rethrown unchanged; for example, Geocoder throws
+        // IllegalArgumentException for latitude outside -90..90 or longitude outside -180..180.
         try {
             // At most one result is requested, so only index 0 is ever read.
             List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
@@ -785,6 +787,8 @@ public abstract class LocationPickerKt {
                 }
             }
             return result;
+        } catch (IOException unreachable) {
+            return "";
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
