@@ -47,7 +47,6 @@ public abstract class FlowUtils {
         if ((defaultMask & 1) != 0) {
             capacity = 0;
         }
-        // onUndeliveredElement is not used
         BufferOverflow overflow;
         if ((defaultMask & 2) != 0) {
             overflow = BufferOverflow.SUSPEND;
@@ -62,25 +61,25 @@ public abstract class FlowUtils {
                 Objects.requireNonNull(Channel.Factory);
                 capacity2 = ChannelFactory.DEFAULT_BUFFER;
             }
-            return new BufferedChannel(capacity2, overflow, null);
+            return new BufferedChannel(capacity2, overflow, onUndeliveredElement);
         } else if (capacity == -1) {
             if (overflow == BufferOverflow.SUSPEND) {
-                return new ConflatedChannel(null);
+                return new ConflatedChannel(onUndeliveredElement);
             }
             throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
         } else if (capacity == 0) {
             if (overflow == BufferOverflow.SUSPEND) {
-                return new RendezvousChannel(null);
+                return new RendezvousChannel(onUndeliveredElement);
             }
-            return new BufferedChannel(1, overflow, null);
+            return new BufferedChannel(1, overflow, onUndeliveredElement);
         } else if (capacity == Integer.MAX_VALUE) {
-            return new UnlimitedChannel(null);
+            return new UnlimitedChannel(onUndeliveredElement);
         } else if (capacity == 1 && overflow == BufferOverflow.DROP_OLDEST) {
-            return new ConflatedChannel(null);
+            return new ConflatedChannel(onUndeliveredElement);
         } else {
             // Any other capacity, including negatives other than -1 and -2, is passed to
             // BufferedChannel as is.
-            return new BufferedChannel(capacity, overflow, null);
+            return new BufferedChannel(capacity, overflow, onUndeliveredElement);
         }
     }
 
