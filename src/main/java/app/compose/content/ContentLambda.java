@@ -250,7 +250,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         }
     }
 
-    /** Kind 16: a button's row content under its text style ($activity). */
+    /**
+     * Kind 16: a button's row content. $activity holds the button's content padding (a PaddingValues,
+     * not a text style), which this headless screen tree does not lay out.
+     */
     public ContentLambda(layout.LayoutStyle style, kotlin.jvm.functions.Function3 content, int changed, int variant) {
         super(2);
         this.kind = 16;

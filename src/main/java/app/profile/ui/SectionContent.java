@@ -25,7 +25,7 @@ public final class SectionContent
                     changed |= ((i0.d0_2) composer).f(modifier) ? 4 : 2;
                 }
                 // Mask 0x5b drops the 4 bit: flags 0x12 may skip, while 0x14 always reaches
-                // LoadProfiles.
+                // ProfilesContentPreview.
                 if ((changed & 0x5b ^ 0x12) == 0) {
                     i0.d0_2 composerImpl = (i0.d0_2) composer;
                     if (composerImpl.y()) {
