@@ -30,12 +30,16 @@ public final class BillingViewModel implements BillingModel {
         // every new purchase reloads the purchase history
         purchases.subscribe(purchaseCallback, new ErrorConsumer(logger, 0), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         // Each trigger queries purchase history and records it as lastValue. It is then mapped to
-        // a state, an error becomes an error state, and the result is published.
-        io.reactivex.Observable histories = this.trigger.flatMapSingle(new PurchaseCallback(this, 1)).doOnNext(new StateUpdater(this, 0));
+        // a state, an error becomes an error state, and the result is published; this happens per
+        // trigger, so a failed query does not end the chain and later refreshes still finish.
+        PurchaseCallback loader = new PurchaseCallback(this, 1);
         PurchaseCallback stateMapper = new PurchaseCallback(this, 2);
-        ObservableMap states = new ObservableMap(histories, stateMapper);
         StateUpdater errorHandler = new StateUpdater(this, 1);
-        new ObservableOnErrorNext(states, errorHandler, false).doOnNext(new PurchaseCallback(this, 3)).subscribe();
+        io.reactivex.Observable states = this.trigger.flatMap(unit -> {
+            io.reactivex.Observable histories = ((io.reactivex.Single) loader.apply(unit)).toObservable().doOnNext(new StateUpdater(this, 0));
+            return new ObservableOnErrorNext(new ObservableMap(histories, stateMapper), errorHandler, false);
+        });
+        states.doOnNext(new PurchaseCallback(this, 3)).subscribe();
         // Starts the first load once the chain on trigger exists.
         refresh();
     }
