@@ -33,10 +33,11 @@ public final class BillingViewModel implements BillingModel {
         // a state, an error becomes an error state, and the result is published; this happens per
         // trigger, so a failed query does not end the chain and later refreshes still finish.
         PurchaseCallback loader = new PurchaseCallback(this, 1);
+        StateUpdater historyStore = new StateUpdater(this, 0);
         PurchaseCallback stateMapper = new PurchaseCallback(this, 2);
         StateUpdater errorHandler = new StateUpdater(this, 1);
         io.reactivex.Observable states = this.trigger.flatMap(unit -> {
-            io.reactivex.Observable histories = ((io.reactivex.Single) loader.apply(unit)).toObservable().doOnNext(new StateUpdater(this, 0));
+            io.reactivex.Observable histories = ((io.reactivex.Single) loader.apply(unit)).toObservable().doOnNext(historyStore);
             return new ObservableOnErrorNext(new ObservableMap(histories, stateMapper), errorHandler, false);
         });
         states.doOnNext(new PurchaseCallback(this, 3)).subscribe();

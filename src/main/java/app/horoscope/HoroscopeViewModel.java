@@ -31,10 +31,11 @@ public final class HoroscopeViewModel implements HoroscopeContract {
         // failure to an error state on its own, so a failed load does not end the pipeline and
         // later refreshes load again.
         HoroscopeStreams loader = new HoroscopeStreams(this, 0);
+        StateErrorMapper productStore = new StateErrorMapper(this, 0);
         HoroscopeStreams stateMapper = new HoroscopeStreams(this, 1);
         StateErrorMapper errorMapper = new StateErrorMapper(this, 1);
         Observable stateStream = actionSubject.flatMap(action -> {
-            Observable productStream = ((Single) loader.map(action)).toObservable().doOnNext(new StateErrorMapper(this, 0));
+            Observable productStream = ((Single) loader.map(action)).toObservable().doOnNext(productStore);
             return new ObservableOnErrorNext(new ObservableMap(productStream, stateMapper::map), errorMapper::map, false);
         });
         // Subscribing happens before the first refresh below, so that action is handled.
